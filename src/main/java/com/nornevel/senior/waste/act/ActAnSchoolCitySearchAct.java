@@ -1,0 +1,147 @@
+package com.nornevel.senior.waste.act;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.g.a.t;
+
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.RecyclerFormBinding;
+import com.nornevel.senior.waste.contract.ShareCallback;
+import com.nornevel.senior.waste.contract.ZhiYuanSchoolCallback;
+import com.nornevel.senior.waste.util.StringUtils;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.ZhiYuanSchoolModel;
+import com.nornevel.senior.waste.presenter.SchoolRemote;
+import com.nornevel.senior.waste.adapter.TextAdapter;
+import com.nornevel.senior.waste.adapter.ZhiYuanSchoolAdapter;
+import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.tencent.liteav.demo.superplayer.R;
+
+import java.util.List;
+
+/**
+ * Shows one school's details and its paged result list, filtered by the year, level, batch and
+ * name passed in the intent.
+ */
+public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> implements MultiRecycleView.OnLoadMoreListener, ZhiYuanSchoolCallback, ZhiYuanSchoolAdapter.OnSchoolClickListener {
+    RecyclerFormBinding binding4;
+
+    TextAdapter tagAdapter;
+    ZhiYuanSchoolAdapter resultAdapter;
+
+    ShareCallback presenter;
+
+    List<ZhiYuanSchoolModel.ListsBean> schoolList;
+
+    private ZhiYuanSchoolModel.SchDataBean schoolData;
+    int page = 1;
+
+    private String year;
+    private String category;
+    private String level;
+    private String batch;
+    private String schoolName;
+
+    private void initViews() {
+        binding4.titleBar.setClickHandler(v -> {
+            if (v.getId() == 2131296681) { // back
+                finish();
+            }
+        });
+        year = getIntent().getStringExtra("year");
+        level = getIntent().getStringExtra("ceng");
+        batch = getIntent().getStringExtra("pici");
+        schoolName = getIntent().getStringExtra("schname");
+        binding4.titleBar.titleText.setText(schoolName);
+        presenter = new SchoolRemote(this);
+        // The category is never set, so it is always sent as null.
+        presenter.showShare(year, level, batch, schoolName, category, page);
+        resultAdapter = new ZhiYuanSchoolAdapter(context);
+        binding4.recyclerView.setAdapter(resultAdapter);
+        binding4.recyclerView.setOnMutilRecyclerViewListener(this);
+        resultAdapter.setOnSchoolClickListener(this);
+
+        tagAdapter = new TextAdapter(context);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.y2(LinearLayoutManager.HORIZONTAL);
+        binding4.listView.setLayoutManager(linearLayoutManager);
+        binding4.listView.setAdapter(tagAdapter);
+    }
+
+    @Override
+    public void onSchoolClick(ZhiYuanSchoolModel.ListsBean item) {
+
+    }
+
+    private void bindSchoolInfo() {
+        String imgh5 = schoolData.getPic();
+        if (!StringUtils.isEmpty(imgh5))
+            t.o(context).j(imgh5).c(binding4.avatar);
+        binding4.footerText.setText(schoolData.getTopic());
+        binding4.titleText.setText(schoolData.getProvincename());
+        binding4.countText.setText(schoolData.getLeixingname());
+        binding4.nameText.setText(schoolData.getXueliname());
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void loadMore() {
+        // The page goes up before the request and is not rolled back if loading fails, so a failed
+        // load skips that page on the next scroll.
+        page++;
+        presenter.showShare(year, level, batch, schoolName, category, page);
+    }
+
+    @Override
+    public void refresh() {
+        page = 1;
+        presenter.showShare(year, level, batch, schoolName, category, page);
+    }
+
+    @Override
+    public void showSchool(BaseModel<ZhiYuanSchoolModel> data) {
+        // The loading overlay is hidden before the success check, so a failed first load leaves an
+        // empty screen instead of an error message.
+        setErrorState(false, "加载中...");
+        binding4.recyclerView.finishRefresh();
+        binding4.recyclerView.finishLoadMore();
+        if (data.getSuccess() == 1) {
+            // The school header is redrawn from every page's response, not only from the first
+            // one.
+            schoolData = data.getData().getSchData();
+            bindSchoolInfo();
+            binding4.descText.setText(data.getData().getToudanxian().getMinscore());
+            binding4.priceText.setText(data.getData().getToudanxian().getMinrank());
+            schoolList = data.getData().getLists();
+
+            List<String> stringList = schoolData.getTexin();
+            // Page 1 replaces the list, for both the first load and a refresh; later pages are
+            // appended.
+            if (page == 1)
+                resultAdapter.setData(schoolList);
+            else
+                resultAdapter.addItems(schoolList);
+            // Tags are reset on every response, so each page reloads the school's tag row.
+            tagAdapter.setData(stringList);
+        }
+    }
+
+    @Override
+    protected void setupViews(RecyclerFormBinding binding) {
+        applyStatusBar(true, R.color.white);
+
+        binding4 = binding;
+        initViewController(binding.emptyLayout);
+        setErrorState(true, "加载中...");
+        initViews();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131492894;
+    }
+}

@@ -1,0 +1,136 @@
+package com.nornevel.senior.waste.act;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.g.a.t;
+
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.RecyclerPanelBinding3;
+import com.nornevel.senior.waste.contract.RemarkCallback;
+import com.nornevel.senior.waste.contract.SchoolMajorView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.SchoolMajorsModel;
+import com.nornevel.senior.waste.presenter.SchoolMajorsPresenterImpl;
+import com.nornevel.senior.waste.adapter.SchoolMajorsAdapter;
+import com.nornevel.senior.waste.adapter.TextAdapter;
+import com.nornevel.senior.waste.util.StringUtils;
+import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.tencent.liteav.demo.superplayer.R;
+
+import java.util.List;
+
+/**
+ * Shows one school's header details, its list of majors and a horizontal strip of text tags, all
+ * from a single request.
+ */
+public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
+        implements SchoolMajorView, MultiRecycleView.OnLoadMoreListener {
+
+    SchoolMajorsAdapter majorsAdapter;
+    TextAdapter contentAdapter;
+    RecyclerPanelBinding3 binding32;
+    private RemarkCallback presenter;
+
+    private String year, batch, schoolName;
+    private SchoolMajorsModel schoolMajorsModel;
+
+    private void initView() {
+        // This is a placeholder title; bindData replaces it with the school's topic once data
+        // arrives.
+        binding32.emptyState.title.setText("北京大学");
+
+        binding32.emptyState.setClickListener(v -> {
+            if (v.getId() == 2131296681) {
+                finish();
+            }
+        });
+
+        // The extras year, pici and schoolname are passed unchecked to the request; a missing
+        // extra becomes null.
+        year = getIntent().getStringExtra("year");
+        batch = getIntent().getStringExtra("pici");
+        schoolName = getIntent().getStringExtra("schoolname");
+
+        presenter = new SchoolMajorsPresenterImpl(this);
+        presenter.onRemarkSaved(year, schoolName, batch);
+
+        // The adapters are created after the request is sent, so bindData assumes the reply comes
+        // after initView has returned.
+        majorsAdapter = new SchoolMajorsAdapter(context);
+        binding32.recyclerView.setAdapter(majorsAdapter);
+        binding32.recyclerView.setOnMutilRecyclerViewListener(this);
+
+        contentAdapter = new TextAdapter(context);
+
+        LinearLayoutManager manager = new LinearLayoutManager(this);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding32.recyclerView2.setLayoutManager(manager);
+        binding32.recyclerView2.setAdapter(contentAdapter);
+    }
+
+    private void bindData() {
+        // The image is loaded only when a picture URL is present, so an empty value leaves the
+        // default image in place.
+        if (!StringUtils.isEmpty(schoolMajorsModel.getSchData().getPic())) {
+            t.o(context)
+                    .j(schoolMajorsModel.getSchData().getPic())
+                    .c(binding32.image);
+        }
+        // The topic is written to both the title bar and text4.
+        binding32.emptyState.title.setText(schoolMajorsModel.getSchData().getTopic());
+
+        binding32.text4.setText(schoolMajorsModel.getSchData().getTopic());
+        binding32.text1.setText(schoolMajorsModel.getSchData().getProvincename());
+        binding32.text3.setText(schoolMajorsModel.getSchData().getLeixingname());
+        binding32.text2.setText(schoolMajorsModel.getSchData().getXueliname());
+
+        List<SchoolMajorsModel.ListsBean> data = schoolMajorsModel.getLists();
+        majorsAdapter.setData(data);
+
+        contentAdapter.setData(schoolMajorsModel.getSchData().getTexin());
+    }
+
+    @Override
+    public void onLoadMore() {
+        binding32.recyclerView.loadMoreComplete();
+    }
+
+    @Override
+    public void onRefresh() {
+        binding32.recyclerView.refreshComplete();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.act_look_up_see;
+    }
+
+    @Override
+    protected void bindView(RecyclerPanelBinding3 binding) {
+        applyStatusBar(true, R.color.white);
+        binding32 = binding;
+
+        initViewController(binding32.layout);
+        setErrorState(true, "加载中...");
+
+        initView();
+    }
+
+    @Override
+    public void showSchoolMajors(BaseModel<SchoolMajorsModel> model) {
+        // The loading state is cleared even on failure, which leaves the screen empty instead of
+        // loading.
+        setErrorState(false, "加载中...");
+
+        if (model.getSuccess() == 1) {
+            schoolMajorsModel = model.getData();
+
+            bindData();
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+}

@@ -1,0 +1,78 @@
+package com.nornevel.senior.waste.act;
+
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.ProgressWebBinding2;
+import com.nornevel.senior.waste.contract.LookUpSeeView;
+import com.nornevel.senior.waste.entity.IndexedText;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.LookUpSeeModel;
+import com.tencent.liteav.demo.superplayer.R;
+
+/**
+ * Shows a knowledge point in a web view loaded by the id extra; no presenter is created here.
+ */
+public class ActLookUpSeeV2ZhenDuanAct extends BaseActivity<ProgressWebBinding2>
+        implements LookUpSeeView{
+
+    ProgressWebBinding2 binding33;
+    String knowledgeId;
+
+    private void initView() {
+        binding33.titleInclude.title.setText("知识点诊断");
+
+        // The id extra is read as a String; a missing extra passes null to loadById.
+        knowledgeId = getIntent().getStringExtra("id");
+
+        binding33.titleInclude.setClickListener(v -> {
+            if (v.getId() == 2131296681) {
+                finish();
+            }
+        });
+
+        binding33.webView.loadById(knowledgeId);
+    }
+
+    @Override
+    public void handleEvent(IndexedText event) {
+        // The super call is made first so base handling still runs before the index check.
+        super.handleEvent(event);
+        // Event index 7 carries an id in event.text that opens the exam screen.
+        if(event.index == 7){
+            final String id = event.text;
+            navigateToWithId(ActPageExamV3Act.class, id);
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.act_look_up_see_v2_zhen_duan;
+    }
+
+    @Override
+    protected void bindView(ProgressWebBinding2 binding) {
+        applyStatusBar(true, R.color.white);
+        binding33 = binding;
+
+        // Unlike its sibling screens, this one never sets a loading state, so nothing waits on
+        // showLookUpSee.
+        initViewController(binding33.container);
+
+        initView();
+    }
+
+    @Override
+    public void showLookUpSee(BaseModel<LookUpSeeModel> model) {
+        setErrorState(false, "加载中...");
+
+        if (model.getSuccess() == 1) {
+            LookUpSeeModel data = model.getData();
+
+            binding33.webView.loadContent(data.getZsdzj().getContent());
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+}

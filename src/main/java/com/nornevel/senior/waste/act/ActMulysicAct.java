@@ -1,0 +1,41 @@
+package com.nornevel.senior.waste.act;
+
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.RecycleBinding3;
+import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.tencent.liteav.demo.superplayer.R;
+
+/**
+ * Only wires the list listener; refresh and load-more do nothing, so the list's indicators are
+ * never ended.
+ */
+public class ActMulysicAct extends BaseActivity<RecycleBinding3>
+        implements MultiRecycleView.OnLoadMoreListener {
+
+    RecycleBinding3 binding35;
+
+    private void initListener() {
+        binding35.recycleList.setOnMutilRecyclerViewListener(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.act_mulysic;
+    }
+
+    @Override
+    protected void bindView(RecycleBinding3 binding) {
+        binding35 = binding;
+        initListener();
+    }
+
+    @Override
+    public void onRefresh() {
+
+    }
+
+    @Override
+    public void onLoadMore() {
+
+    }
+}

@@ -1,0 +1,306 @@
+package com.nornevel.senior.waste.act;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import lib.json.core.JsonConverter;
+
+import com.nornevel.senior.waste.adapter.ZhiYuanModeAdapter;
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.ListPanelBinding;
+import com.nornevel.senior.waste.contract.VolunteerResultView;
+import com.nornevel.senior.waste.contract.ZhiYuanModel2;
+import com.nornevel.senior.waste.dialog.ZhiYuanDetailDialog;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.ChongModel;
+import com.nornevel.senior.waste.model.PiCiModel;
+import com.nornevel.senior.waste.model.ZhiNengModel;
+import com.nornevel.senior.waste.model.ZhiYuanMode2Model;
+import com.nornevel.senior.waste.picker.adapter.ChongWheelAdapter;
+import com.nornevel.senior.waste.presenter.ZhiYuanModelImpl;
+import com.nornevel.senior.waste.ui.picker.AreaPickerPopup;
+import com.nornevel.senior.waste.util.ToastUtil;
+import com.tencent.liteav.demo.superplayer.R;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Same screen as the first variant, but it loads once at setup rather than on every resume, and
+ * its check button closes the screen instead of requesting a batch.
+ */
+public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBinding> implements ZhiYuanModeAdapter.OnZhiYuanModeActionListener, VolunteerResultView {
+    private ListPanelBinding binding;
+    private ZhiYuanModel2 presenter;
+    private ZhiYuanModeAdapter adapter;
+    private ZhiYuanMode2Model.DataBean dataBean;
+    private String zhiYuanId;
+    private List<ZhiYuanMode2Model.ListsBean> allItems = new ArrayList<>();
+    private int sortState;
+    private JsonConverter gson = new JsonConverter();
+    private String ckData;
+    ZhiYuanDetailDialog tipDialog;
+    private List<ZhiYuanMode2Model.ListsBean> listBeans;
+    private ChongModel selectedFilter;
+    private PiCiModel piCiModel;
+
+    private List<ChongModel> filterOptions = new ArrayList<>();
+    private List<ZhiYuanMode2Model.ListsBean> stage0Items = new ArrayList<>();
+    private List<ZhiYuanMode2Model.ListsBean> stage1Items = new ArrayList<>();
+    private List<ZhiYuanMode2Model.ListsBean> stage2Items = new ArrayList<>();
+    private List<ZhiYuanMode2Model.ListsBean> stage3Items = new ArrayList<>();
+
+    @Override
+    protected int getLayoutId() {
+        return 2131493081;
+    }
+
+    @Override
+    protected void setupViews(ListPanelBinding binding) {
+        this.binding = binding;
+        applyStatusBar(true, R.color.white);
+        initViewController(this.binding.listView);
+
+        setErrorState(true, "加载中...");
+        initListeners();
+
+    }
+
+    private void submit() {
+        showProgressDialog("正在提交...");
+        // Sends the adapter's current rows, which after filtering or reversing may be a subset or
+        // in reverse order.
+        presenter.loadWish(ckData, gson.toJson(adapter.getData()), zhiYuanId, "2");
+    }
+
+
+    private void openUpdate() {
+        Intent intent = new Intent(context, ActOneKeyZhiNengTianBaoUpdateAct.class);
+        intent.putExtra("model", piCiModel);
+        intent.putExtra("pname", dataBean.getPname());
+        intent.putExtra("subject", dataBean.getSubject());
+        intent.putExtra("score", dataBean.getScore());
+        intent.putExtra("pici", dataBean.getPici());
+        // Same cast as the first variant: the list must be Serializable at runtime.
+        intent.putExtra("listBeans", (Serializable) listBeans);
+        intent.putExtra("wished", zhiYuanId);
+        startActivity(intent);
+    }
+
+    private void initListeners() {
+        binding.titleBar.setClickListener(v -> {
+            if (v.getId() == R.id.iv_back)
+                finish();
+        });
+        binding.setClickListener(v -> {
+            switch (v.getId()) {
+                case R.id.rl_sort:
+                    // cycle through the three sort states, then refresh the icon
+                    if (sortState == 0) {
+                        adapter.notifyDataSetChanged();
+                        sortState = 1;
+                    } else if (sortState == 1) {
+                        // Sort states cycle 0, 1, 2, 0. Only the last two steps reverse, so two
+                        // reversals bring the list back after a full cycle.
+                        Collections.reverse(adapter.getData());
+                        adapter.notifyDataSetChanged();
+                        sortState = 2;
+                    } else if (sortState == 2) {
+                        Collections.reverse(adapter.getData());
+                        adapter.notifyDataSetChanged();
+                        sortState = 0;
+                    }
+                    updateSortIcon();
+                    break;
+                case R.id.btn_ok:
+                    submit();
+                    break;
+                case R.id.iv_gaokao:
+                    navigateTo(ActGaoKaoZhiYuanTianBaoAct.class);
+                    finish();
+                    break;
+                case R.id.btn_check:
+                    // In this variant the check button only closes the screen.
+                    finish();
+                    break;
+                case R.id.rl_header:
+                    showFilterPopup(v);
+                    break;
+            }
+        });
+        binding.titleBar.titleText.setText("一键智能填报");
+        zhiYuanId = getIntent().getStringExtra("id");
+        // The return value is discarded, so the batch from the intent is never used here.
+        getIntent().getStringExtra("pici");
+
+        presenter = new ZhiYuanModelImpl(this);
+        // The one load for this screen. No later resume refreshes it, so after returning from
+        // another screen the rows stay as they were.
+        presenter.loadZhiYuanMode2(zhiYuanId);
+
+        adapter = new ZhiYuanModeAdapter(context, allItems);
+        binding.listView.setAdapter(adapter);
+        adapter.setOnZhiYuanModeActionListener(this);
+
+    }
+
+    private void updateSortIcon() {
+        if (sortState == 0) {
+            binding.sortIcon.setImageResource(2131624157);
+        } else if (sortState == 1) {
+            binding.sortIcon.setImageResource(2131624158);
+        } else if (sortState == 2) {
+            binding.sortIcon.setImageResource(2131624159);
+        }
+    }
+
+    private void showTipDialog(LinkedHashMap map, ZhiYuanMode2Model.ListsBean bean) {
+        // Keeps a single detail dialog open at a time.
+        if (tipDialog != null && tipDialog.isShowing()) {
+            return;
+        }
+        tipDialog = new ZhiYuanDetailDialog(context, map, bean);
+        tipDialog.setCanceledOnTouchOutside(true);
+        tipDialog.setCancelable(true);
+        tipDialog.show();
+        // Window settings come after show() so they apply over the dialog defaults.
+        Window window = tipDialog.getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setBackgroundDrawable(new BitmapDrawable());
+    }
+
+    private void showFilterPopup(View v) {
+        AreaPickerPopup areaPickerPopup = new AreaPickerPopup(context);
+        ChongWheelAdapter<ChongModel> pro = new ChongWheelAdapter<>(context, filterOptions);
+        areaPickerPopup.setProvinceAdapter(pro);
+        areaPickerPopup.setCityAdapter(null);
+        areaPickerPopup.setDistrictAdapter(null);
+        areaPickerPopup.showAtLocation(v, Gravity.BOTTOM, 0, 0);
+        areaPickerPopup.setOnResultListener(new AreaPickerPopup.OnResultListener<ChongModel, ChongModel, ChongModel>() {
+            @Override
+            public void onResult(ChongModel province, ChongModel city, ChongModel district) {
+                // Buckets are emptied first so repeated filter picks do not pile up rows.
+                stage1Items.clear();
+                stage0Items.clear();
+                stage2Items.clear();
+                stage3Items.clear();
+                selectedFilter = province;
+                // The shown count is the server's stage total stored in filterOptions, not the
+                // size of the filtered list.
+                binding.headerText.setText(province.getDesc() + "(" + province.getCount() + ")");
+                // Model 0 shows all rows, and models 1, 2 and 3 keep only rows with the same stage
+                // value.
+                if (selectedFilter.getModel() == 1) {
+                    for (int i = 0; i < listBeans.size(); i++) {
+                        int stage = listBeans.get(i).getStage();
+                        if (stage == 1) {
+                            stage1Items.add(listBeans.get(i));
+                        }
+                    }
+                    adapter.setDataAndNotify(stage1Items);
+                } else if (selectedFilter.getModel() == 0) {
+                    adapter.setDataAndNotify(listBeans);
+                } else if (selectedFilter.getModel() == 2) {
+                    for (int i = 0; i < listBeans.size(); i++) {
+                        int stage = listBeans.get(i).getStage();
+                        if (stage == 2) {
+                            stage2Items.add(listBeans.get(i));
+                        }
+                    }
+                    adapter.setDataAndNotify(stage2Items);
+                } else if (selectedFilter.getModel() == 3) {
+                    for (int i = 0; i < listBeans.size(); i++) {
+                        int stage = listBeans.get(i).getStage();
+                        if (stage == 3) {
+                            stage3Items.add(listBeans.get(i));
+                        }
+                    }
+                    adapter.setDataAndNotify(stage3Items);
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void onZhiYuanModeSelect(ZhiYuanMode2Model.ListsBean bean, int position, int type) {
+        if (type == 1) {
+            showTipDialog(bean.getBefore(), bean);
+        }
+    }
+
+    @Override
+    public void onZhiYuanModeDetail(ZhiYuanMode2Model.ListsBean bean, int position) {
+        // The position indexes listBeans directly, which is correct only when the adapter shows
+        // listBeans unfiltered and unreversed.
+        listBeans.remove(position);
+        adapter.notifyDataSetChanged();
+        binding.status.setText("保存志愿表(" + listBeans.size() + ")");
+    }
+
+
+    @Override
+    public void showZhiNeng(BaseModel<ZhiNengModel> model) {
+    }
+
+
+    @Override
+    public void showPiCi(BaseModel<PiCiModel> model) {
+        dismissProgressDialog();
+        // Nothing in this variant calls loadPiCi, so this runs only if a batch response arrives
+        // anyway.
+        if (model.getSuccess() == 1) {
+            piCiModel = model.getData();
+            openUpdate();
+        }
+    }
+
+    @Override
+    public void showWish(BaseModel model) {
+        dismissProgressDialog();
+        // A successful save moves to the saved-list screen. Otherwise the server message is shown
+        // and the screen stays.
+        if (model.getSuccess() == 1) {
+            ToastUtil.showShort(context, "保存成功");
+            navigateTo(ActMyZhiYuanBiaoAct.class);
+            finish();
+            return;
+        }
+        ToastUtil.showShort(context, model.getMsg());
+    }
+
+    @Override
+    public void showMode2(BaseModel<ZhiYuanMode2Model> model) {
+        setErrorState(false, "加载中...");
+        if (model.getSuccess() == 1) {
+            dataBean = model.getData().getData();
+            binding.scoreText.setText("成绩: " + dataBean.getPname() + " " + dataBean.getSubject() + " " + dataBean.getScore() + " " + dataBean.getPici());
+            listBeans = model.getData().getLists();
+            // The header count and the "全部" option both use the full list size.
+            binding.headerText.setText("全部(" + listBeans.size() + ")");
+            binding.status.setText("保存志愿表(" + listBeans.size() + ")");
+            adapter.replaceData(listBeans);
+
+            filterOptions.clear();
+            filterOptions.add(new ChongModel(model.getData().getLists().size(), "全部", 0));
+            filterOptions.add(new ChongModel(model.getData().getData().getChong(), "冲", 1));
+            filterOptions.add(new ChongModel(model.getData().getData().getWen(), "稳", 2));
+            filterOptions.add(new ChongModel(model.getData().getData().getBao(), "保", 3));
+            // Stored as JSON and sent back unchanged with the submitted wish.
+            ckData = gson.toJson(model.getData().getCkdata());
+        }
+    }
+
+    @Override
+    public void showError() {
+
+    }
+}

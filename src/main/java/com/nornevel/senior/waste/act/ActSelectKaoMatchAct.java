@@ -1,0 +1,91 @@
+package com.nornevel.senior.waste.act;
+
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.MultiRecycleBinding;
+import com.nornevel.senior.waste.util.ToastUtil;
+import com.nornevel.senior.waste.contract.InputTextListener;
+import com.nornevel.senior.waste.contract.SelectMatchView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.SelectMatchModel;
+import com.nornevel.senior.waste.presenter.SelectMatchRepository;
+import com.nornevel.senior.waste.adapter.SubjectProgressAdapter;
+import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.tencent.liteav.demo.superplayer.R;
+
+import java.util.List;
+
+public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> implements MultiRecycleView.OnLoadMoreListener, SelectMatchView {
+
+    MultiRecycleBinding binding66;
+    SubjectProgressAdapter matchAdapter;
+    private List<SelectMatchModel.SubjectBean> subjects;
+    private SelectMatchModel matchModel;
+    private String selectedKey = "";
+    InputTextListener presenter;
+
+    @Override
+    protected void setupViews(MultiRecycleBinding binding) {
+        applyStatusBar(true, R.color.white);
+        this.binding66 = binding;
+        initViewController(this.binding66.recyclerView);
+        setErrorState(true, "加载中...");
+        setupViews();
+    }
+
+    private void setupViews() {
+        this.binding66.includedHeader.subtitle.setText("选考科目匹配情况");
+        this.binding66.includedHeader.setClickListener(id -> {
+            switch (id.getId()) {
+                case R.id.back:
+                    finish();
+                    break;
+            }
+        });
+        presenter = new SelectMatchRepository(this);
+        // selectedKey starts as "", so the first request is made with an empty key.
+        presenter.onInputText(selectedKey);
+        matchAdapter = new SubjectProgressAdapter(this);
+        binding66.recyclerView.setAdapter(matchAdapter);
+        binding66.recyclerView.setOnMutilRecyclerViewListener(this);
+    }
+
+    private void showModeTitle() {
+        this.binding66.includedHeader.title.setText(matchModel.getMode().getTopic());
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131493130;
+    }
+
+    @Override
+    public void showError() {
+
+    }
+
+    @Override
+    public void onLoadMore() {
+        binding66.recyclerView.stopLoadMore();
+    }
+
+    @Override
+    public void onRefresh() {
+        binding66.recyclerView.stopRefresh();
+    }
+
+
+    @Override
+    public void showSelectMatch(BaseModel<SelectMatchModel> data) {
+        setErrorState(false, "");
+        binding66.recyclerView.stopRefresh();
+        binding66.recyclerView.stopLoadMore();
+        if (data.getSuccess() == 1) {
+            // getMode() must be non-null, because both the title and the toast read from it.
+            matchModel = data.getData();
+            subjects = matchModel.getSubject();
+            matchAdapter.setData(subjects);
+            showModeTitle();
+            ToastUtil.showShort(context, matchModel.getMode().getMonitext());
+        }
+    }
+}

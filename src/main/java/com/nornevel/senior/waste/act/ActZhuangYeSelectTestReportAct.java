@@ -1,0 +1,262 @@
+package com.nornevel.senior.waste.act;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.c.a.a.c.c_2;
+
+import com.nornevel.senior.waste.adapter.ColorDescAdapter;
+import com.nornevel.senior.waste.adapter.TestTopicAdapter;
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.ChartBinding;
+import com.nornevel.senior.waste.contract.NetworkCallback;
+import com.nornevel.senior.waste.contract.WordReportView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.TestReportModel;
+import com.nornevel.senior.waste.model.WordModel;
+import com.nornevel.senior.waste.presenter.WordPresenterImpl;
+import com.nornevel.senior.waste.util.ToastUtil;
+import com.nornevel.senior.waste.util.WpsOpener;
+import com.nornevel.senior.waste.widget.widget.FlowLayout;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.e_2;
+import com.github.mikephil.charting.data.i;
+import com.tencent.liteav.demo.superplayer.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the score chart, the colour legend, the topic list with its majors, and offers the report
+ * as a Word file opened through WPS.
+ */
+public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> implements WpsOpener.WpsCallback, WordReportView, TestTopicAdapter.OnTopicClickListener {
+
+    ChartBinding binding133;
+
+    NetworkCallback presenter;
+
+    private WpsOpener downloader;
+
+    /**
+     * Colours are added per bar and never cleared, so building the chart a second time would
+     * append a second set of colours after the first.
+     */
+    private List<Integer> colors = new ArrayList<>();
+    ColorDescAdapter tabAdapter;
+
+    private ArrayList<String> topics;
+
+    private com.github.mikephil.charting.data.BarData buildBarData(List<TestReportModel.ChartBean> lists) {
+        ArrayList<BarEntry> yVals1 = new ArrayList<>();
+        for (int i = 0; i < lists.size(); i++) {
+            // Each bar's x value is its list index, which the axis formatter later uses to look up
+            // the topic; a score that is not a number throws NumberFormatException.
+            yVals1.add(new BarEntry(i, Float.parseFloat(lists.get(i).getScore())));
+            // Color.parseColor throws IllegalArgumentException on a colour string it cannot parse.
+            colors.add(Color.parseColor(lists.get(i).getColor()));
+        }
+        e_2<BarEntry> set1 = new BarDataSet(yVals1, "");
+        set1.U0(colors);
+        ArrayList dataSets = new ArrayList<>();
+        dataSets.add(set1);
+        com.github.mikephil.charting.data.BarData barData = new com.github.mikephil.charting.data.BarData(dataSets);
+        barData.u(false);
+        barData.B(0.5f);
+        return barData;
+    }
+
+    private void openWordFile(String file, String name) {
+        if (!isWpsInstalled(context)) {
+            ToastUtil.showShort(context, "请先下载WPS Office");
+        } else {
+            downloader = new WpsOpener(this, name, file, false, this);
+            downloader.open();
+        }
+    }
+
+    private void setupChart(TestReportModel bean) {
+        List<TestReportModel.ChartBean> lists = bean.getChart();
+        i data = buildBarData(lists);
+        data.z(typeface);
+        data.x(Color.BLACK);
+        binding133.barChart.getDescription().g(false);
+        binding133.barChart.setDrawGridBackground(false);
+        binding133.barChart.setDragEnabled(false);
+        binding133.barChart.getLegend().g(false);
+        binding133.barChart.setDoubleTapToZoomEnabled(false);
+        binding133.barChart.setPinchZoom(false);
+        binding133.barChart.setScaleEnabled(false);
+        XAxis xAxis = binding133.barChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.i(typeface);
+        xAxis.E(true);
+        com.github.mikephil.charting.components.YAxis leftAxis = binding133.barChart.getAxisLeft();
+        leftAxis.i(typeface);
+        // Both axes use five forced labels with the same setting of 15, so the left and right
+        // scales line up.
+        leftAxis.setLabelCount(5, true);
+        leftAxis.b0(15f);
+        leftAxis.D(0f);
+        com.github.mikephil.charting.components.YAxis rightAxis = binding133.barChart.getAxisRight();
+        rightAxis.i(typeface);
+        rightAxis.setLabelCount(5, true);
+        rightAxis.b0(15f);
+        rightAxis.F(false);
+        binding133.barChart.setData(data);
+        binding133.barChart.setFitBars(true);
+        binding133.barChart.f(700);
+        // Topics are collected in chart order, so index i names bar i.
+        topics = new ArrayList<>();
+        for (TestReportModel.ChartBean item : lists) {
+            topics.add(item.getTopic());
+        }
+        // x-axis labels show the topic of each bar
+        binding133.barChart.getXAxis().L(new c_2() {
+            @Override
+            public String a(float value, com.github.mikephil.charting.components.AxisBase axis) {
+                // The axis value is cast to an index; a value outside the bars' range would throw
+                // IndexOutOfBoundsException.
+                return String.valueOf(topics.get((int) value));
+            }
+        });
+    }
+
+    TestTopicAdapter zyAdapter;
+
+    /**
+     * Rebuilds the flow layout with the topic of each major in the given list.
+     */
+    private void showMajors(List<TestReportModel.ListsBean.ZylistBean> majors) {
+        binding133.flowLayout.setItems(majors, R.layout.item_type, new FlowLayout.FlowAdapter<TestReportModel.ListsBean.ZylistBean>() {
+            @Override
+            public void convert(TestReportModel.ListsBean.ZylistBean item, FlowLayout.FlowViewHolder holder, View view, int index, List<View> views) {
+                ((TextView) holder.getView(R.id.text)).setText(item.getTopic());
+            }
+        });
+    }
+
+    private void initViews() {
+
+        presenter = new WordPresenterImpl(this);
+
+        binding133.setClickListener(v -> {
+            switch (v.getId()) {
+                case R.id.img_back:
+                    finish();
+                    break;
+                case R.id.btn_save:
+                    showProgressDialog("正在下载");
+                    // The download request goes out on a click, with a progress dialog that
+                    // showWord dismisses.
+                    presenter.onNetworkConnected();
+                    break;
+            }
+        });
+
+        // The report is requested before the adapters below are created, so this relies on the
+        // response arriving after initViews returns.
+        presenter.onNetworkLost();
+        tabAdapter = new ColorDescAdapter(context, null);
+        binding133.autoList.setAdapter(tabAdapter);
+        zyAdapter = new TestTopicAdapter(context);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.y2(0);
+        binding133.recyclerView.setLayoutManager(layoutManager);
+        binding133.recyclerView.setAdapter(zyAdapter);
+        zyAdapter.setOnTopicClickListener(this);
+
+
+    }
+
+    @Override
+    public void onTopicClick(TestReportModel.ListsBean data, int index) {
+        zyAdapter.setSelectedPosition(index);
+        showMajors(data.getZylist());
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.act_zhuangye_select_test_chart;
+    }
+
+    @Override
+    protected void initBinding(ChartBinding binding) {
+        applyStatusBar(true, R.color.white);
+        binding133 = binding;
+        initViewController(binding.containerLayout);
+        setErrorState(true, "加载中...");
+        initViews();
+    }
+
+
+    /**
+     * Checks for WPS by scanning launcher activities for its package name; only that package
+     * counts.
+     */
+    public Boolean isWpsInstalled(Context context) {
+        PackageManager pm = context.getPackageManager();
+        Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
+        mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+        List<ResolveInfo> list = pm.queryIntentActivities(mainIntent, 0);
+        for (int i = 0; i < list.size(); i++) {
+            ResolveInfo info = list.get(i);
+            if (info.activityInfo.packageName.equals("cn.wps.moffice_eng")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void showTestReport(BaseModel<TestReportModel> t) {
+        setErrorState(false, "加载中...");
+        if (t.getSuccess() == 1) {
+            TestReportModel bean = t.getData();
+            setupChart(bean);
+            tabAdapter.setList(bean.getDesc());
+            binding133.subtitleText.setText(bean.getTypename());
+            List<TestReportModel.ListsBean> lists = bean.getLists();
+            zyAdapter.setData(lists);
+            // The first topic's majors are shown at once, which assumes the list is non-empty; an
+            // empty list throws IndexOutOfBoundsException.
+            showMajors(lists.get(0).getZylist());
+        }
+    }
+
+    @Override
+    public void showWord(BaseModel<WordModel> t) {
+        // The dialog is dismissed before the success check, so it also closes when the request
+        // fails.
+        dismissProgressDialog();
+        if (t.getSuccess() == 1) {
+            WordModel data = t.getData();
+            openWordFile(data.getFile(), "测评报告");
+        }
+    }
+
+    @Override
+    public void onClose() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void onSave(String fileUrl) {
+
+    }
+
+}

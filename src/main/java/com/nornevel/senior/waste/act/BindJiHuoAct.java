@@ -1,0 +1,31 @@
+package com.nornevel.senior.waste.act;
+
+import android.view.View;
+
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.BaseTitleBinding;
+import com.tencent.liteav.demo.superplayer.R;
+
+/**
+ * 绑定身份
+ */
+public class BindJiHuoAct extends BaseActivity<BaseTitleBinding> {
+    BaseTitleBinding binding;
+
+    private void initViews() {
+        binding.titleBinding.title.setText("绑定身份");
+        binding.titleBinding.backView.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.act_bind_ji_huo;
+    }
+
+    @Override
+    protected void setupViews(BaseTitleBinding binding) {
+        this.binding = binding;
+        // binding must be stored before initViews, which reads it.
+        initViews();
+    }
+}

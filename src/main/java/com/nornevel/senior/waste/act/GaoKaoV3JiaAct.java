@@ -1,0 +1,87 @@
+package com.nornevel.senior.waste.act;
+
+import androidx.fragment.app.Fragment;
+
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.TabPagerBinding6;
+import com.nornevel.senior.waste.contract.JiaYouView;
+import com.nornevel.senior.waste.contract.StringIntStringCallback;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.JiaYouModel;
+import com.nornevel.senior.waste.presenter.JiaYouRepository;
+import com.nornevel.senior.waste.adapter.JiaYouPagerAdapter;
+import com.nornevel.senior.waste.fragment.RefreshListFragment;
+import com.tencent.liteav.demo.superplayer.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 高考v3
+ */
+public class GaoKaoV3JiaAct extends BaseActivity<TabPagerBinding6> implements JiaYouView {
+    StringIntStringCallback presenter;
+    TabPagerBinding6 binding;
+    JiaYouPagerAdapter adapter;
+    /**
+     * Always 1; only the first page of types is requested.
+     */
+    int page = 1;
+
+    private List<Fragment> createFragments(List<JiaYouModel.TypesBean> title) {
+        List<Fragment> fragments = new ArrayList<>();
+
+        for (JiaYouModel.TypesBean typesBean : title) {
+            RefreshListFragment fragment = RefreshListFragment.newInstance(typesBean.getId());
+            fragments.add(fragment);
+        }
+        return fragments;
+    }
+
+    private void initViews() {
+        binding.headerInclude.title.setText("高考加油站");
+        binding.headerInclude.setOnBackClickListener(v -> {
+            if (v.getId() == R.id.backBtn) {
+                finish();
+            }
+        });
+
+        presenter = new JiaYouRepository(this);
+        // Tabs appear only after this response; nothing shows loading meanwhile.
+        presenter.showItem("", page, "0");
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.act_gao_kao_v2_jia;
+    }
+
+    @Override
+    protected void setupViews(TabPagerBinding6 binding) {
+        applyStatusBar(true, R.color.white);
+        this.binding = binding;
+        initViewController(binding.container);
+        initViews();
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void showJiaYou(BaseModel<JiaYouModel> model) {
+        if (model.getSuccess() == 1) {
+            JiaYouModel data = model.getData();
+            List<JiaYouModel.TypesBean> types = data.getTypes();
+
+            // Each successful response rebuilds all tabs and fragments.
+            adapter = new JiaYouPagerAdapter(getSupportFragmentManager(), types, createFragments(types));
+            binding.pager.setAdapter(adapter);
+            binding.tabs.setupWithViewPager(binding.pager);
+            // Every tab is kept in memory; an empty types list gives -1, below the ViewPager
+            // minimum of 1, which it then uses instead.
+            binding.pager.setOffscreenPageLimit(types.size() - 1);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.nornevel.senior.waste.act;
+
+import com.nornevel.senior.waste.base.BaseActivity;
+import com.nornevel.senior.waste.binding.WebViewBinding5;
+import com.tencent.liteav.demo.superplayer.R;
+
+/**
+ * Web page with a fixed title and a right-side button that opens ActBackUpdateAct.
+ */
+public class YouShiXueObjAct extends BaseActivity<WebViewBinding5> {
+
+    WebViewBinding5 binding;
+    private String pageUrl = "https://www.portal.example/";
+
+    private void initListeners() {
+        binding.includedTitle.setClickListener(v -> {
+            switch (v.getId()) {
+                case R.id.vBack:
+                    finish();
+                    break;
+                case R.id.vHelp:
+                    navigateTo(ActBackUpdateAct.class);
+                    break;
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.web_view;
+    }
+
+    @Override
+    protected void onBindView(WebViewBinding5 binding) {
+        applyStatusBar(true , R.color.white);
+        this.binding = binding;
+
+        // The page loads from the default pageUrl; the "url" extra is read only afterwards, so it
+        // never affects what is shown.
+        this.binding.webView.loadPage(pageUrl);
+        pageUrl = getIntent().getStringExtra("url");
+        String title = getIntent().getStringExtra("title");
+        // The title is fixed text; the "title" extra read above is not used.
+        this.binding.includedTitle.tvTitle.setText("优势学科分析");
+        this.binding.includedTitle.tvRight.setText("返回修改");
+        initListeners();
+    }
+}

@@ -1,0 +1,57 @@
+package com.nornevel.senior.waste.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import c.g.a.t;
+
+import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
+import com.nornevel.senior.waste.binding.ExpandableTextBinding;
+import com.nornevel.senior.waste.model.LetterItemModel;
+import com.nornevel.senior.waste.util.StringUtils;
+
+/**
+ * 信件列表适配器
+ * 
+ * 该适配器用于展示信件列表数据
+ */
+public class LetterAdapter extends BaseRecyclerAdapter<LetterItemModel.ListBean, ExpandableTextBinding> {
+    private Context context;
+
+    /**
+     * 构造函数
+     * 
+     * @param context 上下文
+     */
+    public LetterAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    protected ExpandableTextBinding createBinding(ViewGroup parent) {
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                2131493032, parent, false);
+    }
+
+    @Override
+    protected void bindItem(ExpandableTextBinding binding, final LetterItemModel.ListBean item, final int position) {
+
+        // Message text is set through the binding's expandable text view with a NORMAL buffer
+        // type.
+        binding.contentText.g(item.getMsg(), TextView.BufferType.NORMAL);
+        String urlStr = item.getPic();
+        // Rows with no picture URL skip the image load. The image view is not cleared, so a
+        // recycled row may still show the previous item's picture.
+        if (!StringUtils.isEmpty(urlStr)) {
+            // 加载图像
+            t.o(context).j(urlStr).c(binding.arrowImage);
+        }
+
+        binding.titleText.setText(item.getTopic());
+        binding.dateText.setText(item.getDate());
+    }
+}

@@ -1,0 +1,72 @@
+package com.nornevel.senior.waste.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
+import com.nornevel.senior.waste.binding.TextQuadBinding;
+import com.nornevel.senior.waste.model.OnLineModel;
+
+/**
+ * Recycler adapter for questions, each showing an answered or unanswered status.
+ */
+public class OnLineAdapter extends BaseRecyclerAdapter<OnLineModel.ListBean, TextQuadBinding> {
+
+    private Context context;
+    OnLineItemClickListener listener;
+
+    public OnLineAdapter(Context context) {
+        this.context = context;
+    }
+
+
+    @Override
+    protected TextQuadBinding createBinding(ViewGroup parent) {
+        TextQuadBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493063, parent, false);
+        return binding;
+    }
+
+    @Override
+    protected void onBindItem(TextQuadBinding binding, final OnLineModel.ListBean point, int position) {
+        binding.actionText.setText(point.getTopic());
+        // The name and date are joined with a single space.
+        binding.titleText.setText(point.getName() + " " + point.getDate());
+
+        // A null isply throws a NullPointerException here; any value other than "0" counts as
+        // answered.
+        if (point.getIsply().equals("0")) {
+            // The unanswered branch does not reset the text colour, so a recycled row can keep the
+            // answered colour.
+            binding.subtitleText.setText("未解答");
+        } else {
+
+            binding.subtitleText.setText("已解答");
+            binding.subtitleText.setTextColor(context.getResources().getColor(2131099774));
+        }
+
+        binding.setClickListener(view -> {
+
+            // Only clicks on pic are forwarded, and the listener always receives position 0.
+            if (view.getId() == R.id.pic) {
+                if (listener != null) {
+                    listener.onLineItemClick(point, 0);
+                }
+            }
+
+        });
+
+    }
+
+    public interface OnLineItemClickListener {
+        void onLineItemClick(OnLineModel.ListBean model, int position);
+    }
+
+    public void setOnLineClickListener(OnLineItemClickListener listener) {
+
+        this.listener = listener;
+    }
+}

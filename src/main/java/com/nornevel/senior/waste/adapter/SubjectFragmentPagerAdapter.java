@@ -1,0 +1,33 @@
+package com.nornevel.senior.waste.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.j;
+
+import com.nornevel.senior.waste.fragment.QuizAnswerFragment;
+
+import java.util.List;
+
+/**
+ * Fragment中使用ViewPaper
+ */
+
+public class SubjectFragmentPagerAdapter extends j {
+    private List<QuizAnswerFragment> fragments;
+
+    public SubjectFragmentPagerAdapter(FragmentManager fm, List<QuizAnswerFragment> fragments) {
+        super(fm);
+        // The list is kept by reference, so changes the caller makes change the page count.
+        this.fragments = fragments;
+    }
+
+    @Override
+    public int e() {
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment v(int position) {
+        return fragments.get(position);
+    }
+}

@@ -1,0 +1,42 @@
+package com.nornevel.senior.waste.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.g_2;
+import androidx.fragment.app.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager adapter for arbitrary fragments with titles that match by index.
+ */
+public class TitledFragmentPagerAdapter4 extends j {
+
+  private List<Fragment> fragments;
+  private List<String> titles = new ArrayList<>();
+
+  public TitledFragmentPagerAdapter4(g_2 fm, List<String> titles, List<Fragment> fragments) {
+    super(fm);
+    this.fragments = fragments;
+    // The titles are copied, so later changes to the caller's list do not reach the pager.
+    for (String title : titles) {
+      this.titles.add(title);
+    }
+  }
+
+  @Override
+  public int e() {
+    // The page count follows fragments; fewer titles than fragments makes the title lookup throw.
+    return fragments.size();
+  }
+
+  @Override
+  public CharSequence g(int position) {
+    return titles.get(position);
+  }
+
+  @Override
+  public Fragment v(int position) {
+    return fragments.get(position);
+  }
+}

@@ -1,0 +1,96 @@
+package com.nornevel.senior.waste.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
+import com.nornevel.senior.waste.binding.CheckableGridBinding;
+import com.nornevel.senior.waste.model.WishDataTab3Model;
+
+import java.util.List;
+
+public class WishAdapter2 extends BaseRecyclerAdapter<WishDataTab3Model.ListsBean, CheckableGridBinding> {
+
+
+    OnWishClickListener listener;
+    private Context context;
+
+    /**
+     * The context is used for nested adapters and drawables during bind.
+     */
+    public WishAdapter2(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    protected CheckableGridBinding createBinding(ViewGroup parent) {
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493077, parent, false);
+    }
+
+    @Override
+    protected void bindItem(CheckableGridBinding binding, final WishDataTab3Model.ListsBean item, int position) {
+
+        binding.footerLabel.setText(item.getTitle());
+        // getSchool() is dereferenced without a check; every item needs a school.
+        binding.firstCaption.setText(item.getSchool().getSchoolname());
+        binding.secondCaption.setText(item.getSchool().getRate()+"");
+        String name = item.getSchool().getTags2();
+
+        binding.titleView.setText(name);
+        binding.footerText.setText("院校代码:" + item.getSchool().getSchcode());
+        List<WishDataTab3Model.ListsBean.ZylistBean> majors = item.getZylist();
+        // A new grid adapter is built on every bind, so the majors shown always match the current
+        // item.
+        MajorSelectAdapter majorSelectAdapter = new MajorSelectAdapter(context, majors);
+
+        binding.gridView.setAdapter(majorSelectAdapter);
+
+        binding.setClickHandler(v -> {
+            if (listener != null) {
+                listener.onItemClick(item);
+            }
+        });
+
+        // The listener is not cleared before the row is reused, and the box state is never set
+        // from the item. A recycled checkbox keeps its previous checked state, and a later
+        // setChecked would also write into the new item.
+        binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                item.setIsadjust(isChecked);
+            }
+        });
+
+        // Stage 1 to 4 maps to a background and a label; any other value leaves the recycled row's
+        // previous background and label.
+        int risk = item.getSchool().getStage();
+
+        if (risk == 1) {
+            binding.container.setBackground(context.getResources().getDrawable(2131623953));
+            binding.subtitleView.setText("冲");
+        } else if (risk == 2) {
+            binding.container.setBackground(context.getResources().getDrawable(2131624182));
+            binding.subtitleView.setText("稳");
+        } else if (risk == 3) {
+            binding.container.setBackground(context.getResources().getDrawable(2131623944));
+            binding.subtitleView.setText("保");
+        } else if (risk == 4) {
+            binding.container.setBackground(context.getResources().getDrawable(2131623949));
+            binding.subtitleView.setText("-");
+        }
+
+
+    }
+
+    public void setOnItemClickListener(OnWishClickListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnWishClickListener {
+        void onItemClick(WishDataTab3Model.ListsBean data);
+    }
+}

@@ -1,0 +1,27 @@
+package com.nornevel.senior.waste.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.nornevel.senior.waste.widget.widget.AutoListView;
+
+/**
+ * Base binding pairing an AutoListView with an empty-state layout and an included header.
+ */
+public abstract class AutoListBinding extends ViewDataBinding {
+    public final AutoListView autoListView;
+    public final LinearLayout emptyLayout;
+    public final CardHeaderBinding innerBinding;
+
+    protected AutoListBinding(Object bindingComponent, View view, int localFieldCount, AutoListView autoListView, LinearLayout emptyLayout, CardHeaderBinding innerBinding) {
+        super(bindingComponent, view, localFieldCount);
+        this.autoListView = autoListView;
+        this.emptyLayout = emptyLayout;
+        this.innerBinding = innerBinding;
+        // The included binding must be registered here, after assignment, so the parent drives its
+        // rebinds.
+        setContainedBinding(this.innerBinding);
+    }
+}

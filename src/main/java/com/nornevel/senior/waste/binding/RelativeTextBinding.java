@@ -1,0 +1,22 @@
+package com.nornevel.senior.waste.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a relative container with one label and a click handler.
+ */
+public abstract class RelativeTextBinding extends ViewDataBinding {
+    public final android.widget.RelativeLayout container;
+    public final android.widget.TextView labelText;
+    protected android.view.View.OnClickListener clickHandler;
+    protected RelativeTextBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.RelativeLayout container, android.widget.TextView labelText
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.labelText = labelText;
+    }
+    public abstract void setClickHandler(android.view.View.OnClickListener clickHandler);
+}

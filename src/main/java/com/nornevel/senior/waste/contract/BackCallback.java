@@ -1,0 +1,8 @@
+package com.nornevel.senior.waste.contract;
+
+/**
+ * Takes no arguments.
+ */
+public interface BackCallback {
+    void onBack();
+}

@@ -1,0 +1,8 @@
+package com.nornevel.senior.waste.contract;
+
+/**
+ * Takes no arguments, so an implementer learns only that closing happened.
+ */
+public interface CloseCallback {
+    void onClosed();
+}

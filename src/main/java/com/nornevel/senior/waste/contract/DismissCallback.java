@@ -1,0 +1,8 @@
+package com.nornevel.senior.waste.contract;
+
+/**
+ * Takes no arguments, so a lambda can implement it directly.
+ */
+public interface DismissCallback {
+    void dismiss();
+}

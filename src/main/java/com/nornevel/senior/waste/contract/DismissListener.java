@@ -1,0 +1,8 @@
+package com.nornevel.senior.waste.contract;
+
+/**
+ * Fired when a dialog or panel goes away.
+ */
+public interface DismissListener {
+    void onDismiss();
+}

@@ -1,0 +1,8 @@
+package com.nornevel.senior.waste.contract;
+
+/**
+ * Signals the empty state and carries no data.
+ */
+public interface EmptyCallback {
+    void showEmpty();
+}

@@ -1,0 +1,8 @@
+package com.nornevel.senior.waste.contract;
+
+/**
+ * Takes no arguments, so an implementer learns only of the empty state.
+ */
+public interface EmptyCallback2 {
+    void onEmpty();
+}

@@ -1,0 +1,8 @@
+package com.nornevel.senior.waste.contract;
+
+/**
+ * A single abstract method, so a lambda can implement it directly.
+ */
+public interface HintCallback {
+    void showHint(String hint);
+}

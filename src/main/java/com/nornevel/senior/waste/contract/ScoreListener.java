@@ -1,0 +1,8 @@
+package com.nornevel.senior.waste.contract;
+
+/**
+ * Reports a score together with its text.
+ */
+public interface ScoreListener {
+    void onScore(String text, int score);
+}

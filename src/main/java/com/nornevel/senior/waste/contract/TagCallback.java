@@ -1,0 +1,8 @@
+package com.nornevel.senior.waste.contract;
+
+/**
+ * The only argument is the selected tag id.
+ */
+public interface TagCallback {
+    void onTagSelected(String tagId);
+}

@@ -1,0 +1,13 @@
+package com.nornevel.senior.waste.contract;
+
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.TeacherModel;
+
+/**
+ * Callback contract for the teacher list.
+ */
+public interface TeacherView {
+    void showError();
+
+    void showTeachers(BaseModel<TeacherModel> baseModel);
+}

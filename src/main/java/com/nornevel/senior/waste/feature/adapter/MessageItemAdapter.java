@@ -1,0 +1,55 @@
+package com.nornevel.senior.waste.feature.adapter;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.base.BaseEmptyAdapter;
+import com.nornevel.senior.waste.databinding.LetterItemBinding;
+import com.nornevel.senior.waste.model.LetterItemModel;
+import com.nornevel.senior.waste.widget.util.StringUtil;
+import com.e.a.t;
+
+/**
+ * Adapter for letter rows; each item must be a LetterItemModel.ListBean or the cast in
+ * bindViewHolder throws ClassCastException.
+ */
+public class MessageItemAdapter extends BaseEmptyAdapter{
+
+    private Context context;
+
+    public MessageItemAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    protected ViewDataBinding inflateBinding(ViewGroup parent) {
+        return createBinding(parent);
+    }
+
+    protected LetterItemBinding createBinding(ViewGroup aty){
+        return DataBindingUtil.inflate(LayoutInflater.from(aty.getContext()), R.layout.act_letter_item, aty, false);
+    }
+
+    protected void bindItem(LetterItemBinding letterItemBinding,LetterItemModel.ListBean bean, int position){
+        // Message text goes through setContent with BufferType.NORMAL rather than setText.
+        letterItemBinding.tvMsg.setContent(bean.getMsg(),TextView.BufferType.NORMAL);
+        String pic = bean.getPic();
+        // The picture load is skipped when pic is empty, so a recycled row can keep the previous
+        // row's image in ivPic.
+        if (!StringUtil.isEmpty(pic)) {
+            t.a(context).a(pic).a(letterItemBinding.ivPic);
+        }
+        letterItemBinding.tvTopic.setText(bean.getTopic());
+        letterItemBinding.tvDate.setText(bean.getDate());
+    }
+
+    @Override
+    protected void bindViewHolder(ViewDataBinding holder, Object item, int position) {
+        bindItem((LetterItemBinding) holder,(LetterItemModel.ListBean) item,position);
+    }
+}

@@ -1,0 +1,46 @@
+package com.nornevel.senior.waste.feature.adapter;
+
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager of arbitrary fragments with titles matched by index.
+ */
+public class Order6Adapter extends FragmentStatePagerAdapter {
+    private List<Fragment> fragments;
+
+    private List<String> titles = new ArrayList<>();
+
+    /**
+     * Titles are copied once; list needs at least as many entries as fragments.
+     */
+    public Order6Adapter(FragmentManager fm, List<String> list, List<Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+        for (String model : list) {
+
+            titles.add(model);
+        }
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        return fragments.get(i);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+}

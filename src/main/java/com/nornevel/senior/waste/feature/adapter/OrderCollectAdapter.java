@@ -1,0 +1,50 @@
+package com.nornevel.senior.waste.feature.adapter;
+
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import com.nornevel.senior.waste.feature.frag.CollectFrag;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager of CollectFrag pages titled from list by index.
+ */
+public class OrderCollectAdapter extends FragmentStatePagerAdapter {
+    private List<CollectFrag> fragments;
+
+    private List<String> titles = new ArrayList<>();
+
+    /**
+     * Titles are copied at construction; fragments is kept by reference, so the two can drift
+     * apart.
+     */
+    public OrderCollectAdapter(FragmentManager fm, List<String> list, List<CollectFrag> fragments) {
+        super(fm);
+        this.fragments = fragments;
+        for (String model : list) {
+
+            titles.add(model);
+        }
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        return fragments.get(i);
+    }
+
+    @Override
+    public int getCount() {
+        // getPageTitle throws if list was shorter than fragments.
+        return fragments.size();
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+}

@@ -1,0 +1,67 @@
+package com.nornevel.senior.waste.feature.frag;
+
+import android.os.Bundle;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.act.ActKeDetailAct;
+import com.nornevel.senior.waste.act.LoginAct;
+import com.nornevel.senior.waste.base.BaseFragment;
+import com.nornevel.senior.waste.databinding.CourItemBinding;
+import com.nornevel.senior.waste.feature.adapter.CourItemV2Adapter;
+import com.nornevel.senior.waste.model.XianJieModel;
+import com.nornevel.senior.waste.widget.util.LoginChecker;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CourItemV2Frag extends BaseFragment<CourItemBinding> implements CourItemV2Adapter.OnItemClickListener {
+
+    private static String ARG_BEAN = "bean";
+    private CourItemBinding binding8;
+    private CourItemV2Adapter adapter;
+    private List<XianJieModel.ListBean.CourseBean> courses;
+
+    @Override
+    protected void onBindView(CourItemBinding binding) {
+        binding8 = binding;
+        initLoading(binding8.recyclerView);
+        // The cast trusts that newInstance stored a List of CourseBean under ARG_BEAN.
+        courses  = (List<XianJieModel.ListBean.CourseBean>) getArguments().getSerializable(ARG_BEAN);
+        initRecycler();
+    }
+
+    /**
+     * The list is stored in the arguments as a Serializable, so the implementation passed in must
+     * also implement Serializable or the cast throws.
+     */
+    public static CourItemV2Frag newInstance( List<XianJieModel.ListBean.CourseBean> courses) {
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_BEAN, (Serializable) courses);
+        CourItemV2Frag fragment = new CourItemV2Frag();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private void initRecycler() {
+        // The rows come straight from the arguments; nothing is loaded from the network.
+        adapter = new CourItemV2Adapter(activity, courses);
+        binding8.recyclerView.setAdapter(adapter);
+        adapter.setListener(this);
+    }
+
+    @Override
+    public void onCourseClick(XianJieModel.ListBean.CourseBean bean) {
+        if (!LoginChecker.isLoggedIn(activity)) {
+            openActivity(LoginAct.class);
+            return;
+        }
+        // The int id is turned into a String because openActivityWithId takes the id as text.
+        int id = bean.getId();
+        openActivityWithId(ActKeDetailAct.class, id+"");
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.cour_item_frag;
+    }
+}

@@ -1,0 +1,113 @@
+package com.nornevel.senior.waste.feature.frag;
+
+import android.os.Bundle;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.contract.LookForV1Contract;
+import com.nornevel.senior.waste.base.BaseFragment;
+import com.nornevel.senior.waste.databinding.LookForV1Binding;
+import com.nornevel.senior.waste.presenter.LookForV1Presenter;
+import com.nornevel.senior.waste.feature.adapter.ZuheAdapter;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.XuanKeAnsyleModel;
+
+import java.util.List;
+
+/**
+ * Shows average and combined scores per subject plus a list of subject combinations from one
+ * request.
+ */
+public class LookForV1Frag extends BaseFragment<LookForV1Binding> implements LookForV1Contract.View2  {
+    private static String statusKey ="STATUS";
+    private LookForV1Binding binding22;
+    private String status;
+    LookForV1Contract.Presenter presenter;
+    XuanKeAnsyleModel model;
+    ZuheAdapter adapter;
+
+    @Override
+    protected void setupBinding(LookForV1Binding binding) {
+        binding22 = binding;
+        initLoading(binding22.contentLayout);
+        showLoading(true,"加载中...");
+        status = getArguments().getString(statusKey);
+        setup();
+    }
+
+    public static LookForV1Frag newInstance(String status){
+        Bundle bundle = new Bundle();
+        bundle.putString(statusKey, status);
+        LookForV1Frag frag =new LookForV1Frag();
+        frag.setArguments(bundle);
+        return frag;
+    }
+
+    private void setup(){
+        presenter = new LookForV1Presenter(this);
+        presenter.load();
+        // The adapter starts with no items and is filled in bindScores once the response arrives.
+        adapter = new ZuheAdapter(activity,null);
+        binding22.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void makeStatusBarTransparent() {
+
+    }
+
+    @Override
+    public void onLoadComplete(BaseModel<XuanKeAnsyleModel> model) {
+        showLoading(false,"加载中...");
+        // model stays null until a successful response, so bindScores must not be called before
+        // this.
+        if(model.getSuccess()==1){
+            this.model=model.getData();
+            bindScores();
+        }
+    }
+
+    /**
+     * Expects avgscore and zhscore to be non-null; each text is the subject label, a colon and the
+     * value, e.g. "语文:" followed by the value.
+     */
+    private void bindScores(){
+        //平均分
+        XuanKeAnsyleModel.AvgscoreBean avg =model.getAvgscore();
+        binding22.avgChineseText.setText("语文"+":"+avg.getYuwen());
+        binding22.avgMathText.setText("数学"+":"+avg.getYuwen());
+        binding22.avgEnglishText.setText("英语"+":"+avg.getYuwen());
+        binding22.avgPhysicsText.setText("物理"+":"+avg.getYuwen());
+        binding22.avgChemistryText.setText("化学"+":"+avg.getYuwen());
+        binding22.avgBiologyText.setText("生物"+":"+avg.getYuwen());
+
+        binding22.avgPoliticsText.setText("政治"+":"+avg.getZhengzhi());
+        binding22.avgHistoryText.setText("历史"+":"+avg.getYuwen());
+        binding22.avgGeographyText.setText("地理"+":"+avg.getYuwen());
+
+        XuanKeAnsyleModel.ZhscoreBean zhscore =model.getZhscore();
+        binding22.zhChineseText.setText("语文"+":"+zhscore.getYuwen());
+        binding22.zhMathText.setText("数学"+":"+zhscore.getYuwen());
+        binding22.zhEnglishText.setText("英语"+":"+zhscore.getYuwen());
+        binding22.zhPhysicsText.setText("物理"+":"+zhscore.getYuwen());
+        binding22.zhChemistryText.setText("化学"+":"+zhscore.getYuwen());
+        binding22.zhBiologyText.setText("生物"+":"+zhscore.getYuwen());
+
+        binding22.zhPoliticsText.setText("政治"+":"+zhscore.getZhengzhi());
+        binding22.zhHistoryText.setText("历史"+":"+zhscore.getYuwen());
+        binding22.zhGeographyText.setText("地理"+":"+zhscore.getYuwen());
+
+        // The combination list replaces the adapter items in one step after the score texts are
+        // set.
+        List<XuanKeAnsyleModel.ZuheBean> items =model.getZuhe();
+        adapter.setItems(items);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.act_look_v1_for;
+    }
+
+
+
+
+}

@@ -1,0 +1,304 @@
+package com.nornevel.senior.waste.feature.frag;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.ScrollView;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.act.ActKeDetailAct;
+import com.nornevel.senior.waste.act.LoginAct;
+import com.nornevel.senior.waste.contract.StudyRecordContract2;
+import com.nornevel.senior.waste.base.BaseFragment;
+import com.nornevel.senior.waste.databinding.StudyVideoRecordBinding;
+import com.nornevel.senior.waste.presenter.StudyRecordPresenter2;
+import com.nornevel.senior.waste.feature.adapter.StudyRecordAdapter2;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.VideoChartModel;
+import com.nornevel.senior.waste.widget.utils.LoginChecker;
+import com.github.mikephil.charting.c.c_2;
+import com.github.mikephil.charting.c.f;
+import com.github.mikephil.charting.components.e;
+import com.github.mikephil.charting.components.h;
+import com.github.mikephil.charting.components.i;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.data.a_2;
+import com.github.mikephil.charting.data.b_2;
+import com.github.mikephil.charting.data.p;
+import com.github.mikephil.charting.data.q;
+import com.github.mikephil.charting.f.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 视频学习记录
+ */
+public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> implements StudyRecordContract2.View2, StudyRecordAdapter2.OnRecordClickListener, d_2{
+	private StudyVideoRecordBinding binding29;
+	private static String ARG_STATUS = "STATUS";
+	private String status;
+
+	private StudyRecordContract2.Presenter presenter ;
+	private StudyRecordAdapter2 recordAdapter ;
+	@Override
+	protected void initView(StudyVideoRecordBinding binding) {
+		binding29 = binding ;
+		Bundle arguments = getArguments();
+		// The arguments come from newInstance; a fragment created without them has a null bundle
+		// and fails here.
+		status = arguments.getString(ARG_STATUS);
+		presenter = new StudyRecordPresenter2(this) ;
+		presenter.loadData();
+
+		recordAdapter = new StudyRecordAdapter2(activity, null);
+		binding29.recordList.setAdapter(recordAdapter);
+		recordAdapter.setListener(this);
+	}
+
+	public static StudyVideoRecordFrag newInstance(String status)
+	{
+		Bundle args = new Bundle();
+		args.putString(ARG_STATUS, status);
+		StudyVideoRecordFrag fragment = new StudyVideoRecordFrag();
+		fragment.setArguments(args);
+		return fragment;
+	}
+
+	@Override
+	protected int getLayoutId() {
+		return R.layout.act_study_record_video_frag;
+	}
+
+	private void scrollToTop() {
+		binding29.scrollView.fullScroll(ScrollView.FOCUS_UP);
+	}
+
+	private ArrayList<String> weekNames;
+    /**
+     * Builds the weekly bar chart from weekdata, then the pie chart and the record list, in that
+     * order; chartData must already be set, because setPieData reads it directly.
+     */
+    private void setupBarChart(List<VideoChartModel.WeekdataBean> weekdata) {
+
+        a_2 data = createBarData(weekdata) ;
+		data.a(lightFont);
+		data.b(Color.BLACK);
+		binding29.barChart.getDescription().c(false);
+		binding29.barChart.setDrawGridBackground(false);
+		binding29.barChart.setDragEnabled(false);
+
+		e l = binding29.barChart.getLegend();
+		l.c(false);
+		binding29.barChart.setDoubleTapToZoomEnabled(false);
+		binding29.barChart.setPinchZoom(false);
+		binding29.barChart.setScaleEnabled(false);
+		h xAxis = binding29.barChart.getXAxis();
+		xAxis.a(h.a_2.BOTTOM);
+		xAxis.a(lightFont);
+		xAxis.a(true);
+		i left = binding29.barChart.getAxisLeft();
+		left.a(lightFont);
+		left.a(5, true);
+		// Both axes use 5 label steps and the same value of 15, so the left and right scales stay
+		// aligned.
+		left.e(15f);
+		left.b(0f);
+		i aAxisRight = binding29.barChart.getAxisRight();
+		aAxisRight.a(lightFont);
+		aAxisRight.a(5, true);
+		aAxisRight.e(15f);
+		aAxisRight.b(false);
+
+		binding29.barChart.setData(data);
+		binding29.barChart.setFitBars(true);
+
+		binding29.barChart.b(700);
+
+        // Rebuilt on every call so the labels match the current weekdata and not an earlier load.
+        weekNames = new ArrayList<>() ;
+        for (VideoChartModel.WeekdataBean weekdataBean : weekdata) {
+            weekNames.add(weekdataBean.getWeekname());
+        }
+        // The axis value is the bar's x index set in createBarData, so weekNames must stay in the
+        // same order as weekdata; the cast truncates the value, so 2.0 maps to weekNames.get(2).
+        binding29.barChart.getXAxis().a(new c_2() {
+            @Override
+            public String a(float value, com.github.mikephil.charting.components.a_2 axis) {
+                return String.valueOf(weekNames.get((int) value)) ;
+            }
+        });
+
+		setupPieChart();
+
+		updateRecordList();
+	}
+
+	private a_2 createBarData(List<VideoChartModel.WeekdataBean> weekdata) {
+		ArrayList<BarEntry> values = new ArrayList<>();
+
+		// The bar's x is the list index (0, 1, 2 ...), which the axis formatter later uses to look
+		// up the week name. A count that is not numeric makes parseFloat throw.
+		for (int i = 0; i < weekdata.size(); i++) {
+			values.add(new BarEntry(i, Float.parseFloat(weekdata.get(i).getCount()) ));
+		}
+		b_2 set1 ;
+		set1 = new b_2(values, "") ;
+		set1.a(new int[]{getResources().getColor(R.color.fsd)});
+
+		ArrayList<com.github.mikephil.charting.e.b.a_2> dataSets = new ArrayList<>();
+		dataSets.add(set1);
+		a_2 data = new a_2(dataSets);
+		data.a(false);
+		data.a(0.5f) ;
+		return data;
+	}
+
+	private Typeface tfRegular;
+
+	private void setupPieChart() {
+		binding29.pieChart.setUsePercentValues(true);
+		binding29.pieChart.getDescription().c(false);
+		binding29.pieChart.b(0f, 20f, 0f, 20f);
+		binding29.pieChart.setDragDecelerationFrictionCoef(0.95f);
+
+		tfRegular = Typeface.createFromAsset(activity.getAssets(), "OpenSans-Regular.ttf");
+		binding29.pieChart.setCenterTextTypeface(Typeface.createFromAsset(activity.getAssets(),"OpenSans-Light.ttf"));
+		binding29.pieChart.setDrawHoleEnabled(true);
+		binding29.pieChart.setHoleColor(Color.WHITE);
+		binding29.pieChart.setTransparentCircleColor(Color.WHITE);
+		binding29.pieChart.setTransparentCircleAlpha(110);
+		binding29.pieChart.setHoleRadius(60f);
+		binding29.pieChart.setTransparentCircleRadius(61f);
+		binding29.pieChart.setDrawCenterText(true);
+		binding29.pieChart.setRotationAngle(0);
+		binding29.pieChart.setRotationEnabled(true);
+		binding29.pieChart.setHighlightPerTapEnabled(true);
+
+		binding29.pieChart.setOnChartValueSelectedListener(this);
+		binding29.pieChart.setDrawEntryLabels(false);
+		binding29.pieChart.setEntryLabelColor(Color.WHITE);
+		binding29.pieChart.setEntryLabelTypeface(regularFont);
+		binding29.pieChart.setEntryLabelTextSize(10f);
+		setPieData();
+		binding29.pieChart.a(1200, com.github.mikephil.charting.a.b_2.b_3.EaseInOutQuad);
+		e l = binding29.pieChart.getLegend();
+		l.a(e.f.TOP);
+		l.a(e.c_2.RIGHT);
+		l.a(e.d_2.VERTICAL);
+		l.a(false);
+		l.c(Color.BLUE);
+		l.a(e.e_2.LEFT_OF_CHART);
+		l.c(true);
+	}
+
+	private VideoChartModel chartData ;
+
+	private void setPieData() {
+		List<VideoChartModel.SubjectChartBean> subject = chartData.getSubjectChart();
+		ArrayList<PieEntry> entries = new ArrayList<>();
+		ArrayList<Integer> colors = new ArrayList<>();
+
+		// Each entry's color comes from its subject name. A topic outside these nine adds no
+		// color, so the color list becomes shorter than the entry list and later colors shift onto
+		// the wrong slices.
+		for (int i = 0; i < subject.size(); i++) {
+			// getOrd must parse as a float, or parseFloat throws NumberFormatException and the pie
+			// is never built.
+			entries.add(new PieEntry(Float.parseFloat(subject.get(i).getOrd()), subject.get(i).getTopic()));
+			if (subject.get(i).getTopic().equals("语文")) {
+				colors.add(getResources().getColor(R.color.yuwen));
+			} else if (subject.get(i).getTopic().equals("数学")) {
+				colors.add(getResources().getColor(R.color.shuxue));
+			} else if (subject.get(i).getTopic().equals("英语")) {
+				colors.add(getResources().getColor(R.color.yinyu));
+			} else if (subject.get(i).getTopic().equals("物理")) {
+				colors.add(getResources().getColor(R.color.wuli));
+			} else if (subject.get(i).getTopic().equals("化学")) {
+				colors.add(getResources().getColor(R.color.huaxue));
+			} else if (subject.get(i).getTopic().equals("历史")) {
+				colors.add(getResources().getColor(R.color.lishi));
+			} else if (subject.get(i).getTopic().equals("生物")) {
+				colors.add(getResources().getColor(R.color.shengwu));
+			} else if (subject.get(i).getTopic().equals("政治")) {
+				colors.add(getResources().getColor(R.color.zhengzi));
+			} else if (subject.get(i).getTopic().equals("地理")) {
+				colors.add(getResources().getColor(R.color.deli));
+			}
+		}
+
+		q dataSet = new q(entries, "");
+
+		dataSet.c(3f);
+		dataSet.d(7f);
+		dataSet.a(colors);
+		dataSet.e(10f);
+		dataSet.f(0.6f);
+		dataSet.g(0.2f);
+		dataSet.a(true);
+		dataSet.b(q.a_2.OUTSIDE_SLICE);
+		dataSet.e(Color.BLACK);
+
+		p data = new p(dataSet);
+		data.a(new f());
+		data.b(12f);
+		data.b(true);
+		binding29.pieChart.setData(data);
+		binding29.pieChart.a(null);
+		binding29.pieChart.invalidate();
+	}
+
+	private void updateRecordList() {
+		// Guards against a call made before any successful load has set chartData.
+		if (chartData == null) return ;
+		List<VideoChartModel.RecordBean> records = chartData.getRecord();
+		recordAdapter.setData(records);
+
+		scrollToTop();
+	}
+
+	@Override
+	public void onRecordClick(VideoChartModel.RecordBean item) {
+		if (LoginChecker.isLogin(activity)) {
+			Intent intent = new Intent(activity, ActKeDetailAct.class) ;
+			intent.putExtra("id", item.getCourseid()+"");
+			startActivity(intent);
+		}else {
+			openActivity(LoginAct.class);
+		}
+	}
+
+	@Override
+	public void onDataLoaded(BaseModel<VideoChartModel> model) {
+		// Only a response with success == 1 updates the view; any other result leaves the previous
+		// numbers and charts in place.
+		if (model.getSuccess() == 1) {
+			chartData = model.getData() ;
+			binding29.totalCountText.setText(chartData.getAllChart().getTotalcount()+"");
+			binding29.correctRateText.setText(chartData.getAllChart().getCorrectrate()+"");
+			binding29.rankText.setText(chartData.getAllChart().getRank());
+			// This must run after chartData is assigned, because the pie chart and record list
+			// built from here read that field.
+			setupBarChart(model.getData().getWeekdata());
+		}
+	}
+
+	@Override
+	public void a(Entry e, com.github.mikephil.charting.d.d_2 h) {
+
+	}
+
+	@Override
+	public void onLoadStart() {
+
+	}
+
+	@Override
+	public void onLoadFinish() {
+
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.nornevel.senior.waste.feature.frag;
+
+import android.os.Bundle;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.base.BaseFragment;
+import com.nornevel.senior.waste.databinding.SubFenBinding;
+
+public class SubFenFrag extends BaseFragment<SubFenBinding>{
+	private SubFenBinding binding30;
+	private static String ARG_STATUS = "STATUS";
+	private String status;
+
+	@Override
+	protected void initView(SubFenBinding binding) {
+		binding30 = binding ;
+		// Expects arguments set by the creator; if there are none, getArguments returns null and
+		// this line throws.
+		Bundle arguments = getArguments();
+		status = arguments.getString(ARG_STATUS);
+
+		makeStatusBarTransparent();
+	}
+
+
+	private void makeStatusBarTransparent() {
+
+	}
+
+	@Override
+	protected int getLayoutId() {
+		return R.layout.act_sub_fen;
+	}
+
+}

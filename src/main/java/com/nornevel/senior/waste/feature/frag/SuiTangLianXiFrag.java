@@ -1,0 +1,48 @@
+package com.nornevel.senior.waste.feature.frag;
+
+import android.os.Bundle;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.base.BaseFragment;
+import com.nornevel.senior.waste.databinding.SuiTangLianXiBinding;
+import com.nornevel.senior.waste.model.SuiTangLianXiV2Model;
+
+/**
+ * 随堂练习
+ */
+public class SuiTangLianXiFrag extends BaseFragment<SuiTangLianXiBinding> {
+	SuiTangLianXiV2Model.DataBean.ListsBean item ;
+	SuiTangLianXiBinding binding33 ;
+
+	@Override
+	protected void initView(SuiTangLianXiBinding binding) {
+		binding33 = binding ;
+		Bundle arguments = getArguments();
+		// The item must have been put in by newInstance under "key"; if it is missing, item is
+		// null and makeStatusBarTransparent throws.
+		item = (SuiTangLianXiV2Model.DataBean.ListsBean) arguments.getSerializable("key");
+		makeStatusBarTransparent();
+	}
+
+	public static SuiTangLianXiFrag newInstance(SuiTangLianXiV2Model.DataBean.ListsBean item) {
+		Bundle args = new Bundle();
+		SuiTangLianXiFrag fragment = new SuiTangLianXiFrag();
+		args.putSerializable("key", item);
+		fragment.setArguments(args);
+		return fragment;
+	}
+
+	/**
+	 * Despite its name, this method only renders the exercise content into the view.
+	 */
+	private void makeStatusBarTransparent() {
+		binding33.contentView.setContent(item.getContent());
+	}
+
+
+	@Override
+	protected int getLayoutId() {
+		return R.layout.act_test_test_content;
+	}
+
+}

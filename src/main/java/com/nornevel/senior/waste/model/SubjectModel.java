@@ -1,0 +1,7 @@
+package com.nornevel.senior.waste.model;
+
+/**
+ * Has no fields or methods, so any instance carries no data.
+ */
+public class SubjectModel {
+}

@@ -1,0 +1,73 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.CacheCallback;
+import com.nornevel.senior.waste.contract.OnLineBuyView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.JWeichatPayModel;
+import com.nornevel.senior.waste.model.OnLineBuyCardModel;
+
+/**
+ * Adapts OnLineBuyView to CacheCallback. onCacheCleared loads the buy card list, and onCacheError
+ * requests a Weichat pay model for the given argument.
+ */
+public class BuyCardModelImpl implements CacheCallback {
+    final OnLineBuyView view;
+
+    public BuyCardModelImpl(OnLineBuyView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onCacheCleared() {
+        // Each call makes a fresh request; nothing is cached or deduplicated here.
+        ApiServiceDelegate.getInstance().getOnLineBuyCard("YOUR_API_KEY")
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<OnLineBuyCardModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<OnLineBuyCardModel> model) {
+                        view.showOnLineBuyCard(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+
+
+    }
+
+    @Override
+    public void onCacheError(String arg2) {
+        // arg2 is sent as given. A null or empty value is not rejected before the request.
+        ApiServiceDelegate.getInstance().getWeichatPay("YOUR_API_KEY", arg2)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<JWeichatPayModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<JWeichatPayModel> model) {
+                        view.showWeichatPay(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.CountCallback;
+import com.nornevel.senior.waste.contract.GaoKaoCallback;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.GaoKaoItem;
+
+/**
+ * Adapts GaoKaoCallback to CountCallback. Each showCount starts one request, with key and count
+ * passed through unchanged.
+ */
+public class GaoKaoItemModelImpl implements CountCallback {
+    final GaoKaoCallback view;
+
+    public GaoKaoItemModelImpl(GaoKaoCallback view) {
+        this.view = view;
+    }
+
+    @Override
+    public void showCount(String key, int count) {
+        // count is forwarded before the constant 15. Zero or negative counts are not filtered.
+        ApiServiceDelegate.getInstance().getGaoKaoItem("YOUR_API_KEY",key,count,15)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<GaoKaoItem>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        // Errors end in hideLoading only; the view gets no message.
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<GaoKaoItem> model) {
+                        view.showGaoKao(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+}

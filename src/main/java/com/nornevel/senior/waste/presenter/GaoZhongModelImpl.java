@@ -1,0 +1,72 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.GaoZhongView;
+import com.nornevel.senior.waste.contract.TaskCallback;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.GaoZhongCateModel;
+import com.nornevel.senior.waste.model.GaoZhongModel;
+
+/**
+ * Adapts GaoZhongView to TaskCallback. Clearing fetches the categories, and an update fetches the
+ * matching list.
+ */
+public class GaoZhongModelImpl implements TaskCallback {
+    final GaoZhongView view;
+
+    public GaoZhongModelImpl(GaoZhongView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onTaskCleared() {
+        // The category request takes no arguments, so repeated calls return the same request.
+        ApiServiceDelegate.getInstance().getGaoZhongCate("YOUR_API_KEY")
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<GaoZhongCateModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<GaoZhongCateModel> model) {
+                        view.showGaoZhongCate(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void onTaskUpdated(String arg1, String arg2, String arg3, String arg4, int arg5, String arg6) {
+        // The constant 15 sits between arg5 and arg6 rather than at the end. Keep this order when
+        // editing the call.
+        ApiServiceDelegate.getInstance().getGaoZhong("YOUR_API_KEY", arg1,arg2,arg3,arg4,arg5,15,arg6)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<GaoZhongModel>() {
+                    @Override
+                    public void a(Throwable e) {
+                        // Both requests handle errors alike: print, then hide loading.
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(GaoZhongModel model) {
+                        view.showGaoZhong(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+}

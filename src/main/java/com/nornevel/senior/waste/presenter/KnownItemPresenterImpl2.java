@@ -1,0 +1,76 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.contract.DetailCallback;
+import com.nornevel.senior.waste.contract.TreeDataView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.KnownItemModel;
+import com.nornevel.senior.waste.model.TreeDataModel;
+import com.nornevel.senior.waste.network.ApiClient;
+
+/**
+ * Presenter that loads a tree for a user and then paged item lists under a parent node.
+ */
+public class KnownItemPresenterImpl2 implements DetailCallback {
+    final TreeDataView view;
+
+    public KnownItemPresenterImpl2(TreeDataView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onDetailLoaded(String userId) {
+        // The tree result goes to showTreeData. The item pages go to showKnownItemTree, so the two
+        // never share a view method.
+        ApiClient.getApi().getKnowTree("YOUR_API_TOKEN",
+                userId)
+                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<TreeDataModel>>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<TreeDataModel> model) {
+                        view.showTreeData(model);
+                    }
+                });
+    }
+
+    /**
+     * The parentId selects the branch, and from pages through it 15 items at a time.
+     */
+    @Override
+    public void onDetailUpdated(String countType, String userId, String parentId, int from) {
+        // The argument order is countType, userId, parentId, from, 15. All but from are strings,
+        // so a swap would still compile.
+        ApiClient.getApi().getKnownItemList("YOUR_API_TOKEN", countType,
+                userId, parentId, from, 15)
+                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<KnownItemModel>>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void a(Throwable e) {
+                        // Both requests only hide loading on failure. The view keeps its earlier
+                        // tree or list.
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<KnownItemModel> model) {
+                        view.showKnownItemTree(model);
+                    }
+                });
+    }
+}

@@ -1,0 +1,41 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.contract.OrderCallback;
+import com.nornevel.senior.waste.contract.ZhMatchView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.ZhMatchModel;
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+
+/**
+ * Runs the match query for OrderCallback.onOrderSaved and sends the result to a ZhMatchView.
+ */
+public class MatchRemoteSource implements OrderCallback {
+    final ZhMatchView view;
+
+    public MatchRemoteSource(ZhMatchView pMatch) {
+        this.view = pMatch;
+    }
+
+    @Override
+    public void onOrderSaved(String type, String provinceId, String catId, String schoolName,String desire,String recommend,int page) {
+        // Page size is fixed at 15 and follows page; the other filters are passed unchanged as
+        // strings.
+        ApiServiceDelegate.getInstance().getZhMatch("YOUR_API_TOKEN",type,provinceId,catId,schoolName,desire,recommend,page,15).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<ZhMatchModel>>() {
+            @Override
+            public void a(Throwable throwable) {
+                throwable.printStackTrace();
+                view.hideLoading();
+            }
+
+            @Override
+            public void b(BaseModel<ZhMatchModel> model) {
+                view.showZhMatch(model);
+            }
+
+            @Override
+            public void onCompleted() {
+
+            }
+        });
+    }
+}

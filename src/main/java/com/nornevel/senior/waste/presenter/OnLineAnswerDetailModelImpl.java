@@ -1,0 +1,46 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.OnLineAnswerView;
+import com.nornevel.senior.waste.contract.TextCallback2;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.OnLineAnswerDetailModel;
+
+/**
+ * Adapts OnLineAnswerView to TextCallback2. Every text change sends one detail request for key.
+ */
+public class OnLineAnswerDetailModelImpl implements TextCallback2 {
+    final OnLineAnswerView view;
+
+    public OnLineAnswerDetailModelImpl(OnLineAnswerView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onTextChanged(String key) {
+        // Nothing throttles this call, so fast typing issues one request per change and responses
+        // may arrive out of order.
+        ApiServiceDelegate.getInstance().getOnLineAnswerDetail("YOUR_API_KEY", key)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<OnLineAnswerDetailModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        // Errors only hide loading; the shown detail is not cleared.
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<OnLineAnswerDetailModel> model) {
+                        view.showOnLineAnswerDetail(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+
+    }
+}

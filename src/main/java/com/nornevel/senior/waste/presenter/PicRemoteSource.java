@@ -1,0 +1,42 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.contract.ParamsCallback;
+import com.nornevel.senior.waste.contract.PicCallback;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.PicModel;
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+
+/**
+ * Uploads a picture, with the request body and a multipart part supplied by the caller through the
+ * ParamsCallback.
+ */
+public class PicRemoteSource implements ParamsCallback{
+    final PicCallback view;
+
+    public PicRemoteSource(PicCallback upload) {
+        this.view = upload;
+    }
+
+    @Override
+    public void submit(e.z body, e.u.b_2 part) {
+        // On success the result goes to showPic; on failure it only hides loading, so the caller
+        // cannot tell the upload failed.
+        ApiServiceDelegate.getInstance().uploadPic("YOUR_API_TOKEN",body,part).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<PicModel>>() {
+            @Override
+            public void a(Throwable throwable) {
+                throwable.printStackTrace();
+                view.hideLoading();
+            }
+
+            @Override
+            public void b(BaseModel<PicModel> model) {
+                view.showPic(model);
+            }
+
+            @Override
+            public void onCompleted() {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,43 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.StatusCallback;
+import com.nornevel.senior.waste.contract.WeiCiRecordView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.RecordWeiCiModel;
+
+/**
+ * Presenter that loads WeiCi record data through getUniversityMajors.
+ */
+public class RecordWeiCiPresenterImpl implements StatusCallback {
+
+    final WeiCiRecordView view;
+
+    public RecordWeiCiPresenterImpl(WeiCiRecordView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onStatusChanged(String name, String date, String time, String note, String tag) {
+        ApiServiceDelegate.getInstance().getUniversityMajors("YOUR_API_TOKEN", name, date, time, note, tag)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<RecordWeiCiModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<RecordWeiCiModel> model) {
+                        view.showRecordWeiCi(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+}

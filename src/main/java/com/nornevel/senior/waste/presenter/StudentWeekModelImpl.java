@@ -1,0 +1,47 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.HintCallback;
+import com.nornevel.senior.waste.contract.StudentWeekCallback;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.StudentWeekModel;
+
+/**
+ * Adapts StudentWeekCallback to HintCallback. Each showHint fetches the student week data for
+ * arg1.
+ */
+public class StudentWeekModelImpl implements HintCallback {
+    final StudentWeekCallback view;
+
+    public StudentWeekModelImpl(StudentWeekCallback view) {
+        this.view = view;
+    }
+
+    @Override
+    public void showHint(String arg1) {
+        // Repeated calls start parallel requests, and responses reach the view in arrival order.
+        ApiServiceDelegate.getInstance().getStudentWeek("YOUR_API_KEY",arg1)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<StudentWeekModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        // On failure the view only stops loading; its previous content stays.
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<StudentWeekModel> model) {
+                        view.showStudentWeek(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.StudyRecordView;
+import com.nornevel.senior.waste.contract.UploadCallback;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.StudyRecordV3Model;
+
+/**
+ * Adapts StudyRecordView to UploadCallback. Each saved upload fetches study record data.
+ */
+public class StudyRecordV3ModelImpl implements UploadCallback {
+    final StudyRecordView view;
+
+    public StudyRecordV3ModelImpl(StudyRecordView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onUploadSaved(String arg2, String arg3, String arg4, int arg5) {
+        // The three strings and arg5 go through in order, followed by the constant 15. No argument
+        // is validated.
+        ApiServiceDelegate.getInstance().getStudyRecordV3("YOUR_API_KEY", arg2,arg3,arg4,arg5,15)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<StudyRecordV3Model>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<StudyRecordV3Model> model) {
+                        view.showStudyRecord(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+}

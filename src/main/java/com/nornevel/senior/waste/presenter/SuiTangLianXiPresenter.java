@@ -1,0 +1,43 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.contract.BackCallback;
+import com.nornevel.senior.waste.contract.SuiTangLianXiView;
+import com.nornevel.senior.waste.model.SuiTangLianXiModel;
+import com.nornevel.senior.waste.network.ApiClient;
+
+/**
+ * Presenter that loads the practice list when a back event arrives.
+ */
+public class SuiTangLianXiPresenter implements BackCallback {
+    final SuiTangLianXiView view;
+
+    public SuiTangLianXiPresenter(SuiTangLianXiView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onBack() {
+        // This takes no arguments. The response is SuiTangLianXiModel, not wrapped in BaseModel.
+        ApiClient.getApi().getPracticeList("YOUR_API_TOKEN")
+                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
+                .g(new h.c_2<SuiTangLianXiModel>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        // Failure only hides loading, unlike SuiTangLianXiPresenter2, which shows
+                        // an error.
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(SuiTangLianXiModel model) {
+                        view.showSuiTangLianXi(model);
+                    }
+                });
+    }
+}

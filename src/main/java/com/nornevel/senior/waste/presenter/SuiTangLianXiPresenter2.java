@@ -1,0 +1,43 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.contract.EmptyCallback2;
+import com.nornevel.senior.waste.contract.SuiTangLianXiView2;
+import com.nornevel.senior.waste.model.SuiTangLianXiModel;
+import com.nornevel.senior.waste.network.ApiClient;
+
+/**
+ * Presenter that loads the practice filter data when an empty event arrives.
+ */
+public class SuiTangLianXiPresenter2 implements EmptyCallback2 {
+    final SuiTangLianXiView2 view;
+
+    public SuiTangLianXiPresenter2(SuiTangLianXiView2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onEmpty() {
+        // The result uses the same SuiTangLianXiModel type and view method name as
+        // SuiTangLianXiPresenter, but the request is a different one.
+        ApiClient.getApi().getClassroomPracticeFilter("YOUR_API_TOKEN")
+                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
+                .g(new h.c_2<SuiTangLianXiModel>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        // Failure shows the error state instead of only hiding loading.
+                        view.showError();
+                    }
+
+                    @Override
+                    public void b(SuiTangLianXiModel model) {
+                        view.showSuiTangLianXi(model);
+                    }
+                });
+    }
+}

@@ -1,0 +1,42 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.contract.IndexCallback2;
+import com.nornevel.senior.waste.contract.TaskView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.TaskModel;
+import com.nornevel.senior.waste.network.ApiClient;
+
+/**
+ * Presenter that loads a paged task list when the index changes.
+ */
+public class TaskPresenterImpl implements IndexCallback2 {
+    final TaskView view;
+
+    public TaskPresenterImpl(TaskView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onIndexChanged(int from) {
+        // The page size is fixed at 15, and from is passed straight through.
+        ApiClient.getApi().getTaskList("YOUR_API_TOKEN", from, 15).j(h.p.c_2.b()).e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<TaskModel>>() {
+            @Override
+            public void onCompleted() {
+
+            }
+
+            @Override
+            public void a(Throwable e) {
+                e.printStackTrace();
+                // A failure shows the error state.
+                view.showError();
+            }
+
+            @Override
+            public void b(BaseModel<TaskModel> model) {
+                view.showTask(model);
+            }
+        });
+    }
+}

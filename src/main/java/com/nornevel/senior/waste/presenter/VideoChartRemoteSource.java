@@ -1,0 +1,41 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.contract.CloseCallback;
+import com.nornevel.senior.waste.contract.VideoChartView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.VideoChartModel;
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+
+/**
+ * Fetches video chart data whenever onClosed fires and passes it to a VideoChartView.
+ */
+public class VideoChartRemoteSource implements CloseCallback{
+    final VideoChartView view;
+
+    public VideoChartRemoteSource(VideoChartView pVideoChart) {
+        this.view = pVideoChart;
+    }
+
+    @Override
+    public void onClosed() {
+        // The request has no parameters; a failure only hides loading and never calls
+        // showVideoChart.
+        ApiServiceDelegate.getInstance().getVideoChart("YOUR_API_TOKEN").j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<VideoChartModel>>() {
+            @Override
+            public void a(Throwable throwable) {
+                throwable.printStackTrace();
+                view.hideLoading();
+            }
+
+            @Override
+            public void b(BaseModel<VideoChartModel> model) {
+                view.showVideoChart(model);
+            }
+
+            @Override
+            public void onCompleted() {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,65 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.contract.ImageCallback;
+import com.nornevel.senior.waste.contract.VideoTaskView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.VideoTaskModel;
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+
+/**
+ * Uses the ImageCallback methods for video tasks: one reports watch time and the other loads a
+ * task item.
+ */
+public class VideoTaskRemoteSource implements ImageCallback{
+    final VideoTaskView view;
+
+    public VideoTaskRemoteSource(VideoTaskView pVideoTask) {
+        this.view = pVideoTask;
+    }
+
+    @Override
+    public void onImageLoaded(String id, String duration, String ykCard) {
+        // A successful watch-time report is delivered through onVideoTaskError, so that method
+        // also receives successes.
+        ApiServiceDelegate.getInstance().reportWatchTime("YOUR_API_TOKEN",id,duration,ykCard).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+            @Override
+            public void a(Throwable throwable) {
+                throwable.printStackTrace();
+                view.hideLoading();
+            }
+
+            @Override
+            public void b(BaseModel model) {
+                view.onVideoTaskError(model);
+            }
+
+            @Override
+            public void onCompleted() {
+
+            }
+        });
+    }
+
+    @Override
+    public void onImageError(String pictureId, String ykCard) {
+         // onImageError fetches a task item by pictureId and card; it is not an image-failure
+         // handler.
+         ApiServiceDelegate.getInstance().getTaskItem("YOUR_API_TOKEN",pictureId,ykCard).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<VideoTaskModel>>() {
+             @Override
+             public void a(Throwable throwable) {
+                 throwable.printStackTrace();
+                 view.hideLoading();
+             }
+
+             @Override
+             public void b(BaseModel<VideoTaskModel> model) {
+                 view.showVideoTask(model);
+             }
+
+             @Override
+             public void onCompleted() {
+
+             }
+         });
+    }
+}

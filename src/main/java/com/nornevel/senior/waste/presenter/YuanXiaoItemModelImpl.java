@@ -1,0 +1,71 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.SevenFieldCallback;
+import com.nornevel.senior.waste.contract.YuanXiaoCallback;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.YuanXiaoItemModel;
+
+/**
+ * Adapts YuanXiaoCallback to SevenFieldCallback. showRecord posts the item and reset fetches it
+ * again; both report back to the same view.
+ */
+public class YuanXiaoItemModelImpl implements SevenFieldCallback {
+    final YuanXiaoCallback view;
+
+    public YuanXiaoItemModelImpl(YuanXiaoCallback view) {
+        this.view = view;
+    }
+
+    @Override
+    public void showRecord(int arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7) {
+        // The seven arguments keep their order into postYuanXiaoItem, followed by the constant 15.
+        // Reordering parameters here silently changes what is posted.
+        ApiServiceDelegate.getInstance().postYuanXiaoItem("YOUR_API_KEY", arg1, arg2,arg3,arg4,arg5,arg6,arg7,15)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel model) {
+                        view.showSchoolItem(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void reset() {
+        // The fetch is independent of showRecord. Calling both gives two unordered callbacks to
+        // the view.
+        ApiServiceDelegate.getInstance().getYuanXiaoItem("YOUR_API_KEY")
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<YuanXiaoItemModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<YuanXiaoItemModel> model) {
+                        view.showYuanXiaoItem(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,103 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.FavoriteCallback;
+import com.nornevel.senior.waste.contract.SchoolYuanXiaoView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.SchoolYuanXiaoSearchModel;
+import com.nornevel.senior.waste.model.YuanXiaoSearchV2Model;
+import com.nornevel.senior.waste.model.ZhuangYeSchModel;
+
+/**
+ * Adapts SchoolYuanXiaoView to FavoriteCallback. Each of the three callbacks starts a different
+ * search, whatever its name suggests, and all three report to the same view.
+ */
+public class ZhuangYeModelImpl implements FavoriteCallback {
+    final SchoolYuanXiaoView view;
+
+    public ZhuangYeModelImpl(SchoolYuanXiaoView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onFavoriteAdded(String arg2, String arg3, String arg4, String arg5, String arg6) {
+        // The five strings go into getZhuangYeSch in order. They share the same signature as the
+        // onFavoriteRemoved request but target a different endpoint.
+        ApiServiceDelegate.getInstance().getZhuangYeSch("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<ZhuangYeSchModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        // All three requests handle errors the same way: print the trace, then
+                        // hide loading.
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<ZhuangYeSchModel> model) {
+                        view.showZhuangYeSch(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+
+
+    }
+
+    @Override
+    public void onFavoriteError(String arg2) {
+        // arg2 is the only search value and is not checked for null or empty.
+        ApiServiceDelegate.getInstance().getYuanXiaoSearchV2("YOUR_API_KEY", arg2)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<YuanXiaoSearchV2Model>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<YuanXiaoSearchV2Model> model) {
+                        view.showYuanXiaoSearchV2(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+
+    }
+
+    @Override
+    public void onFavoriteRemoved(String arg2, String arg3, String arg4, String arg5, String arg6) {
+        // This has the same argument shape as onFavoriteAdded. Choosing the wrong callback still
+        // compiles but queries a different endpoint.
+        ApiServiceDelegate.getInstance().getSchoolYuanXiaoSearch("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<SchoolYuanXiaoSearchModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<SchoolYuanXiaoSearchModel> model) {
+                        view.showSchoolYuanXiaoSearch(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+}

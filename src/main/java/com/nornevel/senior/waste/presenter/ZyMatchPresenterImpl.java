@@ -1,0 +1,95 @@
+package com.nornevel.senior.waste.presenter;
+
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.contract.MenuCallback;
+import com.nornevel.senior.waste.contract.ZyMatchView;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.ZyMatchModel;
+
+/**
+ * Presenter for the match screen, where the three menu events map to delete, load and add
+ * requests.
+ */
+public class ZyMatchPresenterImpl implements MenuCallback {
+
+    final ZyMatchView view;
+
+    public ZyMatchPresenterImpl(ZyMatchView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onMenuOpened(String id) {
+        ApiServiceDelegate.getInstance().deleteXuanKe("YOUR_API_TOKEN", id)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel>() {
+
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel model) {
+                        // The delete reply, success or not, is routed to onZyMatchError; the view
+                        // decides what the reply means.
+                        view.onZyMatchError(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void onMenuClosed(String id) {
+        ApiServiceDelegate.getInstance().getZyMatch("YOUR_API_TOKEN", id)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel<ZyMatchModel>>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel<ZyMatchModel> model) {
+                        view.showZyMatch(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void onMenuItemSelected(String id, String kind) {
+        ApiServiceDelegate.getInstance().addXuanKe("YOUR_API_TOKEN", id, kind)
+                .j(h.p.c_2.b())
+                .e(h.j.b.a_2.a())
+                .g(new h.c_2<BaseModel>() {
+                    @Override
+                    public void a(Throwable e) {
+                        e.printStackTrace();
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void b(BaseModel model) {
+                        view.onZyMatchEmpty(model);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+}
