@@ -41,27 +41,27 @@ public class ProfileGridBinding2 extends GridListBinding
 		// The index of each view in bindings must match the order the superclass constructor
 		// declares, and a cast fails at runtime if the layout's view type changes.
 		super(bindingComponent, root, 0, (AutoGridView) bindings[40], (LinearLayout) bindings[41], (TextView) bindings[15], (TextView) bindings[14], (LinearLayout) bindings[8], (ImageView) bindings[28], (TextView) bindings[27], (GridView) bindings[37], (AutoGridView) bindings[44], (GridView) bindings[45], (FlowLayout) bindings[42], (RelativeLayout) bindings[1], (ImageView) bindings[5], (LinearLayout) bindings[7], (ImageView) bindings[26], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[25], (AutoListView) bindings[34], (TextView) bindings[21], (LinearLayout) bindings[6], (LinearLayout) bindings[36], (TextView) bindings[11], (TextView) bindings[10], (ImageView) bindings[24], (TextView) bindings[23], (AutoListView) bindings[33], (TextView) bindings[18], (ImageView) bindings[4], (LinearLayout) bindings[32], (LinearLayout) bindings[35], (LinearLayout) bindings[22], (AutoGridView) bindings[39], (TextView) bindings[2], (View) bindings[19], (LinearLayout) bindings[38], (LinearLayout) bindings[29], (TextView) bindings[17], (TextView) bindings[16], (LinearLayout) bindings[9], (ImageView) bindings[31], (TextView) bindings[30], (TextView) bindings[3], (View) bindings[20], (LinearLayout) bindings[43]);
-		this.tvCard1Title1.setTag(null);
-		this.tvCard1Title2.setTag(null);
-		this.llCard1.setTag(null);
-		this.rlTitleBar.setTag(null);
-		this.navRightImage.setTag(null);
-		this.llCard2.setTag(null);
-		this.tvCard1Title3.setTag(null);
-		this.tvCard1Title4.setTag(null);
+		this.textView12.setTag(null);
+		this.textView16.setTag(null);
+		this.linearLayout4.setTag(null);
+		this.relativeLayout1.setTag(null);
+		this.imageView2.setTag(null);
+		this.linearLayout3.setTag(null);
+		this.textView9.setTag(null);
+		this.textView8.setTag(null);
 		// Index 0 is the layout root, which has no field in the superclass and is kept here.
 		this.mboundView0 = ((RelativeLayout) bindings[0]);
 		this.mboundView0.setTag(null);
-		this.llCard3.setTag(null);
-		this.tvCard1.setTag(null);
-		this.tvCard2.setTag(null);
-		this.tvCard12Frequency.setTag(null);
-		this.ivBack.setTag(null);
-		this.tvCard10Title5.setTag(null);
-		this.tvCard11Title6.setTag(null);
-		this.tvCard11Title7.setTag(null);
-		this.llCard6.setTag(null);
-		this.tvCard11Title8.setTag(null);
+		this.linearLayout2.setTag(null);
+		this.textView5.setTag(null);
+		this.textView4.setTag(null);
+		this.textView2.setTag(null);
+		this.imageView5.setTag(null);
+		this.textView1.setTag(null);
+		this.textView14.setTag(null);
+		this.textView13.setTag(null);
+		this.linearLayout11.setTag(null);
+		this.textView11.setTag(null);
 		// The views that take the listener have their tags cleared so that view tags left by
 		// mapBindings are not read as data.
 		setRootTag(root);
@@ -110,7 +110,7 @@ public class ProfileGridBinding2 extends GridListBinding
 	@Override
 	public void setClickListener(View.OnClickListener clickListener)
 	{
-		this.clickListener = clickListener;
+		this.mClickListener = clickListener;
 		synchronized(this)
 		{
 			this.mDirtyFlags |= 1L;
@@ -156,29 +156,29 @@ public class ProfileGridBinding2 extends GridListBinding
 			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		clickListener = this.clickListener;
+		clickListener = this.mClickListener;
 		// Bit 1 is set by setClickListener and bit 2 by invalidateAll, so either one reattaches
 		// the listener; a null listener is passed on unchanged.
 		if((dirtyFlags & 3L) != 0)
 		{
-			this.tvCard1Title1.setOnClickListener(clickListener);
-			this.tvCard1Title2.setOnClickListener(clickListener);
-			this.llCard1.setOnClickListener(clickListener);
-			this.rlTitleBar.setOnClickListener(clickListener);
-			this.navRightImage.setOnClickListener(clickListener);
-			this.llCard2.setOnClickListener(clickListener);
-			this.tvCard1Title3.setOnClickListener(clickListener);
-			this.tvCard1Title4.setOnClickListener(clickListener);
-			this.llCard3.setOnClickListener(clickListener);
-			this.tvCard1.setOnClickListener(clickListener);
-			this.tvCard2.setOnClickListener(clickListener);
-			this.tvCard12Frequency.setOnClickListener(clickListener);
-			this.ivBack.setOnClickListener(clickListener);
-			this.tvCard10Title5.setOnClickListener(clickListener);
-			this.tvCard11Title6.setOnClickListener(clickListener);
-			this.tvCard11Title7.setOnClickListener(clickListener);
-			this.llCard6.setOnClickListener(clickListener);
-			this.tvCard11Title8.setOnClickListener(clickListener);
+			this.textView12.setOnClickListener(clickListener);
+			this.textView16.setOnClickListener(clickListener);
+			this.linearLayout4.setOnClickListener(clickListener);
+			this.relativeLayout1.setOnClickListener(clickListener);
+			this.imageView2.setOnClickListener(clickListener);
+			this.linearLayout3.setOnClickListener(clickListener);
+			this.textView9.setOnClickListener(clickListener);
+			this.textView8.setOnClickListener(clickListener);
+			this.linearLayout2.setOnClickListener(clickListener);
+			this.textView5.setOnClickListener(clickListener);
+			this.textView4.setOnClickListener(clickListener);
+			this.textView2.setOnClickListener(clickListener);
+			this.imageView5.setOnClickListener(clickListener);
+			this.textView1.setOnClickListener(clickListener);
+			this.textView14.setOnClickListener(clickListener);
+			this.textView13.setOnClickListener(clickListener);
+			this.linearLayout11.setOnClickListener(clickListener);
+			this.textView11.setOnClickListener(clickListener);
 		}
 	}
 }
