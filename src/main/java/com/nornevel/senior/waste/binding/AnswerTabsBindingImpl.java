@@ -3,6 +3,7 @@ package com.nornevel.senior.waste.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -11,36 +12,42 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Holds a TabLayout and a ViewPager and owns the included v3 title binding. It has no own
- * variables.
+ * Holds a TabLayout and a ViewPager in a scroll view and owns the included title result binding.
+ * It has no own variables.
  */
-public class AnswerTabsBindingImpl extends AnswerTabsBinding {
+public class AnswerTabsBindingImpl extends TabPagerBinding7 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Four slots. The root includes the v3 title into slot 1. Tabs and pager are found by id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"act_answer_v3_title"}, new int[] {1}, new int[] {2131492913});
+        // Five slots: the root, the inner layout, the included header, the tab layout and the
+        // view pager. The inner layout (slot 1) includes the title result into slot 2.
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, new String[] {"act_answer_title_result"}, new int[] {2},
+                new int[] {com.nornevel.senior.waste.R.layout.act_answer_title_result});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297240, 2);
-        sViewsWithIds.put(2131297405, 3);
+        sViewsWithIds.put(2131297240, 3);
+        sViewsWithIds.put(2131297405, 4);
     }
     // views
-    private final LinearLayout rootLayout;
+    private final ScrollView mboundView0;
+    private final LinearLayout mboundView1;
 
     public AnswerTabsBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AnswerTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Field 0 is reserved for the included title, so the full bit is 0x2.
+        // A local field count of 1 reserves one observable slot, which is used for the included
+        // header.
         super(bindingComponent, root, 1
-            , (TabLayout) bindings[2]
-            , (AnswerV3TitleBinding) bindings[1]
-            , (ViewPager) bindings[3]
+            , (TabLayout) bindings[3]
+            , (ClickTextBinding) bindings[2]
+            , (ViewPager) bindings[4]
             );
-        this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // The initial invalidation cascades to the title.
         invalidateAll();
@@ -52,7 +59,7 @@ public class AnswerTabsBindingImpl extends AnswerTabsBinding {
                 mDirtyFlags = 0x2L;
         }
         // A full refresh must reach the child binding.
-        titleBar.invalidateAll();
+        price.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +71,7 @@ public class AnswerTabsBindingImpl extends AnswerTabsBinding {
             }
         }
         // The binding is pending while the child has unbound changes.
-        if (titleBar.hasPendingBindings()) {
+        if (price.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,7 +83,7 @@ public class AnswerTabsBindingImpl extends AnswerTabsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(price);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
