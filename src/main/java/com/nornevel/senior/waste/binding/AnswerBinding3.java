@@ -39,7 +39,7 @@ public class AnswerBinding3 extends SearchFormBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // 6 is 2 (listener changed) plus 4 (full rebind). A null listener clears the label's
         // listener.
         if ((dirtyFlags & 6) != 0) {
@@ -92,7 +92,7 @@ public class AnswerBinding3 extends SearchFormBinding2 {
 
     @Override // com.nornevel.senior.waste.binding.SearchFormBinding2
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 marks the listener change for executeBindings.
             this.mDirtyFlags |= 2;

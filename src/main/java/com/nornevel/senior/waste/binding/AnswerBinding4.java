@@ -80,7 +80,7 @@ public class AnswerBinding4 extends AnswerBaseBinding {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickHandler = ClickListener;
         synchronized (this) {
             // 0x2 marks the listener dirty; it is set under the lock so executeBindings cannot
             // miss it.
@@ -100,7 +100,7 @@ public class AnswerBinding4 extends AnswerBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = clickHandler;
 
         // 0x6 is the listener bit 0x2 or the invalidate-all bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {

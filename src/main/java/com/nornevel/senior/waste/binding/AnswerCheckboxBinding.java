@@ -70,7 +70,7 @@ public class AnswerCheckboxBinding extends CheckBoxItemBinding {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 marks the listener as changed, so executeBindings reapplies it to every
             // clickable view.
@@ -87,7 +87,7 @@ public class AnswerCheckboxBinding extends CheckBoxItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // Mask 6 means the listener changed (2) or everything was invalidated (4); all eleven
         // views always get the same listener, and a null listener clears all of them.
         if ((dirtyFlags & 6) != 0) {

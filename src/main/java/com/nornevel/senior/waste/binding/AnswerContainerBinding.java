@@ -63,8 +63,8 @@ public class AnswerContainerBinding extends ClickableInfoBinding {
                 , (CardHeaderBinding) bindings[6]
                 , (TextView) bindings[4]
         );
-        this.address.setTag(null);
-        this.name.setTag(null);
+        this.addressView.setTag(null);
+        this.nameView.setTag(null);
         this.remarkView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -72,7 +72,7 @@ public class AnswerContainerBinding extends ClickableInfoBinding {
         // to the parent.
         this.containerLayout = (RelativeLayout) bindings[1];
         this.containerLayout.setTag(null);
-        this.phone.setTag(null);
+        this.phoneView.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -105,7 +105,7 @@ public class AnswerContainerBinding extends ClickableInfoBinding {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             // The OR keeps any pending full-invalidation bit set while marking the listener as
             // changed.
@@ -122,13 +122,13 @@ public class AnswerContainerBinding extends ClickableInfoBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // 0x2 marks a new click listener, 0x4 a full invalidation
         if ((dirtyFlags & 6L) != 0) {
-            this.address.setOnClickListener(clickListener);
-            this.name.setOnClickListener(clickListener);
+            this.addressView.setOnClickListener(clickListener);
+            this.nameView.setOnClickListener(clickListener);
             this.remarkView.setOnClickListener(clickListener);
-            this.phone.setOnClickListener(clickListener);
+            this.phoneView.setOnClickListener(clickListener);
         }
         // The title include is bound on every pass, after this binding's own views.
         ViewDataBinding.executeBindingsOn(titleInclude);

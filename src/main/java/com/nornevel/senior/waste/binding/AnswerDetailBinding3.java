@@ -53,7 +53,7 @@ public class AnswerDetailBinding3 extends LabelGroupBinding  {
         this.labelFive.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleContainer.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public class AnswerDetailBinding3 extends LabelGroupBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Either the listener bit (0x2) or the invalidate bit (0x4) reapplies the listener to both
         // labels.
@@ -103,7 +103,7 @@ public class AnswerDetailBinding3 extends LabelGroupBinding  {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // ORs the bit in so that a pending invalidate survives.
             mDirtyFlags |= 0x2L;

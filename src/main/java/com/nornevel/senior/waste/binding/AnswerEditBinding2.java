@@ -56,14 +56,14 @@ public class AnswerEditBinding2 extends FormPanelBinding {
         );
         // Clearing the tags drops the binding markers left in the layout, so these views are not
         // mapped a second time.
-        this.address.setTag(null);
-        this.copy.setTag(null);
+        this.text1.setTag(null);
+        this.layout2.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.name.setTag(null);
-        this.mobile.setTag(null);
-        this.remark.setTag(null);
-        this.titleText.setTag(null);
+        this.text3.setTag(null);
+        this.layout3.setTag(null);
+        this.text2.setTag(null);
+        this.text5.setTag(null);
         setRootTag(root);
         // Starts with the full-invalidation bit set so the first executeBindings attaches the
         // current listener to every clickable view.
@@ -100,7 +100,7 @@ public class AnswerEditBinding2 extends FormPanelBinding {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             // Sets only the listener bit; a concurrent invalidateAll bit is kept because of the
             // OR.
@@ -119,15 +119,15 @@ public class AnswerEditBinding2 extends FormPanelBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // 0x2 marks a new click listener, 0x4 a full invalidation
         if ((dirtyFlags & 6L) != 0) {
-            this.address.setOnClickListener(clickListener);
-            this.copy.setOnClickListener(clickListener);
-            this.name.setOnClickListener(clickListener);
-            this.mobile.setOnClickListener(clickListener);
-            this.remark.setOnClickListener(clickListener);
-            this.titleText.setOnClickListener(clickListener);
+            this.text1.setOnClickListener(clickListener);
+            this.layout2.setOnClickListener(clickListener);
+            this.text3.setOnClickListener(clickListener);
+            this.layout3.setOnClickListener(clickListener);
+            this.text2.setOnClickListener(clickListener);
+            this.text5.setOnClickListener(clickListener);
         }
         // Runs the included binding on every pass, even when no bit of this binding is set.
         ViewDataBinding.executeBindingsOn(emptyState);

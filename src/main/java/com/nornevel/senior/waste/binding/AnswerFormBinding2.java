@@ -60,18 +60,18 @@ public class AnswerFormBinding2 extends SearchFormBinding  {
                 , (RelativeLayout) bindings[3]
                 , (TextView) bindings[11]
         );
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.layoutOne.setTag(null);
+        this.row.setTag(null);
         // Slot 0 is the ScrollView root and slot 1 is its LinearLayout child; both are tagged
         // views that this binding keeps.
         this.mScrollView = (ScrollView) bindings[0];
         this.mScrollView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[1];
         this.mboundView0.setTag(null);
-        this.btnCancel.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView7.setTag(null);
+        this.layoutTwo.setTag(null);
+        this.searchBar.setTag(null);
+        this.panel.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,17 +83,17 @@ public class AnswerFormBinding2 extends SearchFormBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Either the listener bit (0x2) or the invalidate bit (0x4) reapplies the listener to all
         // six views; a null listener clears it.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView1.setOnClickListener(clickListener);
-            this.mboundView2.setOnClickListener(clickListener);
-            this.btnCancel.setOnClickListener(clickListener);
-            this.mboundView4.setOnClickListener(clickListener);
-            this.mboundView5.setOnClickListener(clickListener);
-            this.mboundView7.setOnClickListener(clickListener);
+            this.layoutOne.setOnClickListener(clickListener);
+            this.row.setOnClickListener(clickListener);
+            this.layoutTwo.setOnClickListener(clickListener);
+            this.searchBar.setOnClickListener(clickListener);
+            this.panel.setOnClickListener(clickListener);
+            this.title.setOnClickListener(clickListener);
         }
         // Binds the included title every pass; it does nothing when the title is clean.
         executeBindingsOn(includedBar);
@@ -125,7 +125,7 @@ public class AnswerFormBinding2 extends SearchFormBinding  {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Marks only the listener change; bits already pending stay set.
             mDirtyFlags |= 0x2L;

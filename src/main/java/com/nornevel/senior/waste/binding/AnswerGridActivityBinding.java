@@ -55,7 +55,7 @@ public class AnswerGridActivityBinding extends TextListBinding2 {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 marks the listener as changed; bit 4 marks a full invalidation.
             this.mDirtyFlags |= 2;
@@ -71,7 +71,7 @@ public class AnswerGridActivityBinding extends TextListBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // Mask 6 covers the listener bit (2) and the invalidate-all bit (4), so the listener is
         // applied on the first bind even if it was never set.
         if ((dirtyFlags & 6) != 0) {

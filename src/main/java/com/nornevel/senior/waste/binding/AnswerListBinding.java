@@ -45,7 +45,7 @@ public class AnswerListBinding extends ListPageBinding {
         }
         // Runs the header's pending bindings inside this pass; without it header changes would
         // wait for the header's own rebind.
-        ViewDataBinding.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(includedHeader);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class AnswerListBinding extends ListPageBinding {
         }
         // Pending work in the header also counts, so a parent pass is not skipped while the header
         // is dirty.
-        if (headerBinding.hasPendingBindings()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -69,7 +69,7 @@ public class AnswerListBinding extends ListPageBinding {
             mDirtyFlags = 2L;
         }
         // The invalidation is passed down so the header also rebinds fully.
-        headerBinding.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 

@@ -111,7 +111,7 @@ public class AnswerListBinding2 extends BaseTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickHandler = clickListener;
+        View.OnClickListener clickHandler = mClickHandler;
 
         // 0x6 is the click handler bit plus the invalidate bit. Flag 0x1, the title, does not
         // reassign listeners.

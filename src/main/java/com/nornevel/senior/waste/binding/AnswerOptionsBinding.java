@@ -64,7 +64,7 @@ public class AnswerOptionsBinding extends ProfileRowBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
 
         // Mask 6 covers bit 2 (the listener changed) and bit 4 (invalidateAll). Both containers
         // always share the same listener.
@@ -73,7 +73,7 @@ public class AnswerOptionsBinding extends ProfileRowBinding2 {
             this.container2.setOnClickListener(clickListener);
         }
         // The include rebinds after the listeners are set, in the same pass.
-        ViewDataBinding.executeBindingsOn(includedTitle);
+        ViewDataBinding.executeBindingsOn(includedRow);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class AnswerOptionsBinding extends ProfileRowBinding2 {
                 return true;
             }
         }
-        if (includedTitle.hasPendingBindings()) {
+        if (includedRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,13 +95,13 @@ public class AnswerOptionsBinding extends ProfileRowBinding2 {
             // Bit 4 is the full-invalidate flag. With mask 6 it reapplies the listener.
             dirtyFlags = 4;
         }
-        includedTitle.invalidateAll();
+        includedRow.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 marks only a listener change. It is OR-ed so an invalidate that is still
             // pending is not lost.

@@ -30,11 +30,11 @@ public class AnswerPageBinding extends RecycleBinding4
 		// The 1 is the local field count, and index 4 is the included title binding rather than a
 		// view.
 		super(bindingComponent, root, 1, (TextView) bindings[7], (LinearLayout) bindings[1], (MultiRecycleView) bindings[8], (LinearLayout) bindings[5], (TextView) bindings[3], (CardHeaderBinding) bindings[4], (TextView) bindings[6], (LinearLayout) bindings[2]);
-		this.lllayoutContent.setTag(null);
+		this.linearLayout1.setTag(null);
 		this.mboundView0 = ((LinearLayout) bindings[0]);
 		this.mboundView0.setTag(null);
-		this.tvNext.setTag(null);
-		this.lLayoutAnswer.setTag(null);
+		this.textView2.setTag(null);
+		this.linearLayout3.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -95,12 +95,12 @@ public class AnswerPageBinding extends RecycleBinding4
 			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		clickListener = this.mClickHandler;
+		clickListener = this.mClickListener;
 		if((dirtyFlags & 6L) != 0)
 		{
-			this.lllayoutContent.setOnClickListener(clickListener);
-			this.tvNext.setOnClickListener(clickListener);
-			this.lLayoutAnswer.setOnClickListener(clickListener);
+			this.linearLayout1.setOnClickListener(clickListener);
+			this.textView2.setOnClickListener(clickListener);
+			this.linearLayout3.setOnClickListener(clickListener);
 		}
 		// Runs the included binding after this one's own views, in the same pass.
 		executeBindingsOn(this.includedBinding);

@@ -51,8 +51,8 @@ public class AnswerScrollBinding extends AutoListBinding3  {
         );
         this.mScrollView = (ScrollView) bindings[0];
         this.mScrollView.setTag(null);
-        this.titleContainer.setTag(null);
-        this.mboundView2.setTag(null);
+        this.header.setTag(null);
+        this.footer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,11 +64,11 @@ public class AnswerScrollBinding extends AutoListBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Either the listener bit (0x2) or the invalidate bit (0x4) reapplies the listener.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView2.setOnClickListener(clickListener);
+            this.footer.setOnClickListener(clickListener);
         }
         // Binds the included title on every pass; it does nothing when the title has no pending
         // changes.
@@ -102,7 +102,7 @@ public class AnswerScrollBinding extends AutoListBinding3  {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Marks only the listener as changed and keeps any other pending bits.
             mDirtyFlags |= 0x2L;

@@ -60,18 +60,18 @@ public class AnswerScrollBinding2 extends EditInfoBinding {
                 , (RelativeLayout) bindings[3]
                 , (TextView) bindings[11]
         );
-        this.address.setTag(null);
-        this.content.setTag(null);
+        this.footerRow.setTag(null);
+        this.contentRow.setTag(null);
         // The ScrollView root and the inner layout are kept only here; the parent class has no
         // fields for them.
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.mobile.setTag(null);
-        this.name.setTag(null);
-        this.remark.setTag(null);
-        this.side.setTag(null);
+        this.actionRow.setTag(null);
+        this.nameView.setTag(null);
+        this.editRow.setTag(null);
+        this.sideRow.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -84,7 +84,7 @@ public class AnswerScrollBinding2 extends EditInfoBinding {
             // executeBindings.
             dirtyFlags = 0x4L;
         }
-        this.titleInclude.invalidateAll();
+        this.inputInclude.invalidateAll();
 
         requestRebind();
     }
@@ -98,7 +98,7 @@ public class AnswerScrollBinding2 extends EditInfoBinding {
         }
         // The included title's pending work keeps this binding reported as dirty until it has been
         // executed.
-        if (this.titleInclude.hasPendingBindings()) {
+        if (this.inputInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class AnswerScrollBinding2 extends EditInfoBinding {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             // Only the listener bit is added; bits set earlier stay in place until executeBindings
             // clears them.
@@ -123,17 +123,17 @@ public class AnswerScrollBinding2 extends EditInfoBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // 0x2 marks a new click listener, 0x4 a full invalidation
         if ((dirtyFlags & 6L) != 0) {
-            this.address.setOnClickListener(clickListener);
-            this.content.setOnClickListener(clickListener);
-            this.mobile.setOnClickListener(clickListener);
-            this.name.setOnClickListener(clickListener);
-            this.remark.setOnClickListener(clickListener);
-            this.side.setOnClickListener(clickListener);
+            this.footerRow.setOnClickListener(clickListener);
+            this.contentRow.setOnClickListener(clickListener);
+            this.actionRow.setOnClickListener(clickListener);
+            this.nameView.setOnClickListener(clickListener);
+            this.editRow.setOnClickListener(clickListener);
+            this.sideRow.setOnClickListener(clickListener);
         }
         // The title include is rebound on every pass, regardless of this binding's flags.
-        ViewDataBinding.executeBindingsOn(titleInclude);
+        ViewDataBinding.executeBindingsOn(inputInclude);
     }
 }

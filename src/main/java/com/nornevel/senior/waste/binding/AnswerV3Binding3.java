@@ -88,7 +88,7 @@ public class AnswerV3Binding3 extends EditBinding {
     @Override
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
         // Written before flag 0x2 is set, so the pending rebind binds the new handler.
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,7 +104,7 @@ public class AnswerV3Binding3 extends EditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
         // 0x6 is the handler flag plus the full-rebind flag; the include bit 0x1 alone does not
         // reset the listeners.
         if ((dirtyFlags & 0x6L) != 0) {

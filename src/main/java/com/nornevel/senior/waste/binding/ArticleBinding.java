@@ -84,7 +84,7 @@ public class ArticleBinding extends BaseWebBinding {
 
     @Override
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
-        this.clickListener = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class ArticleBinding extends BaseWebBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickHandler = clickListener;
+        View.OnClickListener clickHandler = mClickHandler;
 
         // 0x3 lets either a new handler or a full invalidation reapply the listeners.
         if ((dirtyFlags & 0x3L) != 0) {

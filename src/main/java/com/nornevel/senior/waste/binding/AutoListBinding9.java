@@ -37,7 +37,7 @@ public class AutoListBinding9 extends AutoListFooterBinding {
         }
         // The field is read after the flags snapshot, so a listener set before the snapshot is the
         // one applied.
-        android.view.View.OnClickListener clickListener = this.mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Either flag bit rebinds the footer, so invalidateAll also reapplies the current
         // listener.
@@ -68,7 +68,7 @@ public class AutoListBinding9 extends AutoListFooterBinding {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

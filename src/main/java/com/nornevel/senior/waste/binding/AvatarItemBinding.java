@@ -68,7 +68,7 @@ public class AvatarItemBinding extends BaseImageBinding {
     @Override
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
         // The field is written before the flag, so the rebind sees the new listener.
-        this.clickListener = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,7 +84,7 @@ public class AvatarItemBinding extends BaseImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickHandler = clickListener;
+        View.OnClickListener clickHandler = mClickHandler;
 
         // Either a new handler, 0x1, or invalidateAll, 0x2, reapplies the listener to the image
         // layout.

@@ -38,7 +38,7 @@ public class BannerTabBinding3 extends BannerTabBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // 0x6 = listener bit | invalidate bit. This class sets neither flag from a listener setter
         // of its own.

@@ -35,10 +35,10 @@ public class ClickableLabelBinding extends TextClickBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickHandler;
         // Either bit 1 (new handler) or bit 2 (invalidateAll) rebinds the label listener.
         if ((dirtyFlags & 3) != 0) {
-            this.label.setOnClickListener(clickListener);
+            this.tvName3.setOnClickListener(clickListener);
         }
     }
 
@@ -62,7 +62,7 @@ public class ClickableLabelBinding extends TextClickBinding {
 
     @Override
     public void setClickHandler(View.OnClickListener clickHandler) {
-        this.clickListener = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             this.mDirtyFlags |= 1;
         }
@@ -73,7 +73,7 @@ public class ClickableLabelBinding extends TextClickBinding {
 
     private ClickableLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, ((TextView) bindings[1]));
-        this.label.setTag(null);
+        this.tvName3.setTag(null);
         this.mRootLayout = (LinearLayout)bindings[0];
         this.mRootLayout.setTag(null);
         this.setRootTag(root);

@@ -55,7 +55,7 @@ public class ClickableLabelBindingImpl extends ClickTextBinding2  {
     @Override
     public void setClickHandler(android.view.View.OnClickListener ClickHandler) {
         // Stores the handler before setting the bit, so the scheduled rebind sees it.
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -71,7 +71,7 @@ public class ClickableLabelBindingImpl extends ClickTextBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = this.mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
         // Mask 0x3 means a handler change or a full invalidate reapplies the listener, null
         // included.
         if ((dirtyFlags & 0x3L) != 0) {

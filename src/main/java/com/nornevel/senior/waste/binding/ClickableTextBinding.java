@@ -47,7 +47,7 @@ public class ClickableTextBinding extends SimpleTitleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
 
         // Mask 3 covers bit 1 (the listener changed) and bit 2 (invalidateAll). A null listener is
         // passed through to setOnClickListener as is.
@@ -80,7 +80,7 @@ public class ClickableTextBinding extends SimpleTitleBinding {
      */
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             dirtyFlags |= 1;
         }

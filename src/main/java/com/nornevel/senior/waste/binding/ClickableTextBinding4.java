@@ -40,7 +40,7 @@ public class ClickableTextBinding4 extends ClickableTextBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickHandler;
         // Mask 3 lets both a handler change (bit 1) and a full invalidation (bit 2) set the
         // listener again.
         if ((dirtyFlags & 3) != 0) {
@@ -68,7 +68,7 @@ public class ClickableTextBinding4 extends ClickableTextBinding3 {
 
     @Override
     public void setClickHandler(View.OnClickListener clickHandler) {
-        this.clickListener = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }

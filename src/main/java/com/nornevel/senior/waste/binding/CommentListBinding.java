@@ -83,7 +83,7 @@ public class CommentListBinding extends BaseRecyclerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickHandler = clickListener;
+        View.OnClickListener clickHandler = mClickHandler;
 
         // With no handler set, this runs once after invalidateAll and passes null. That leaves
         // both views without listeners.

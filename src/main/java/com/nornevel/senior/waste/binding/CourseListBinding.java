@@ -83,7 +83,7 @@ public class CourseListBinding extends HomeBinding {
         this.scrollView.setTag(null);
         this.emptyLayout.setTag(null);
         this.leftLayout.setTag(null);
-        this.contentLayout.setTag(null);
+        this.rightLayout.setTag(null);
         this.centerLayout.setTag(null);
         this.bottomBarLayout.setTag(null);
         this.extraLayout.setTag(null);

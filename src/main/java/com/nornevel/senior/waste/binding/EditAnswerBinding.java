@@ -61,7 +61,7 @@ public class EditAnswerBinding extends EditFormBinding6 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
 
         // Mask 6 covers bit 2 (listener) and bit 4 (invalidate). Only the label gets the listener.
         // The EditTexts never do.
@@ -97,7 +97,7 @@ public class EditAnswerBinding extends EditFormBinding6 {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 records only the listener change. The OR keeps any other pending bit.
             dirtyFlags |= 2;

@@ -35,10 +35,10 @@ public class EditInputBinding extends SingleEditBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickHandler;
         // Mask 3 covers the handler bit 1 and the full-rebind bit 2.
         if ((dirtyFlags & 3) != 0) {
-            this.inputField.setOnClickListener(clickListener);
+            this.editTxt1.setOnClickListener(clickListener);
         }
     }
 
@@ -65,7 +65,7 @@ public class EditInputBinding extends SingleEditBinding {
         super(bindingComponent, root, 0, ((EditText) bindings[1]));
         this.mRootLayout = (RelativeLayout)bindings[0];
         this.mRootLayout.setTag(null);
-        this.inputField.setTag(null);
+        this.editTxt1.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -68,7 +68,7 @@ public class ExamDetailBinding2 extends ProfileBinding4 {
             this.valueText.setOnClickListener(clickHandler);
             this.row1Layout.setOnClickListener(clickHandler);
             this.row2Layout.setOnClickListener(clickHandler);
-            this.noteLayout.setOnClickListener(clickHandler);
+            this.checkIcon.setOnClickListener(clickHandler);
             this.row3Layout.setOnClickListener(clickHandler);
             this.row4Layout.setOnClickListener(clickHandler);
             this.row5Layout.setOnClickListener(clickHandler);
@@ -103,7 +103,7 @@ public class ExamDetailBinding2 extends ProfileBinding4 {
         this.valueText.setTag(null);
         this.row1Layout.setTag(null);
         this.row2Layout.setTag(null);
-        this.noteLayout.setTag(null);
+        this.checkIcon.setTag(null);
         this.row3Layout.setTag(null);
         this.row4Layout.setTag(null);
         this.row5Layout.setTag(null);

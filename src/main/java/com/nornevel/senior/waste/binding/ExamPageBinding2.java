@@ -57,11 +57,11 @@ public class ExamPageBinding2 extends PagerPanelBinding  {
         // Clearing the tags lets these views be told apart from views that still carry layout
         // binding tags.
         this.leftPanel.setTag(null);
-        this.mboundView1.setTag(null);
+        this.centerPanel.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        this.sidePanel.setTag(null);
+        this.bottomPanel.setTag(null);
         setRootTag(root);
         // Starts with only the "invalidate all" bit set, so the first executeBindings sets every
         // listener.
@@ -77,15 +77,15 @@ public class ExamPageBinding2 extends PagerPanelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Bit 0x2 marks a new listener and bit 0x4 marks a full invalidate; either one reapplies
         // the listener, and a null listener clears it.
         if ((dirtyFlags & 0x6L) != 0) {
             this.leftPanel.setOnClickListener(clickListener);
-            this.mboundView1.setOnClickListener(clickListener);
-            this.mboundView2.setOnClickListener(clickListener);
-            this.mboundView3.setOnClickListener(clickListener);
+            this.centerPanel.setOnClickListener(clickListener);
+            this.sidePanel.setOnClickListener(clickListener);
+            this.bottomPanel.setOnClickListener(clickListener);
         }
         // The included title has its own flags, so it is bound on every pass; executeBindingsOn
         // skips it when it has nothing pending.
@@ -119,7 +119,7 @@ public class ExamPageBinding2 extends PagerPanelBinding  {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // ORs the bit in so that other pending bits survive.
             mDirtyFlags |= 0x2L;

@@ -35,7 +35,7 @@ public class ExamPageBinding3 extends WebPageBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // 6 is 2 (listener changed) plus 4 (full rebind).
         if ((dirtyFlags & 6) != 0) {
             this.title.setOnClickListener(clickListener);
@@ -86,7 +86,7 @@ public class ExamPageBinding3 extends WebPageBinding3 {
 
     @Override // com.nornevel.senior.waste.binding.WebPageBinding3
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 marks a listener change and is matched by the 6 mask.
             this.mDirtyFlags |= 2;

@@ -43,7 +43,7 @@ public class ExamPageBinding5 extends PanelWebBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Mask 6 is 0x2 | 0x4, so the listener is rebound both after setClickListener and after
         // invalidateAll.
@@ -86,7 +86,7 @@ public class ExamPageBinding5 extends PanelWebBinding {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

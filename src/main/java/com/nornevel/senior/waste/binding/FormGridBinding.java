@@ -83,7 +83,7 @@ public class FormGridBinding extends CheckableGridBinding {
                 ((TextView) bindings[7]), ((TextView) bindings[1]));
         // The footer container is slot 0, the root, and its tag is cleared before setRootTag sets
         // the root tag again.
-        this.footerContainer.setTag(null);
+        this.tvName3NoRemind.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -70,7 +70,7 @@ public class HeaderBinding extends RelativeBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = clickHandler;
 
         // 0x3 covers the listener bit (0x1) and the invalidate-all bit (0x2); either one reapplies
         // the listener to both layouts.

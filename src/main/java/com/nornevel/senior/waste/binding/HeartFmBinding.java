@@ -113,7 +113,7 @@ public class HeartFmBinding extends PlayerControlBinding {
             mDirtyFlags = 0x4L;
         }
         // The included toolbar has its own dirty state, so it must be invalidated separately.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class HeartFmBinding extends PlayerControlBinding {
         }
         // The included toolbar has separate dirty flags, so this binding counts as pending
         // whenever the toolbar does.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -163,6 +163,6 @@ public class HeartFmBinding extends PlayerControlBinding {
             this.modeImage.setOnClickListener(clickHandler);
         }
         // The toolbar is bound after this layout's own listeners, inside the same pass.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
 }

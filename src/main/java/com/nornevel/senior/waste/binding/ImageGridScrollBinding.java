@@ -50,23 +50,23 @@ public class ImageGridScrollBinding extends RoundImageGridBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener size = this.clickListener;
+        View.OnClickListener size = this.mClickHandler;
         // Here the handler bit is 2 and the full-rebind bit is 4, so the mask is 6; bit 1 is never
         // set in this class.
         if ((dirtyFlags & 6) != 0) {
             // Only the eleven tagged views get the listener; the seven rounded images found by id
             // get none.
-            this.container.setOnClickListener(size);
-            this.iconOne.setOnClickListener(size);
-            this.iconTwo.setOnClickListener(size);
-            this.iconThree.setOnClickListener(size);
-            this.iconFour.setOnClickListener(size);
-            this.rowOne.setOnClickListener(size);
-            this.rowTwo.setOnClickListener(size);
-            this.rowThree.setOnClickListener(size);
-            this.rowFour.setOnClickListener(size);
-            this.rowFive.setOnClickListener(size);
-            this.rowSix.setOnClickListener(size);
+            this.llCheckFrequency0.setOnClickListener(size);
+            this.tvPartnerType.setOnClickListener(size);
+            this.tvRiskBenign.setOnClickListener(size);
+            this.tvRiskDislevel.setOnClickListener(size);
+            this.tvRiskLevel.setOnClickListener(size);
+            this.llCheckFrequency5.setOnClickListener(size);
+            this.llCheckFrequency2.setOnClickListener(size);
+            this.llBottom.setOnClickListener(size);
+            this.llCheckFrequency1.setOnClickListener(size);
+            this.llFinance0.setOnClickListener(size);
+            this.llCheckFrequency4.setOnClickListener(size);
         }
         // The included title runs after the listeners are set, whether or not this binding was
         // dirty.
@@ -99,7 +99,7 @@ public class ImageGridScrollBinding extends RoundImageGridBinding {
 
     @Override
     public void setClickHandler(View.OnClickListener clickHandler) {
-        this.clickListener = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             // Bit 2 must stay within mask 6 for a new handler to reach the views.
             this.mDirtyFlags |= 2;
@@ -129,17 +129,17 @@ public class ImageGridScrollBinding extends RoundImageGridBinding {
         this.mScrollRoot.setTag(null);
         this.mLinearRoot = (LinearLayout)bindings[1];
         this.mLinearRoot.setTag(null);
-        this.container.setTag(null);
-        this.iconOne.setTag(null);
-        this.iconTwo.setTag(null);
-        this.iconThree.setTag(null);
-        this.iconFour.setTag(null);
-        this.rowOne.setTag(null);
-        this.rowTwo.setTag(null);
-        this.rowThree.setTag(null);
-        this.rowFour.setTag(null);
-        this.rowFive.setTag(null);
-        this.rowSix.setTag(null);
+        this.llCheckFrequency0.setTag(null);
+        this.tvPartnerType.setTag(null);
+        this.tvRiskBenign.setTag(null);
+        this.tvRiskDislevel.setTag(null);
+        this.tvRiskLevel.setTag(null);
+        this.llCheckFrequency5.setTag(null);
+        this.llCheckFrequency2.setTag(null);
+        this.llBottom.setTag(null);
+        this.llCheckFrequency1.setTag(null);
+        this.llFinance0.setTag(null);
+        this.llCheckFrequency4.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -66,7 +66,7 @@ public class ImageOverlayBinding extends ImageOnlyBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // Mask 3 covers both a listener change (0x1) and a full invalidation (0x2). A null
         // listener is passed through and clears the click handler.
         if ((dirtyFlags & 3L) != 0) {

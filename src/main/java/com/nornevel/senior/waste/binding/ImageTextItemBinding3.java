@@ -35,7 +35,7 @@ public class ImageTextItemBinding3 extends ImageCardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // 3 is 1 (listener changed) plus 2 (full rebind). Setting a null listener also clears the
         // container's listener.
         if ((dirtyFlags & 3) != 0) {
@@ -78,7 +78,7 @@ public class ImageTextItemBinding3 extends ImageCardBinding {
 
     @Override // com.nornevel.senior.waste.binding.ImageCardBinding
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 1 flags the listener change for the next executeBindings pass.
             this.mDirtyFlags |= 1;

@@ -73,7 +73,7 @@ public class ItemMenuBinding extends com.nornevel.senior.waste.binding.ProfileRo
         // Clearing the layout tags on both bound views stops a later pass from seeing them as
         // unbound.
         this.container.setTag(null);
-        this.rootLayout.setTag(null);
+        this.bottomBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

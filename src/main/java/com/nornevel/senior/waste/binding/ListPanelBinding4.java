@@ -67,7 +67,7 @@ public class ListPanelBinding4 extends IconListBinding {
 
     @Override
     public void setClickListener(View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Flags only the listener change; the rebind itself runs later.
             mDirtyFlags |= 0x1L;
@@ -85,7 +85,7 @@ public class ListPanelBinding4 extends IconListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         // Either flag bit reapplies the listener to the panel.
         if ((dirtyFlags & 0x3L) != 0) {
             this.panel.setOnClickListener(clickListener);

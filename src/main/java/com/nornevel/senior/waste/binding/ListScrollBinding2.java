@@ -34,7 +34,7 @@ public class ListScrollBinding2 extends AutoListPanelBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // 3 is 1 (listener changed) plus 2 (full rebind).
         if ((dirtyFlags & 3) != 0) {
             this.titleText.setOnClickListener(clickListener);
@@ -77,7 +77,7 @@ public class ListScrollBinding2 extends AutoListPanelBinding {
 
     @Override // com.nornevel.senior.waste.binding.AutoListPanelBinding
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 1 flags the listener change and is covered by the mask of 3.
             this.mDirtyFlags |= 1;

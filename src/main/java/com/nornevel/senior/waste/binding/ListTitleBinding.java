@@ -57,7 +57,7 @@ public class ListTitleBinding extends ListEmptyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Either the listener bit (0x2) or the invalidate bit (0x4) reapplies the listener to the
         // empty text.
@@ -95,7 +95,7 @@ public class ListTitleBinding extends ListEmptyBinding  {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Marks only the listener change and keeps other bits pending.
             mDirtyFlags |= 0x2L;

@@ -126,10 +126,10 @@ public class MainContentBinding extends GridFlowBinding2 {
         // Only the views that take the click handler have their tags cleared; views found by id
         // carry no binding tag.
         this.labelB.setTag(null);
-        this.badgeAllA.setTag(null);
-        this.badgeInfoAllA.setTag(null);
+        this.labelR.setTag(null);
+        this.labelJ.setTag(null);
         this.badgeLayout.setTag(null);
-        this.topBar.setTag(null);
+        this.rowJ.setTag(null);
         this.iconB.setTag(null);
         this.rowC.setTag(null);
         this.labelA.setTag(null);
@@ -176,7 +176,7 @@ public class MainContentBinding extends GridFlowBinding2 {
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
         // The field is written before the flag is set, so a rebind started by the flag always
         // reads the new handler.
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -197,15 +197,15 @@ public class MainContentBinding extends GridFlowBinding2 {
         }
         // Reads the field once, so all 19 views get the same handler even if a setter runs during
         // the loop.
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
         // 0x3 covers a handler change (0x1) and a full rebind (0x2); a null handler is set as
         // well, which clears the listeners.
         if ((dirtyFlags & 0x3L) != 0) {
             this.labelB.setOnClickListener(clickHandler);
-            this.badgeAllA.setOnClickListener(clickHandler);
-            this.badgeInfoAllA.setOnClickListener(clickHandler);
+            this.labelR.setOnClickListener(clickHandler);
+            this.labelJ.setOnClickListener(clickHandler);
             this.badgeLayout.setOnClickListener(clickHandler);
-            this.topBar.setOnClickListener(clickHandler);
+            this.rowJ.setOnClickListener(clickHandler);
             this.iconB.setOnClickListener(clickHandler);
             this.rowC.setOnClickListener(clickHandler);
             this.labelA.setOnClickListener(clickHandler);

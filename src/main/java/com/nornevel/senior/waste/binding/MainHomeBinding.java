@@ -109,9 +109,9 @@ public class MainHomeBinding extends GridFlowBinding  {
                 , (View) bindings[20]
                 , (LinearLayout) bindings[41]
         );
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        this.containerTwo.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelOne.setTag(null);
         this.panelOne.setTag(null);
         this.iconTwo.setTag(null);
         this.containerThree.setTag(null);
@@ -146,14 +146,14 @@ public class MainHomeBinding extends GridFlowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Here bit 0x1 marks a new listener and bit 0x2 marks a full invalidate. A null listener
         // removes the click handling from all eighteen views.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView1.setOnClickListener(clickListener);
-            this.mboundView2.setOnClickListener(clickListener);
-            this.mboundView3.setOnClickListener(clickListener);
+            this.containerTwo.setOnClickListener(clickListener);
+            this.labelTwo.setOnClickListener(clickListener);
+            this.labelOne.setOnClickListener(clickListener);
             this.panelOne.setOnClickListener(clickListener);
             this.iconTwo.setOnClickListener(clickListener);
             this.containerThree.setOnClickListener(clickListener);
@@ -194,7 +194,7 @@ public class MainHomeBinding extends GridFlowBinding  {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // ORs the listener bit in, so a pending full invalidate is not lost.
             mDirtyFlags |= 0x1L;

@@ -95,17 +95,17 @@ public class OrderDetailBinding3 extends RowGridBinding {
             );
         // The binding tags are cleared once the views are resolved, so later lookups do not treat
         // them as unbound placeholders.
-        this.labelA.setTag(null);
-        this.labelB.setTag(null);
-        this.labelC.setTag(null);
-        this.labelD.setTag(null);
-        this.labelE.setTag(null);
-        this.labelF.setTag(null);
-        this.labelG.setTag(null);
-        this.labelH.setTag(null);
-        this.labelI.setTag(null);
-        this.labelJ.setTag(null);
-        this.labelK.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelSeven.setTag(null);
+        this.labelEight.setTag(null);
+        this.labelNine.setTag(null);
+        this.labelTen.setTag(null);
+        this.labelEleven.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -155,17 +155,17 @@ public class OrderDetailBinding3 extends RowGridBinding {
         // The listener is set again when it changed or after invalidateAll. A null listener is
         // passed through as is, which removes any click handling.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.labelA.setOnClickListener(clickListener);
-            this.labelB.setOnClickListener(clickListener);
-            this.labelC.setOnClickListener(clickListener);
-            this.labelD.setOnClickListener(clickListener);
-            this.labelE.setOnClickListener(clickListener);
-            this.labelF.setOnClickListener(clickListener);
-            this.labelG.setOnClickListener(clickListener);
-            this.labelH.setOnClickListener(clickListener);
-            this.labelI.setOnClickListener(clickListener);
-            this.labelJ.setOnClickListener(clickListener);
-            this.labelK.setOnClickListener(clickListener);
+            this.labelOne.setOnClickListener(clickListener);
+            this.labelTwo.setOnClickListener(clickListener);
+            this.labelThree.setOnClickListener(clickListener);
+            this.labelFour.setOnClickListener(clickListener);
+            this.labelFive.setOnClickListener(clickListener);
+            this.labelSix.setOnClickListener(clickListener);
+            this.labelSeven.setOnClickListener(clickListener);
+            this.labelEight.setOnClickListener(clickListener);
+            this.labelNine.setOnClickListener(clickListener);
+            this.labelTen.setOnClickListener(clickListener);
+            this.labelEleven.setOnClickListener(clickListener);
         }
     }
 }

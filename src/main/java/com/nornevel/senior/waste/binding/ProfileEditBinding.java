@@ -81,7 +81,7 @@ public class ProfileEditBinding extends InputFormBinding {
 
     @Override
     public void setClickListener(View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Marks only the listener as changed before the rebind is scheduled.
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class ProfileEditBinding extends InputFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         // 0x3 covers both the listener bit and the full-rebind bit, so either one reapplies the
         // listener; a null listener clears it.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -84,7 +84,7 @@ public class ProfileGridBinding extends ProfileHeaderBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
 
         // Mask 3 covers bit 1 (listener) and bit 2 (invalidate). All four rows share one listener,
         // so a click handler must tell them apart by view.
@@ -117,7 +117,7 @@ public class ProfileGridBinding extends ProfileHeaderBinding {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 1 marks only a listener change. The OR keeps a pending invalidate.
             dirtyFlags |= 1;

@@ -50,7 +50,7 @@ public class RecycleListBinding9 extends RecycleListBinding8 {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 is the listener bit; bit 4 is set by invalidateAll.
             this.mDirtyFlags |= 2;
@@ -66,7 +66,7 @@ public class RecycleListBinding9 extends RecycleListBinding8 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // Mask 6 attaches the listener to all three views after a change or a full invalidation.
         if ((dirtyFlags & 6) != 0) {
             this.linearLayout1.setOnClickListener(clickListener);

@@ -65,7 +65,7 @@ public class RecycleOptionsBinding extends ListHeaderBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
 
         // Mask 6 covers bit 2 (listener) and bit 4 (invalidate). The subtitle and the count text
         // share the listener.
@@ -102,7 +102,7 @@ public class RecycleOptionsBinding extends ListHeaderBinding {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 records a listener-only change. It is OR-ed so a pending invalidate survives.
             dirtyFlags |= 2;

@@ -40,7 +40,7 @@ public class RoundImageBinding3 extends RoundImageBinding2 {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 1 is the listener bit; executeBindings checks it with mask 3.
             this.mDirtyFlags |= 1;
@@ -56,7 +56,7 @@ public class RoundImageBinding3 extends RoundImageBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // Mask 3 covers a listener change (1) or a full invalidation (2); the root layout gets the
         // listener.
         if ((dirtyFlags & 3) != 0) {

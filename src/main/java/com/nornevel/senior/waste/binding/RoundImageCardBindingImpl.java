@@ -41,8 +41,8 @@ public class RoundImageCardBindingImpl extends RoundImageCardBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             );
-        this.container.setTag(null);
-        this.infoLayout.setTag(null);
+        this.imageContainer.setTag(null);
+        this.infoRow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +91,8 @@ public class RoundImageCardBindingImpl extends RoundImageCardBinding  {
         // Mask 0x3 covers both a listener change and a full invalidation. A null listener removes
         // the click handling from both views.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.container.setOnClickListener(clickListener);
-            this.infoLayout.setOnClickListener(clickListener);
+            this.imageContainer.setOnClickListener(clickListener);
+            this.infoRow.setOnClickListener(clickListener);
         }
     }
 }

@@ -73,7 +73,7 @@ public class RoundImageItemBinding2 extends AvatarInfoBinding3 {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             // 0x1 is the listener bit here; using 0x2 would be read as a full invalidation.
             dirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class RoundImageItemBinding2 extends AvatarInfoBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // 0x1 marks a new click listener, 0x2 a full invalidation
         if ((dirtyFlags & 3L) != 0) {
             // A null listener clears any earlier click handler on the row.

@@ -89,7 +89,7 @@ public class ScrollFormBinding extends WebListBinding {
     @Override
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
         // Set before the dirty bit, so the rebind that follows sees the new handler.
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class ScrollFormBinding extends WebListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
         // Runs when the handler changed or a full rebind is pending; a null handler clears the row
         // listeners.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -61,7 +61,7 @@ public class ScrollFormBinding2 extends RelativeStepBinding {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 is the listener bit; bit 4 is the invalidate-all bit.
             this.mDirtyFlags |= 2;
@@ -77,7 +77,7 @@ public class ScrollFormBinding2 extends RelativeStepBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // Mask 6 applies the listener to all six views after a change or invalidation; a null
         // listener clears them all.
         if ((dirtyFlags & 6) != 0) {

@@ -41,13 +41,13 @@ public class SearchBarBinding5 extends EditRelativeBinding {
             dataBindingTrampoline = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickHandler;
         // Bit 1 comes from a new handler and bit 2 from invalidateAll; either one rebinds all
         // three listeners together.
         if ((dataBindingTrampoline & 3) != 0) {
-            this.container.setOnClickListener(clickListener);
-            this.titleView.setOnClickListener(clickListener);
-            this.actionText.setOnClickListener(clickListener);
+            this.rlInput.setOnClickListener(clickListener);
+            this.tvOptional.setOnClickListener(clickListener);
+            this.tvInputMember.setOnClickListener(clickListener);
         }
     }
 
@@ -71,7 +71,7 @@ public class SearchBarBinding5 extends EditRelativeBinding {
 
     @Override
     public void setClickHandler(View.OnClickListener clickHandler) {
-        this.clickListener = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             this.mDirtyFlags |= 1;
         }
@@ -82,13 +82,13 @@ public class SearchBarBinding5 extends EditRelativeBinding {
     private SearchBarBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 goes to the title and slot 2 to the action text, as the base constructor expects.
         super(bindingComponent, root, 0, ((RelativeLayout) bindings[1]), ((TextView) bindings[3]), ((EditText) bindings[4]), ((TextView) bindings[2]));
-        this.container.setTag(null);
-        this.titleView.setTag(null);
+        this.rlInput.setTag(null);
+        this.tvOptional.setTag(null);
         this.mRootLayout = (LinearLayout)bindings[0];
         this.mRootLayout.setTag(null);
         // Each tagged view has its tag cleared once mapping is done, so the views keep no stale
         // binding tag.
-        this.actionText.setTag(null);
+        this.tvInputMember.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

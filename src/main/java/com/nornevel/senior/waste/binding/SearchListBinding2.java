@@ -29,7 +29,7 @@ public class SearchListBinding2 extends AutoListItemBinding
 		// The root at index 0 is passed to the superclass as llAll, so this class keeps no
 		// separate root field.
 		super(bindingComponent, root, 0, (AutoListView) bindings[2], (LinearLayout) bindings[0], (TextView) bindings[1]);
-		this.llAll.setTag(null);
+		this.linearLayout.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -75,12 +75,12 @@ public class SearchListBinding2 extends AutoListItemBinding
 			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		clickListener = this.clickListener;
+		clickListener = this.mClickListener;
 		// Mask 3 covers bit 1, which the superclass listener setter sets, and bit 2, which
 		// invalidateAll sets.
 		if((dirtyFlags & 3L) != 0)
 		{
-			this.llAll.setOnClickListener(clickListener);
+			this.linearLayout.setOnClickListener(clickListener);
 		}
 	}
 }

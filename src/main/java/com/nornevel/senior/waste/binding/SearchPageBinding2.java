@@ -44,7 +44,7 @@ public class SearchPageBinding2 extends MultiSectionBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // 6 = 0x2 | 0x4. panelC sits in the panelC field even though the constructor passes it in
         // a different position from panelA and panelB.
@@ -88,7 +88,7 @@ public class SearchPageBinding2 extends MultiSectionBinding {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -103,7 +103,7 @@ public class SettingsBinding extends FormBinding {
         this.listA.setTag(null);
         // The root also takes a slot, slot 0, so its tag is cleared like the others before
         // setRootTag.
-        this.rootLayout.setTag(null);
+        this.listB.setTag(null);
         this.footerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -46,7 +46,7 @@ public class SimpleTextBinding2 extends TitleContainerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Here bit 0x1 marks a new listener and bit 0x2 marks a full invalidate; the values are
         // smaller than in bindings that have an include.
@@ -78,7 +78,7 @@ public class SimpleTextBinding2 extends TitleContainerBinding {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Bit 0x1 marks a listener change; ORing it keeps a pending invalidate.
             mDirtyFlags |= 0x1L;

@@ -41,7 +41,7 @@ public class SingleTextBinding2 extends TitleOnlyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Bit 0x1 marks a new listener and bit 0x2 marks a full invalidate; either one updates the
         // title.
@@ -71,7 +71,7 @@ public class SingleTextBinding2 extends TitleOnlyBinding {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // ORs the listener bit in so that a pending invalidate is not cleared.
             mDirtyFlags |= 0x1L;

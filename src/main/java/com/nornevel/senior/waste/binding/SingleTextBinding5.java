@@ -30,7 +30,7 @@ public class SingleTextBinding5 extends SingleTextBinding4 {
             // reschedules the pass.
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // 0x3 means either a listener change or an invalidation rebinds the click handler.
         if ((dirtyFlags & 0x3L) != 0) {

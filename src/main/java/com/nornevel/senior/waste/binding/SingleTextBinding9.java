@@ -36,7 +36,7 @@ public class SingleTextBinding9 extends SingleTextBinding7 {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 1 is the listener bit, checked with mask 3 in executeBindings.
             this.mDirtyFlags |= 1;
@@ -52,7 +52,7 @@ public class SingleTextBinding9 extends SingleTextBinding7 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // Mask 3 covers a listener change (1) or invalidateAll (2).
         if ((dirtyFlags & 3) != 0) {
             this.textView.setOnClickListener(clickListener);

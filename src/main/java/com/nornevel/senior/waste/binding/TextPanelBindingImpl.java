@@ -72,7 +72,7 @@ public class TextPanelBindingImpl extends TextPanelBinding {
     public void setClickHandler(View.OnClickListener ClickHandler) {
         // The field is written before the dirty bit is set, so the next rebind reads the new
         // listener.
-        this.clickHandler = ClickHandler;
+        this.clickListener = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class TextPanelBindingImpl extends TextPanelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickHandler = this.clickHandler;
+        View.OnClickListener clickHandler = this.clickListener;
         // Bit 0x1 is a handler change and 0x2 a full invalidation. Either one reattaches the
         // listener, and null detaches it.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -37,7 +37,7 @@ public class TitleBarBinding3 extends BaseRelativeTextBinding {
 
     @Override
     public void setClickHandler(View.OnClickListener clickHandler) {
-        this.clickListener = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             // Guarded because rebinding may run on another thread and reads and clears the flags
             // there.
@@ -59,7 +59,7 @@ public class TitleBarBinding3 extends BaseRelativeTextBinding {
             mDirtyFlags = 0;
         }
 
-        View.OnClickListener clickHandler = clickListener;
+        View.OnClickListener clickHandler = mClickHandler;
 
         // 0x3 covers both the handler bit and the invalidate bit.
         if((dirtyFlags & 0x3L) != 0) {

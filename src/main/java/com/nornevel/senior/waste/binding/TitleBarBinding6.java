@@ -43,7 +43,7 @@ public class TitleBarBinding6 extends RelativeTextBinding2 {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // With no include, the listener uses bit 1 and invalidate-all uses bit 2.
             this.mDirtyFlags |= 1;
@@ -59,7 +59,7 @@ public class TitleBarBinding6 extends RelativeTextBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // Mask 3 is the listener bit (1) plus the invalidate-all bit (2), so the first bind always
         // attaches the listener.
         if ((dirtyFlags & 3) != 0) {

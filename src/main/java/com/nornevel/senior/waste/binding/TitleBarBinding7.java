@@ -38,11 +38,11 @@ public class TitleBarBinding7 extends RelativeTextBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickHandler;
         // Mask 3 covers bit 1, set by setClickHandler, and bit 2, set by invalidateAll, so either
         // one sends the listener to the container.
         if ((dirtyFlags & 3) != 0) {
-            container.setOnClickListener(clickListener);
+            rlAll.setOnClickListener(clickListener);
         }
     }
 
@@ -66,7 +66,7 @@ public class TitleBarBinding7 extends RelativeTextBinding3 {
 
     @Override
     public void setClickHandler(View.OnClickListener clickHandler) {
-        this.clickListener = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             this.mDirtyFlags |= 1;
         }
@@ -78,7 +78,7 @@ public class TitleBarBinding7 extends RelativeTextBinding3 {
     private TitleBarBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, ((RelativeLayout) bindings[1]), ((TextView) bindings[2]));
         // Clearing the tag stops the container from being treated as an unbound layout tag.
-        this.container.setTag(null);
+        this.rlAll.setTag(null);
         this.mRootLayout = (RelativeLayout)bindings[0];
         this.mRootLayout.setTag(null);
         this.setRootTag(root);

@@ -65,7 +65,7 @@ public class TitleBarBindingImpl extends ClickTitleBinding  {
     public void setClickHandler(android.view.View.OnClickListener ClickHandler) {
         // The field is stored before the dirty bit is set, so the pending rebind reads the new
         // value.
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -81,7 +81,7 @@ public class TitleBarBindingImpl extends ClickTitleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
         // Either the handler bit or the invalidate bit reapplies the listener to containerLayout.
         if ((dirtyFlags & 0x3L) != 0) {
             this.containerLayout.setOnClickListener(clickHandler);

@@ -50,7 +50,7 @@ public class VideoAnswerBinding extends VideoPlayerBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // 6 combines both flags. Only panelB and titleText get the listener.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -78,8 +78,8 @@ public class VideoDetailBindingImpl extends VideoPlayerBinding2 {
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         // These two are cleared because they are the views that take the listener.
-        this.pushText.setTag(null);
-        this.tvDefined.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,8 +132,8 @@ public class VideoDetailBindingImpl extends VideoPlayerBinding2 {
         final View.OnClickListener clickListener = this.clickListener;
         if ((dirtyFlags & 0x6L) != 0) {
             // The listener reaches both texts, including null, which removes any earlier listener.
-            this.pushText.setOnClickListener(clickListener);
-            this.tvDefined.setOnClickListener(clickListener);
+            this.bottomLayout.setOnClickListener(clickListener);
+            this.titleText.setOnClickListener(clickListener);
         }
         // The toolbar is bound after this binding's own views.
         executeBindingsOn(toolbarInclude);

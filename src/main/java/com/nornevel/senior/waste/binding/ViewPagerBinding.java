@@ -54,7 +54,7 @@ public class ViewPagerBinding extends PagerBinding {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 2 is the listener bit; bit 4 is reserved for invalidateAll in this class.
             this.mDirtyFlags |= 2;
@@ -70,7 +70,7 @@ public class ViewPagerBinding extends PagerBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // Mask 6 applies the listener after either a listener change or a full invalidation.
         if ((dirtyFlags & 6) != 0) {
             this.textView2.setOnClickListener(clickListener);

@@ -84,7 +84,7 @@ public class WithdrawFormBindingImpl extends EditFormBinding5  {
 
     @Override
     public void setClickHandler(android.view.View.OnClickListener ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             // Sets bit 0x2, which executeBindings checks through mask 0x6.
             mDirtyFlags |= 0x2L;
@@ -100,7 +100,7 @@ public class WithdrawFormBindingImpl extends EditFormBinding5  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
         // Mask 0x6 means a handler change or a full invalidate reapplies the listener to all three
         // texts together.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -45,7 +45,7 @@ public class YuanXiaoBinding extends MultiPanelBinding {
             // triggers another rebind.
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // 0x6 covers both setClickListener and invalidateAll. The panel field names do not follow
         // slot numbers.
@@ -87,7 +87,7 @@ public class YuanXiaoBinding extends MultiPanelBinding {
 
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
