@@ -128,17 +128,19 @@ import com.nornevel.senior.waste.model.ZyMatchModel;
 import com.nornevel.senior.waste.model.ZyNameSearchModel;
 import com.nornevel.senior.waste.tree.DefaultTreeNode;
 
-import e.u;
-import e.z;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import g.q.b_2;
-import g.q.d_2;
-import g.q.j;
-import g.q.m;
-import g.q.o;
-import g.q.r;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 import java.util.List;
+
+import rx.Observable;
 
 /**
  * Each method maps one server path to the model its reply is read into. The string keys in the
@@ -152,955 +154,955 @@ public interface ApiService {
      * The Java parameter order only fixes the call site. Most arguments are Strings, so swapping
      * two of them still compiles but sends each value under the wrong key.
      */
-    @m("login/login")
-    @d_2
-    h.b_2<BaseModel<RegisterUserModel>> loginByAccount(@b_2("token") String token, @b_2("user") String user,
-                                                      @b_2("pass") String pass, @b_2("identity") int identity, @b_2("code") String code);
+    @POST("login/login")
+    @FormUrlEncoded
+    Observable<BaseModel<RegisterUserModel>> loginByAccount(@Field("token") String token, @Field("user") String user,
+                                                      @Field("pass") String pass, @Field("identity") int identity, @Field("code") String code);
 
     /**
      * Only the code is sent here. Unlike registerByPhone, no openid or unionid goes out; those
      * come back in WxUserModel and are passed on to registration.
      */
-    @m("login/wxlogin")
-    @d_2
-    h.b_2<BaseModel<WxUserModel>> loginByWeixin(@b_2("token") String token, @b_2("code") String code);
+    @POST("login/wxlogin")
+    @FormUrlEncoded
+    Observable<BaseModel<WxUserModel>> loginByWeixin(@Field("token") String token, @Field("code") String code);
 
     /**
      * This is the widest registration call. It carries both the phone credentials and the WeChat
      * profile fields (openid, unionid, wxface, wxname, sex), so one request creates an account
      * already linked to WeChat.
      */
-    @m("register/regphone")
-    @d_2
-    h.b_2<BaseModel<RegisterUserModel>> registerByPhone(@b_2("token") String token, @b_2("phone") String phone,
-                                                       @b_2("pass") String pass, @b_2("code") String code,
-                                                       @b_2("identity") int identity, @b_2("openid") String openid,
-                                                       @b_2("unionid") String unionid, @b_2("wxface") String wxface,
-                                                       @b_2("wxname") String wxname, @b_2("sex") int sex);
+    @POST("register/regphone")
+    @FormUrlEncoded
+    Observable<BaseModel<RegisterUserModel>> registerByPhone(@Field("token") String token, @Field("phone") String phone,
+                                                       @Field("pass") String pass, @Field("code") String code,
+                                                       @Field("identity") int identity, @Field("openid") String openid,
+                                                       @Field("unionid") String unionid, @Field("wxface") String wxface,
+                                                       @Field("wxname") String wxname, @Field("sex") int sex);
 
-    @m("register/reguser")
-    @d_2
-    h.b_2<BaseModel<RegisterUserModel>> registerUser(@b_2("token") String token, @b_2("user") String user,
-                                                    @b_2("pass") String pass, @b_2("identity") int identity);
+    @POST("register/reguser")
+    @FormUrlEncoded
+    Observable<BaseModel<RegisterUserModel>> registerUser(@Field("token") String token, @Field("user") String user,
+                                                    @Field("pass") String pass, @Field("identity") int identity);
 
-    @m("register/regcode")
-    @d_2
-    h.b_2<BaseModel> sendRegisterCode(@b_2("token") String token, @b_2("phone") String phone);
+    @POST("register/regcode")
+    @FormUrlEncoded
+    Observable<BaseModel> sendRegisterCode(@Field("token") String token, @Field("phone") String phone);
 
     /**
      * The code sent by this call is checked by resetPassword below, which takes the same user key
      * plus that code.
      */
-    @m("forget/getcode")
-    @d_2
-    h.b_2<BaseModel> getForgetPasswordCode(@b_2("token") String token, @b_2("user") String user);
+    @POST("forget/getcode")
+    @FormUrlEncoded
+    Observable<BaseModel> getForgetPasswordCode(@Field("token") String token, @Field("user") String user);
 
-    @m("forget/modpass")
-    @d_2
-    h.b_2<BaseModel> resetPassword(@b_2("token") String token, @b_2("user") String user,
-                                  @b_2("code") String code, @b_2("pass") String pass);
+    @POST("forget/modpass")
+    @FormUrlEncoded
+    Observable<BaseModel> resetPassword(@Field("token") String token, @Field("user") String user,
+                                  @Field("code") String code, @Field("pass") String pass);
 
-    @m("login/logout")
-    @d_2
-    h.b_2<BaseModel> logout(@b_2("token") String token);
+    @POST("login/logout")
+    @FormUrlEncoded
+    Observable<BaseModel> logout(@Field("token") String token);
 
-    @m("upgrade/index")
-    @d_2
-    h.b_2<BaseModel<UpgradeModel>> getUpgradeInfo(@b_2("token") String token);
+    @POST("upgrade/index")
+    @FormUrlEncoded
+    Observable<BaseModel<UpgradeModel>> getUpgradeInfo(@Field("token") String token);
 
-    @m("user/bindphone")
-    @d_2
-    h.b_2<BaseModel> bindPhone(@b_2("token") String token, @b_2("phone") String phone, @b_2("code") String code);
+    @POST("user/bindphone")
+    @FormUrlEncoded
+    Observable<BaseModel> bindPhone(@Field("token") String token, @Field("phone") String phone, @Field("code") String code);
 
-    @m("user/bindcode")
-    @d_2
-    h.b_2<BaseModel> sendBindCode(@b_2("token") String token, @b_2("phone") String phone);
+    @POST("user/bindcode")
+    @FormUrlEncoded
+    Observable<BaseModel> sendBindCode(@Field("token") String token, @Field("phone") String phone);
 
     /**
      * No phone is sent, so the code goes to whatever number the account already holds.
      * sendRephoneCodeNew then targets the new number. saveNewPhone expects both codes: "code" for
      * the old number and "ncode" for the new one.
      */
-    @m("user/rephonecode")
-    @d_2
-    h.b_2<BaseModel> sendRephoneCode(@b_2("token") String token);
+    @POST("user/rephonecode")
+    @FormUrlEncoded
+    Observable<BaseModel> sendRephoneCode(@Field("token") String token);
 
-    @m("user/rephonecodenew")
-    @d_2
-    h.b_2<BaseModel> sendRephoneCodeNew(@b_2("token") String token, @b_2("phone") String phone);
+    @POST("user/rephonecodenew")
+    @FormUrlEncoded
+    Observable<BaseModel> sendRephoneCodeNew(@Field("token") String token, @Field("phone") String phone);
 
     /**
      * "code" and "ncode" are separate keys for two codes. Passing them in swapped order still
      * compiles.
      */
-    @m("user/savenewphone")
-    @d_2
-    h.b_2<BaseModel> saveNewPhone(@b_2("token") String token, @b_2("code") String code,
-                                 @b_2("phone") String phone, @b_2("ncode") String ncode);
+    @POST("user/savenewphone")
+    @FormUrlEncoded
+    Observable<BaseModel> saveNewPhone(@Field("token") String token, @Field("code") String code,
+                                 @Field("phone") String phone, @Field("ncode") String ncode);
 
-    @m("user/bindwx")
-    @d_2
-    h.b_2<BaseModel> bindWeixin(@b_2("token") String token, @b_2("code") String code);
+    @POST("user/bindwx")
+    @FormUrlEncoded
+    Observable<BaseModel> bindWeixin(@Field("token") String token, @Field("code") String code);
 
-    @m("user/index")
-    @d_2
-    h.b_2<BaseModel<PersonModel>> getPersonIndex(@b_2("token") String token);
+    @POST("user/index")
+    @FormUrlEncoded
+    Observable<BaseModel<PersonModel>> getPersonIndex(@Field("token") String token);
 
-    @m("user/download")
-    @d_2
-    h.b_2<BaseModel> downloadUserData(@b_2("token") String token);
+    @POST("user/download")
+    @FormUrlEncoded
+    Observable<BaseModel> downloadUserData(@Field("token") String token);
 
-    @m("login/getbase")
-    @d_2
-    h.b_2<BaseModel<TuModel>> getLoginBase(@b_2("token") String token);
+    @POST("login/getbase")
+    @FormUrlEncoded
+    Observable<BaseModel<TuModel>> getLoginBase(@Field("token") String token);
 
-    @m("index/index")
-    @d_2
-    h.b_2<BaseModel<HomeModel>> getHomeIndex(@b_2("token") String token);
+    @POST("index/index")
+    @FormUrlEncoded
+    Observable<BaseModel<HomeModel>> getHomeIndex(@Field("token") String token);
 
-    @m("index/getgaokao")
-    @d_2
-    h.b_2<BaseModel<ShenXueVideoModel>> getGaokaoVideo(@b_2("token") String token);
+    @POST("index/getgaokao")
+    @FormUrlEncoded
+    Observable<BaseModel<ShenXueVideoModel>> getGaokaoVideo(@Field("token") String token);
 
     /**
      * This endpoint has the same name as getYiFenYiDangListByFs below, but under a different path
      * prefix. It takes cengci and score, where the "tianbao" version takes fs. The two cannot be
      * swapped.
      */
-    @m("Zytb/yfydDataList")
-    @d_2
-    h.b_2<BaseModel<YiFenYiDangV2V2V2Model>> getYiFenYiDangDataList(@b_2("token") String token, @b_2("cengci") String cengci,
-                                                                 @b_2("year") String year, @b_2("score") String score);
+    @POST("Zytb/yfydDataList")
+    @FormUrlEncoded
+    Observable<BaseModel<YiFenYiDangV2V2V2Model>> getYiFenYiDangDataList(@Field("token") String token, @Field("cengci") String cengci,
+                                                                 @Field("year") String year, @Field("score") String score);
 
-    @m("tianbao/yfydDataList")
-    @d_2
-    h.b_2<BaseModel<YiFenYiDangV2Model>> getYiFenYiDangListByFs(@b_2("token") String token, @b_2("fs") String fs,
-                                                               @b_2("year") String year);
+    @POST("tianbao/yfydDataList")
+    @FormUrlEncoded
+    Observable<BaseModel<YiFenYiDangV2Model>> getYiFenYiDangListByFs(@Field("token") String token, @Field("fs") String fs,
+                                                               @Field("year") String year);
 
-    @m("Zytb/yfydFilter")
-    @d_2
-    h.b_2<BaseModel<YiFenYiDangV2V2Model>> getYiFenYiDangFilter(@b_2("token") String token);
+    @POST("Zytb/yfydFilter")
+    @FormUrlEncoded
+    Observable<BaseModel<YiFenYiDangV2V2Model>> getYiFenYiDangFilter(@Field("token") String token);
 
     /**
      * Here the order is year, pici, majorname, cengci. getZhuangYeNameSearch below sends the same
      * keys in a different order, so callers switching between them must reorder their arguments.
      */
-    @m("Zytb/getZycxData")
-    @d_2
-    h.b_2<BaseModel<ZyNameSearchModel>> getZyNameSearch(@b_2("token") String token, @b_2("year") String year,
-                                                      @b_2("pici") String pici, @b_2("majorname") String majorname,
-                                                      @b_2("cengci") String cengci, @b_2("page") int page, @b_2("limit") int limit);
+    @POST("Zytb/getZycxData")
+    @FormUrlEncoded
+    Observable<BaseModel<ZyNameSearchModel>> getZyNameSearch(@Field("token") String token, @Field("year") String year,
+                                                      @Field("pici") String pici, @Field("majorname") String majorname,
+                                                      @Field("cengci") String cengci, @Field("page") int page, @Field("limit") int limit);
 
-    @m("tianbao/zycxDataList")
-    @d_2
-    h.b_2<BaseModel<ZhuangYeNameSearchModel>> getZhuangYeNameSearch(@b_2("token") String token, @b_2("year") String year,
-                                                                  @b_2("cengci") String cengci, @b_2("pici") String pici,
-                                                                  @b_2("majorname") String majorname,
-                                                                  @b_2("page") int page, @b_2("limit") int limit);
+    @POST("tianbao/zycxDataList")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhuangYeNameSearchModel>> getZhuangYeNameSearch(@Field("token") String token, @Field("year") String year,
+                                                                  @Field("cengci") String cengci, @Field("pici") String pici,
+                                                                  @Field("majorname") String majorname,
+                                                                  @Field("page") int page, @Field("limit") int limit);
 
-    @m("tianbao/zycpreport")
-    @d_2
-    h.b_2<BaseModel<TestReportModel>> getZycReport(@b_2("token") String token);
+    @POST("tianbao/zycpreport")
+    @FormUrlEncoded
+    Observable<BaseModel<TestReportModel>> getZycReport(@Field("token") String token);
 
-    @m("user/videochart")
-    @d_2
-    h.b_2<BaseModel<VideoChartModel>> getVideoChart(@b_2("token") String token);
+    @POST("user/videochart")
+    @FormUrlEncoded
+    Observable<BaseModel<VideoChartModel>> getVideoChart(@Field("token") String token);
 
-    @m("tianbao/imitateSchool")
-    @d_2
-    h.b_2<BaseModel<ZhiYuanItemModel>> getImitateSchool(@b_2("token") String token, @b_2("score") String score,
-                                                       @b_2("weici") String weici, @b_2("year") String year,
-                                                       @b_2("scharr") String scharr);
+    @POST("tianbao/imitateSchool")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiYuanItemModel>> getImitateSchool(@Field("token") String token, @Field("score") String score,
+                                                       @Field("weici") String weici, @Field("year") String year,
+                                                       @Field("scharr") String scharr);
 
-    @m("tianbao/cankaoData")
-    @d_2
-    h.b_2<BaseModel<ZhiYuanMoNiTianBaoModel>> getCankaoData(@b_2("token") String token, @b_2("score") String score,
-                                                           @b_2("weici") String weici);
+    @POST("tianbao/cankaoData")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiYuanMoNiTianBaoModel>> getCankaoData(@Field("token") String token, @Field("score") String score,
+                                                           @Field("weici") String weici);
 
-    @m("tianbao/makeImitateReport")
-    @d_2
-    h.b_2<BaseModel<ZhiYuanFileModel>> makeImitateReport(@b_2("token") String token, @b_2("zhiyuan") String zhiyuan,
-                                                @b_2("score") String score, @b_2("weici") String weici, @b_2("cankaoData") String cankaoData);
+    @POST("tianbao/makeImitateReport")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiYuanFileModel>> makeImitateReport(@Field("token") String token, @Field("zhiyuan") String zhiyuan,
+                                                @Field("score") String score, @Field("weici") String weici, @Field("cankaoData") String cankaoData);
 
     /**
      * The reply is read directly into ErrorV2Model, not wrapped in BaseModel. Code handling this
      * result must not expect the BaseModel envelope.
      */
-    @m("user/wrongbookV2")
-    @d_2
-    h.b_2<ErrorV2Model> getWrongBookV2(@b_2("token") String token, @b_2("subjectid") int subjectid,
-                                      @b_2("date") String date, @b_2("page") int page, @b_2("limit") int limit);
+    @POST("user/wrongbookV2")
+    @FormUrlEncoded
+    Observable<ErrorV2Model> getWrongBookV2(@Field("token") String token, @Field("subjectid") int subjectid,
+                                      @Field("date") String date, @Field("page") int page, @Field("limit") int limit);
 
-    @m("Study/getWrongBookUrl")
-    @d_2
-    h.b_2<BaseModel<WrongUrlModel>> getWrongBookUrl(@b_2("token") String token);
+    @POST("Study/getWrongBookUrl")
+    @FormUrlEncoded
+    Observable<BaseModel<WrongUrlModel>> getWrongBookUrl(@Field("token") String token);
 
-    @m("user/delwongbook")
-    @d_2
-    h.b_2<BaseModel> deleteWrongBook(@b_2("token") String token, @b_2("id") String id);
+    @POST("user/delwongbook")
+    @FormUrlEncoded
+    Observable<BaseModel> deleteWrongBook(@Field("token") String token, @Field("id") String id);
 
-    @m("user/wrongprenext")
-    @d_2
-    h.b_2<BaseModel<WrongPreNextModel>> getWrongPreNext(@b_2("token") String token, @b_2("curid") String curid,
-                                                       @b_2("subjectid") String subjectid, @b_2("model") String model);
+    @POST("user/wrongprenext")
+    @FormUrlEncoded
+    Observable<BaseModel<WrongPreNextModel>> getWrongPreNext(@Field("token") String token, @Field("curid") String curid,
+                                                       @Field("subjectid") String subjectid, @Field("model") String model);
 
-    @m("user/zsdzrecord")
-    @d_2
-    h.b_2<BaseModel<ZhenDuanModel>> getZhenDuanRecord(@b_2("token") String token, @b_2("page") int page, @b_2("limit") int limit);
+    @POST("user/zsdzrecord")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhenDuanModel>> getZhenDuanRecord(@Field("token") String token, @Field("page") int page, @Field("limit") int limit);
 
-    @m("user/myfav")
-    @d_2
-    h.b_2<BaseModel<MyCollectModel>> getMyFavorites(@b_2("token") String token, @b_2("typeid") String typeid);
+    @POST("user/myfav")
+    @FormUrlEncoded
+    Observable<BaseModel<MyCollectModel>> getMyFavorites(@Field("token") String token, @Field("typeid") String typeid);
 
-    @m("user/delfav")
-    @d_2
-    h.b_2<BaseModel> deleteFavorite(@b_2("token") String token, @b_2("id") String id);
+    @POST("user/delfav")
+    @FormUrlEncoded
+    Observable<BaseModel> deleteFavorite(@Field("token") String token, @Field("id") String id);
 
     /**
      * This takes the same filter keys as queryZytbData, in the same order, but ends with "ckdata"
      * instead of "ckinfo" and has no mode, page or limit. Keep each key as written: the two calls
      * are not interchangeable.
      */
-    @m("Zytb/doOneKey")
-    @d_2
-    h.b_2<BaseModel<ReportDataModel>> doOneKeyReport(@b_2("token") String token, @b_2("ckscore") String ckscore,
-                                            @b_2("pids") String pids, @b_2("bkpici") String bkpici, @b_2("bxlxids") String bxlxids,
-                                            @b_2("yxccids") String yxccids, @b_2("yxlxids") String yxlxids, @b_2("curyear") String curyear,
-                                            @b_2("ckyear") String ckyear, @b_2("maxscore") String maxscore, @b_2("minscore") String minscore,
-                                            @b_2("schkwd") String schkwd, @b_2("specialkwd") String specialkwd, @b_2("specialids") String specialids,
-                                            @b_2("ckdata") String ckdata);
+    @POST("Zytb/doOneKey")
+    @FormUrlEncoded
+    Observable<BaseModel<ReportDataModel>> doOneKeyReport(@Field("token") String token, @Field("ckscore") String ckscore,
+                                            @Field("pids") String pids, @Field("bkpici") String bkpici, @Field("bxlxids") String bxlxids,
+                                            @Field("yxccids") String yxccids, @Field("yxlxids") String yxlxids, @Field("curyear") String curyear,
+                                            @Field("ckyear") String ckyear, @Field("maxscore") String maxscore, @Field("minscore") String minscore,
+                                            @Field("schkwd") String schkwd, @Field("specialkwd") String specialkwd, @Field("specialids") String specialids,
+                                            @Field("ckdata") String ckdata);
 
     /**
      * There are fifteen String filters followed by three ints. Positional mistakes among the
      * Strings are not caught by the compiler, so check the key order when adding a filter.
      */
-    @m("Zytb/queryZytbData")
-    @d_2
-    h.b_2<BaseModel<ZhiNengModel>> queryZytbData(@b_2("token") String token, @b_2("ckscore") String ckscore,
-                                                @b_2("pids") String pids, @b_2("bkpici") String bkpici, @b_2("bxlxids") String bxlxids,
-                                                @b_2("yxccids") String yxccids, @b_2("yxlxids") String yxlxids, @b_2("curyear") String curyear,
-                                                @b_2("ckyear") String ckyear, @b_2("maxscore") String maxscore, @b_2("minscore") String minscore,
-                                                @b_2("schkwd") String schkwd, @b_2("specialkwd") String specialkwd, @b_2("specialids") String specialids,
-                                                @b_2("ckinfo") String ckinfo, @b_2("mode") int mode, @b_2("page") int page, @b_2("limit") int limit);
+    @POST("Zytb/queryZytbData")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiNengModel>> queryZytbData(@Field("token") String token, @Field("ckscore") String ckscore,
+                                                @Field("pids") String pids, @Field("bkpici") String bkpici, @Field("bxlxids") String bxlxids,
+                                                @Field("yxccids") String yxccids, @Field("yxlxids") String yxlxids, @Field("curyear") String curyear,
+                                                @Field("ckyear") String ckyear, @Field("maxscore") String maxscore, @Field("minscore") String minscore,
+                                                @Field("schkwd") String schkwd, @Field("specialkwd") String specialkwd, @Field("specialids") String specialids,
+                                                @Field("ckinfo") String ckinfo, @Field("mode") int mode, @Field("page") int page, @Field("limit") int limit);
 
-    @m("Zytb/universityMajors")
-    @d_2
-    h.b_2<BaseModel<RecordWeiCiModel>> getUniversityMajors(@b_2("token") String token, @b_2("cengci") String cengci,
-                                                          @b_2("pici") String pici, @b_2("schid") String schid, @b_2("year") String year,
-                                                          @b_2("zygroup") String zygroup);
+    @POST("Zytb/universityMajors")
+    @FormUrlEncoded
+    Observable<BaseModel<RecordWeiCiModel>> getUniversityMajors(@Field("token") String token, @Field("cengci") String cengci,
+                                                          @Field("pici") String pici, @Field("schid") String schid, @Field("year") String year,
+                                                          @Field("zygroup") String zygroup);
 
-    @m("Zytb/schMajors")
-    @d_2
-    h.b_2<BaseModel<MajarModel>> getSchoolMajorDetail(@b_2("token") String token, @b_2("schname") String schname,
-                                                     @b_2("schid") String schid, @b_2("ckscore") String ckscore, @b_2("ckyear") String ckyear,
-                                                     @b_2("curyear") String curyear, @b_2("maxscore") String maxscore, @b_2("minscore") String minscore,
-                                                     @b_2("bkpici") String bkpici, @b_2("ckinfo") String ckinfo);
+    @POST("Zytb/schMajors")
+    @FormUrlEncoded
+    Observable<BaseModel<MajarModel>> getSchoolMajorDetail(@Field("token") String token, @Field("schname") String schname,
+                                                     @Field("schid") String schid, @Field("ckscore") String ckscore, @Field("ckyear") String ckyear,
+                                                     @Field("curyear") String curyear, @Field("maxscore") String maxscore, @Field("minscore") String minscore,
+                                                     @Field("bkpici") String bkpici, @Field("ckinfo") String ckinfo);
 
-    @m("tianbao/makezycpreport")
-    @d_2
-    h.b_2<BaseModel<WordModel>> makeZycReport(@b_2("token") String token);
+    @POST("tianbao/makezycpreport")
+    @FormUrlEncoded
+    Observable<BaseModel<WordModel>> makeZycReport(@Field("token") String token);
 
-    @m("Zytb/tbbaseinit")
-    @d_2
-    h.b_2<BaseModel<PiCiModel>> initPiCiBase(@b_2("token") String token, @b_2("bkpici") String bkpici,
-                                            @b_2("wishid") String wishid);
+    @POST("Zytb/tbbaseinit")
+    @FormUrlEncoded
+    Observable<BaseModel<PiCiModel>> initPiCiBase(@Field("token") String token, @Field("bkpici") String bkpici,
+                                            @Field("wishid") String wishid);
 
     /**
      * This and getYuanXiaoQueryFilter hit the same path with the same keys. They differ only in
      * the model the reply is read into, so the caller picks the shape by choosing the method and
      * must send the matching scene.
      */
-    @m("Zytb/queryFilter")
-    @d_2
-    h.b_2<BaseModel<WeiCiSearchV2Model>> getWeiCiQueryFilter(@b_2("token") String token, @b_2("scene") String scene);
+    @POST("Zytb/queryFilter")
+    @FormUrlEncoded
+    Observable<BaseModel<WeiCiSearchV2Model>> getWeiCiQueryFilter(@Field("token") String token, @Field("scene") String scene);
 
-    @m("Zytb/queryFilter")
-    @d_2
-    h.b_2<BaseModel<YuanXiaoSearchV2Model>> getYuanXiaoQueryFilter(@b_2("token") String token, @b_2("scene") String scene);
+    @POST("Zytb/queryFilter")
+    @FormUrlEncoded
+    Observable<BaseModel<YuanXiaoSearchV2Model>> getYuanXiaoQueryFilter(@Field("token") String token, @Field("scene") String scene);
 
     /**
      * The order here is year, rank, pici, mode, kwd, cengci, page, with no limit. getWeiCiDataList
      * uses a different path, a different order and adds limit.
      */
-    @m("Zytb/getWccxData")
-    @d_2
-    h.b_2<BaseModel<WeiCiSearchResultModel>> getWeiCiSearchResult(@b_2("token") String token, @b_2("year") String year,
-                                                                 @b_2("rank") String rank, @b_2("pici") String pici, @b_2("mode") String mode,
-                                                                 @b_2("kwd") String kwd, @b_2("cengci") String cengci, @b_2("page") int page);
+    @POST("Zytb/getWccxData")
+    @FormUrlEncoded
+    Observable<BaseModel<WeiCiSearchResultModel>> getWeiCiSearchResult(@Field("token") String token, @Field("year") String year,
+                                                                 @Field("rank") String rank, @Field("pici") String pici, @Field("mode") String mode,
+                                                                 @Field("kwd") String kwd, @Field("cengci") String cengci, @Field("page") int page);
 
-    @m("Zytb/savegaokaoset")
-    @d_2
-    h.b_2<BaseModel> saveGaokaoSet(@b_2("token") String token, @b_2("score") String score, @b_2("subject") String subject);
+    @POST("Zytb/savegaokaoset")
+    @FormUrlEncoded
+    Observable<BaseModel> saveGaokaoSet(@Field("token") String token, @Field("score") String score, @Field("subject") String subject);
 
-    @m("Zytb/getgaokaoset")
-    @d_2
-    h.b_2<BaseModel<GaoKaoSetsModel>> getGaokaoSets(@b_2("token") String token);
+    @POST("Zytb/getgaokaoset")
+    @FormUrlEncoded
+    Observable<BaseModel<GaoKaoSetsModel>> getGaokaoSets(@Field("token") String token);
 
-    @m("Zytb/enrollmentUniversity")
-    @d_2
-    h.b_2<BaseModel<SchoolYuanXiaoSearchModel>> getEnrollmentUniversityList(@b_2("token") String token, @b_2("year") String year,
-                                                                 @b_2("cengci") String cengci, @b_2("pici") String pici,
-                                                                 @b_2("schprovince") String schprovince, @b_2("schname") String schname);
+    @POST("Zytb/enrollmentUniversity")
+    @FormUrlEncoded
+    Observable<BaseModel<SchoolYuanXiaoSearchModel>> getEnrollmentUniversityList(@Field("token") String token, @Field("year") String year,
+                                                                 @Field("cengci") String cengci, @Field("pici") String pici,
+                                                                 @Field("schprovince") String schprovince, @Field("schname") String schname);
 
-    @m("tianbao/wccxDataList")
-    @d_2
-    h.b_2<BaseModel<WeiCiSearchModel>> getWeiCiDataList(@b_2("token") String token, @b_2("year") String year,
-                                                       @b_2("cengci") String cengci, @b_2("pici") String pici,
-                                                       @b_2("mode") String mode, @b_2("rank") String rank,
-                                                       @b_2("page") int page, @b_2("limit") int limit);
+    @POST("tianbao/wccxDataList")
+    @FormUrlEncoded
+    Observable<BaseModel<WeiCiSearchModel>> getWeiCiDataList(@Field("token") String token, @Field("year") String year,
+                                                       @Field("cengci") String cengci, @Field("pici") String pici,
+                                                       @Field("mode") String mode, @Field("rank") String rank,
+                                                       @Field("page") int page, @Field("limit") int limit);
 
-    @m("Zytb/getYxcxData")
-    @d_2
-    h.b_2<BaseModel<YuanXiaoSearchResultModel>> getYuanXiaoSearchResult(@b_2("token") String token, @b_2("year") String year,
-                                                                       @b_2("cengci") String cengci, @b_2("pici") String pici,
-                                                                       @b_2("schid") String schid, @b_2("schname") String schname,
-                                                                       @b_2("majorname") String majorname);
+    @POST("Zytb/getYxcxData")
+    @FormUrlEncoded
+    Observable<BaseModel<YuanXiaoSearchResultModel>> getYuanXiaoSearchResult(@Field("token") String token, @Field("year") String year,
+                                                                       @Field("cengci") String cengci, @Field("pici") String pici,
+                                                                       @Field("schid") String schid, @Field("schname") String schname,
+                                                                       @Field("majorname") String majorname);
 
     /**
      * The same path is also declared as getSchoolMajorsByYear, with a different key set (no mode)
      * and a different result model. A change to the path must be made in both places.
      */
-    @m("tianbao/schoolmajors")
-    @d_2
-    h.b_2<BaseModel<ZhiYuanTianBaoModel>> getSchoolMajorsForApplication(@b_2("token") String token, @b_2("schoolname") String schoolname,
-                                                                       @b_2("pici") String pici, @b_2("year") String year,
-                                                                       @b_2("mode") String mode);
+    @POST("tianbao/schoolmajors")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiYuanTianBaoModel>> getSchoolMajorsForApplication(@Field("token") String token, @Field("schoolname") String schoolname,
+                                                                       @Field("pici") String pici, @Field("year") String year,
+                                                                       @Field("mode") String mode);
 
     /**
      * Four methods share this path and the key pair token/wishid. They differ only in the model
      * the reply is read into (tab 1, tab 3, ZhiNeng, ZhiYuan), so the caller must pick the one
      * matching the wish it loads.
      */
-    @m("Zytb/getWishData")
-    @d_2
-    h.b_2<BaseModel<WishDataTab1Model>> getWishDataTab1(@b_2("token") String token, @b_2("wishid") String wishid);
+    @POST("Zytb/getWishData")
+    @FormUrlEncoded
+    Observable<BaseModel<WishDataTab1Model>> getWishDataTab1(@Field("token") String token, @Field("wishid") String wishid);
 
-    @m("Zytb/getWishData")
-    @d_2
-    h.b_2<BaseModel<WishDataTab3Model>> getWishDataTab3(@b_2("token") String token, @b_2("wishid") String wishid);
+    @POST("Zytb/getWishData")
+    @FormUrlEncoded
+    Observable<BaseModel<WishDataTab3Model>> getWishDataTab3(@Field("token") String token, @Field("wishid") String wishid);
 
-    @m("Zytb/getWishData")
-    @d_2
-    h.b_2<BaseModel<ZhiNengWishDataModel>> getWishDataZhiNeng(@b_2("token") String token, @b_2("wishid") String wishid);
+    @POST("Zytb/getWishData")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiNengWishDataModel>> getWishDataZhiNeng(@Field("token") String token, @Field("wishid") String wishid);
 
-    @m("Zytb/getWishData")
-    @d_2
-    h.b_2<BaseModel<ZhiYuanMode2Model>> getWishDataZhiYuan(@b_2("token") String token, @b_2("wishid") String wishid);
+    @POST("Zytb/getWishData")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiYuanMode2Model>> getWishDataZhiYuan(@Field("token") String token, @Field("wishid") String wishid);
 
     /**
      * "wishid" is passed to createWish as well. Whether an existing id updates a wish is not shown
      * here; keep sending whatever the caller holds.
      */
-    @m("Zytb/createwish")
-    @d_2
-    h.b_2<BaseModel<WishModel>> createWish(@b_2("token") String token, @b_2("ckdata") String ckdata,
-                                          @b_2("zhiyuan") String zhiyuan, @b_2("wishid") String wishid,
-                                          @b_2("source") String source);
+    @POST("Zytb/createwish")
+    @FormUrlEncoded
+    Observable<BaseModel<WishModel>> createWish(@Field("token") String token, @Field("ckdata") String ckdata,
+                                          @Field("zhiyuan") String zhiyuan, @Field("wishid") String wishid,
+                                          @Field("source") String source);
 
-    @m("Zytb/deleteWish")
-    @d_2
-    h.b_2<BaseModel> deleteWish(@b_2("token") String token, @b_2("wishid") String wishid);
+    @POST("Zytb/deleteWish")
+    @FormUrlEncoded
+    Observable<BaseModel> deleteWish(@Field("token") String token, @Field("wishid") String wishid);
 
-    @m("Zytb/bkpicichoice")
-    @d_2
-    h.b_2<BaseModel<SelectBaoKaoModel>> getBkPiciChoice(@b_2("token") String token);
+    @POST("Zytb/bkpicichoice")
+    @FormUrlEncoded
+    Observable<BaseModel<SelectBaoKaoModel>> getBkPiciChoice(@Field("token") String token);
 
-    @m("course/indexv2")
-    @d_2
-    h.b_2<BaseModel<CourseModel>> getCourseIndex(@b_2("token") String token);
+    @POST("course/indexv2")
+    @FormUrlEncoded
+    Observable<BaseModel<CourseModel>> getCourseIndex(@Field("token") String token);
 
     /**
      * The trailing int "type" comes after the String filters; the other filters are Strings,
      * including ids.
      */
-    @m("course/courselist")
-    @d_2
-    h.b_2<BaseModel<KeListModel>> getCourseList(@b_2("token") String token, @b_2("page") int page, @b_2("limit") int limit,
-                                               @b_2("yearid") String yearid, @b_2("typeid") String typeid, @b_2("subjectid") String subjectid,
-                                               @b_2("versionid") String versionid, @b_2("bookid") String bookid, @b_2("kwd") String kwd,
-                                               @b_2("type") int type);
+    @POST("course/courselist")
+    @FormUrlEncoded
+    Observable<BaseModel<KeListModel>> getCourseList(@Field("token") String token, @Field("page") int page, @Field("limit") int limit,
+                                               @Field("yearid") String yearid, @Field("typeid") String typeid, @Field("subjectid") String subjectid,
+                                               @Field("versionid") String versionid, @Field("bookid") String bookid, @Field("kwd") String kwd,
+                                               @Field("type") int type);
 
-    @m("course/special")
-    @d_2
-    h.b_2<BaseModel<KeListModel>> getSpecialCourseList(@b_2("token") String token, @b_2("subjectid") String subjectid,
-                                                      @b_2("yearid") String yearid, @b_2("kwd") String kwd,
-                                                      @b_2("page") int page, @b_2("limit") int limit);
+    @POST("course/special")
+    @FormUrlEncoded
+    Observable<BaseModel<KeListModel>> getSpecialCourseList(@Field("token") String token, @Field("subjectid") String subjectid,
+                                                      @Field("yearid") String yearid, @Field("kwd") String kwd,
+                                                      @Field("page") int page, @Field("limit") int limit);
 
-    @m("course/catedata")
-    @d_2
-    h.b_2<BaseModel<KeCateModel>> getCourseCategories(@b_2("token") String token, @b_2("subjectid") String subjectid,
-                                                     @b_2("typeid") String typeid, @b_2("act") String act);
+    @POST("course/catedata")
+    @FormUrlEncoded
+    Observable<BaseModel<KeCateModel>> getCourseCategories(@Field("token") String token, @Field("subjectid") String subjectid,
+                                                     @Field("typeid") String typeid, @Field("act") String act);
 
-    @m("course/courseitem")
-    @d_2
-    h.b_2<BaseModel<KeDetailModel>> getCourseItem(@b_2("token") String token, @b_2("id") String id,
-                                                 @b_2("videoid") String videoid);
+    @POST("course/courseitem")
+    @FormUrlEncoded
+    Observable<BaseModel<KeDetailModel>> getCourseItem(@Field("token") String token, @Field("id") String id,
+                                                 @Field("videoid") String videoid);
 
-    @m("course/report")
-    @d_2
-    h.b_2<BaseModel> reportCourseProgress(@b_2("token") String token, @b_2("id") String id, @b_2("time") String time);
+    @POST("course/report")
+    @FormUrlEncoded
+    Observable<BaseModel> reportCourseProgress(@Field("token") String token, @Field("id") String id, @Field("time") String time);
 
-    @m("course/theme")
-    @d_2
-    h.b_2<BaseModel<XianJieModel>> getCourseTheme(@b_2("token") String token, @b_2("id") int id);
+    @POST("course/theme")
+    @FormUrlEncoded
+    Observable<BaseModel<XianJieModel>> getCourseTheme(@Field("token") String token, @Field("id") int id);
 
-    @m("course/favcourse")
-    @d_2
-    h.b_2<BaseModel> favoriteCourse(@b_2("token") String token, @b_2("id") String id);
+    @POST("course/favcourse")
+    @FormUrlEncoded
+    Observable<BaseModel> favoriteCourse(@Field("token") String token, @Field("id") String id);
 
     /**
      * The reply is read into GaoZhongModel with no BaseModel wrapper. The key order puts yearid
      * last, after page and limit.
      */
-    @m("composition/lists")
-    @d_2
-    h.b_2<GaoZhongModel> getCompositionList(@b_2("token") String token, @b_2("typeid") String typeid,
-                                            @b_2("versionid") String versionid, @b_2("bookid") String bookid,
-                                            @b_2("subjectid") String subjectid, @b_2("page") int page,
-                                            @b_2("limit") int limit, @b_2("yearid") String yearid);
+    @POST("composition/lists")
+    @FormUrlEncoded
+    Observable<GaoZhongModel> getCompositionList(@Field("token") String token, @Field("typeid") String typeid,
+                                            @Field("versionid") String versionid, @Field("bookid") String bookid,
+                                            @Field("subjectid") String subjectid, @Field("page") int page,
+                                            @Field("limit") int limit, @Field("yearid") String yearid);
 
-    @m("composition/catedata")
-    @d_2
-    h.b_2<BaseModel<GaoZhongCateModel>> getCompositionCategories(@b_2("token") String token);
+    @POST("composition/catedata")
+    @FormUrlEncoded
+    Observable<BaseModel<GaoZhongCateModel>> getCompositionCategories(@Field("token") String token);
 
-    @m("train/paperdown")
-    @d_2
-    h.b_2<BaseModel<PageModel>> downloadPaper(@b_2("token") String token, @b_2("id") String id);
+    @POST("train/paperdown")
+    @FormUrlEncoded
+    Observable<BaseModel<PageModel>> downloadPaper(@Field("token") String token, @Field("id") String id);
 
-    @m("train/paperCtag")
-    @d_2
-    h.b_2<BaseModel<JinPinItemModel>> getPaperCategories(@b_2("token") String token);
+    @POST("train/paperCtag")
+    @FormUrlEncoded
+    Observable<BaseModel<JinPinItemModel>> getPaperCategories(@Field("token") String token);
 
-    @m("train/paperList")
-    @d_2
-    h.b_2<BaseModel<JinPinModel>> getPaperList(@b_2("token") String token, @b_2("kmname") String kmname,
-                                              @b_2("sfname") String sfname, @b_2("year") String year,
-                                              @b_2("type") String type, @b_2("grade") String grade,
-                                              @b_2("page") int page, @b_2("limit") int limit);
+    @POST("train/paperList")
+    @FormUrlEncoded
+    Observable<BaseModel<JinPinModel>> getPaperList(@Field("token") String token, @Field("kmname") String kmname,
+                                              @Field("sfname") String sfname, @Field("year") String year,
+                                              @Field("type") String type, @Field("grade") String grade,
+                                              @Field("page") int page, @Field("limit") int limit);
 
     /**
      * The payload is a plain list inside BaseModel, not a paged model, so no page or limit is
      * sent.
      */
-    @m("train/chapterList")
-    @d_2
-    h.b_2<BaseModel<List<ChapterModel>>> getChapterList(@b_2("token") String token, @b_2("bid") String bid);
+    @POST("train/chapterList")
+    @FormUrlEncoded
+    Observable<BaseModel<List<ChapterModel>>> getChapterList(@Field("token") String token, @Field("bid") String bid);
 
     /**
      * The reply is read directly into SuiTangLianXiV2Model. knowid, txid and tzid are ints while
      * the other ids are Strings, so the types must stay as declared.
      */
-    @m("train/chaptertm")
-    @d_2
-    h.b_2<SuiTangLianXiV2Model> getChapterTmList(@b_2("token") String token, @b_2("subjectid") String subjectid,
-                                                @b_2("vid") String vid, @b_2("bid") String bid,
-                                                @b_2("chapterid") String chapterid, @b_2("knowid") int knowid,
-                                                @b_2("txid") int txid, @b_2("tzid") int tzid, @b_2("page") int page);
+    @POST("train/chaptertm")
+    @FormUrlEncoded
+    Observable<SuiTangLianXiV2Model> getChapterTmList(@Field("token") String token, @Field("subjectid") String subjectid,
+                                                @Field("vid") String vid, @Field("bid") String bid,
+                                                @Field("chapterid") String chapterid, @Field("knowid") int knowid,
+                                                @Field("txid") int txid, @Field("tzid") int tzid, @Field("page") int page);
 
-    @m("train/dotrain")
-    @d_2
-    h.b_2<BaseModel<TiModel>> startTrain(@b_2("token") String token, @b_2("chapterid") String chapterid);
+    @POST("train/dotrain")
+    @FormUrlEncoded
+    Observable<BaseModel<TiModel>> startTrain(@Field("token") String token, @Field("chapterid") String chapterid);
 
     /**
      * This has the same keys as submitKnowTrain but a different path. Answers from startTrain go
      * here, not to the "Study" one.
      */
-    @m("train/submitTrain")
-    @d_2
-    h.b_2<BaseModel<ReportModel>> submitTrain(@b_2("token") String token, @b_2("chapterid") String chapterid,
-                                             @b_2("usertime") String usertime, @b_2("myanswer") String myanswer);
+    @POST("train/submitTrain")
+    @FormUrlEncoded
+    Observable<BaseModel<ReportModel>> submitTrain(@Field("token") String token, @Field("chapterid") String chapterid,
+                                             @Field("usertime") String usertime, @Field("myanswer") String myanswer);
 
-    @m("Study/getKnowTree")
-    @d_2
-    h.b_2<BaseModel<TreeDataModel>> getKnowTree(@b_2("token") String token, @b_2("subjectid") String subjectid);
+    @POST("Study/getKnowTree")
+    @FormUrlEncoded
+    Observable<BaseModel<TreeDataModel>> getKnowTree(@Field("token") String token, @Field("subjectid") String subjectid);
 
     /**
      * The reply is deserialized straight into a list of DefaultTreeNode. That class must stay
      * readable from the reply format.
      */
-    @m("Study/getChapterList")
-    @d_2
-    h.b_2<BaseModel<List<DefaultTreeNode>>> getStudyChapterList(@b_2("token") String token,
-                                                               @b_2("subjectid") String subjectid,
-                                                               @b_2("vid") String vid, @b_2("bid") String bid);
+    @POST("Study/getChapterList")
+    @FormUrlEncoded
+    Observable<BaseModel<List<DefaultTreeNode>>> getStudyChapterList(@Field("token") String token,
+                                                               @Field("subjectid") String subjectid,
+                                                               @Field("vid") String vid, @Field("bid") String bid);
 
-    @m("Study/getKnowTrainProgress")
-    @d_2
-    h.b_2<BaseModel<KnownItemModel>> getKnowTrainProgress(@b_2("token") String token, @b_2("subjectid") String subjectid,
-                                      @b_2("knowid1") String knowid1, @b_2("knowid2") String knowid2,
-                                      @b_2("page") int page, @b_2("limit") int limit);
+    @POST("Study/getKnowTrainProgress")
+    @FormUrlEncoded
+    Observable<BaseModel<KnownItemModel>> getKnowTrainProgress(@Field("token") String token, @Field("subjectid") String subjectid,
+                                      @Field("knowid1") String knowid1, @Field("knowid2") String knowid2,
+                                      @Field("page") int page, @Field("limit") int limit);
 
     /**
      * Both this and getPracticeList read into SuiTangLianXiModel without a BaseModel wrapper.
      */
-    @m("Study/getClassroomPracticeFilter")
-    @d_2
-    h.b_2<SuiTangLianXiModel> getClassroomPracticeFilter(@b_2("token") String token);
+    @POST("Study/getClassroomPracticeFilter")
+    @FormUrlEncoded
+    Observable<SuiTangLianXiModel> getClassroomPracticeFilter(@Field("token") String token);
 
-    @m("Study/getClassroomPracticeUrl")
-    @d_2
-    h.b_2<BaseModel<SuiTangV2Model>> getClassroomPracticeUrl(@b_2("token") String token, @b_2("subjectid") String subjectid,
-                                                            @b_2("vid") String vid, @b_2("bid") String bid,
-                                                            @b_2("chapterid") String chapterid, @b_2("txid") int txid,
-                                                            @b_2("tzid") int tzid, @b_2("page") int page);
+    @POST("Study/getClassroomPracticeUrl")
+    @FormUrlEncoded
+    Observable<BaseModel<SuiTangV2Model>> getClassroomPracticeUrl(@Field("token") String token, @Field("subjectid") String subjectid,
+                                                            @Field("vid") String vid, @Field("bid") String bid,
+                                                            @Field("chapterid") String chapterid, @Field("txid") int txid,
+                                                            @Field("tzid") int tzid, @Field("page") int page);
 
-    @m("Study/submitKnowTrain")
-    @d_2
-    h.b_2<BaseModel<ReportModel>> submitKnowTrain(@b_2("token") String token, @b_2("chapterid") String chapterid,
-                                                 @b_2("usertime") String usertime, @b_2("myanswer") String myanswer);
+    @POST("Study/submitKnowTrain")
+    @FormUrlEncoded
+    Observable<BaseModel<ReportModel>> submitKnowTrain(@Field("token") String token, @Field("chapterid") String chapterid,
+                                                 @Field("usertime") String usertime, @Field("myanswer") String myanswer);
 
-    @m("Study/wapknowdotrainurl")
-    @d_2
-    h.b_2<BaseModel<TiV3Model>> getWapKnowTrainUrl(@b_2("token") String token, @b_2("chapterid") String chapterid);
+    @POST("Study/wapknowdotrainurl")
+    @FormUrlEncoded
+    Observable<BaseModel<TiV3Model>> getWapKnowTrainUrl(@Field("token") String token, @Field("chapterid") String chapterid);
 
     /**
      * This has the same keys and order as submitBrush, but under a different path with a different
      * result model.
      */
-    @m("Study/wapbrushurl")
-    @d_2
-    h.b_2<BaseModel<BrushV3Model>> getWapBrushUrl(@b_2("token") String token, @b_2("subjectid") String subjectid,
-                                                 @b_2("gradeid") String gradeid, @b_2("curtmid") String curtmid,
-                                                 @b_2("answer") String answer);
+    @POST("Study/wapbrushurl")
+    @FormUrlEncoded
+    Observable<BaseModel<BrushV3Model>> getWapBrushUrl(@Field("token") String token, @Field("subjectid") String subjectid,
+                                                 @Field("gradeid") String gradeid, @Field("curtmid") String curtmid,
+                                                 @Field("answer") String answer);
 
-    @m("train/dotrainV2")
-    @d_2
-    h.b_2<BaseModel<TiV2Model>> startTrainV2(@b_2("token") String token, @b_2("chapterid") String chapterid);
+    @POST("train/dotrainV2")
+    @FormUrlEncoded
+    Observable<BaseModel<TiV2Model>> startTrainV2(@Field("token") String token, @Field("chapterid") String chapterid);
 
-    @m("train/diagnosis")
-    @d_2
-    h.b_2<BaseModel<KnownItemModel>> getDiagnosis(@b_2("token") String token, @b_2("subjectid") String subjectid,
-                                                 @b_2("page") int page, @b_2("limit") int limit);
+    @POST("train/diagnosis")
+    @FormUrlEncoded
+    Observable<BaseModel<KnownItemModel>> getDiagnosis(@Field("token") String token, @Field("subjectid") String subjectid,
+                                                 @Field("page") int page, @Field("limit") int limit);
 
-    @m("train/practice")
-    @d_2
-    h.b_2<SuiTangLianXiModel> getPracticeList(@b_2("token") String token);
+    @POST("train/practice")
+    @FormUrlEncoded
+    Observable<SuiTangLianXiModel> getPracticeList(@Field("token") String token);
 
-    @m("train/brush")
-    @d_2
-    h.b_2<BaseModel<BrushModel>> submitBrush(@b_2("token") String token, @b_2("subjectid") String subjectid,
-                                            @b_2("gradeid") String gradeid, @b_2("curtmid") String curtmid,
-                                            @b_2("answer") String answer);
+    @POST("train/brush")
+    @FormUrlEncoded
+    Observable<BaseModel<BrushModel>> submitBrush(@Field("token") String token, @Field("subjectid") String subjectid,
+                                            @Field("gradeid") String gradeid, @Field("curtmid") String curtmid,
+                                            @Field("answer") String answer);
 
-    @m("teacher/banji")
-    @d_2
-    h.b_2<BaseModel<TeacherModel>> getTeacherClass(@b_2("token") String token);
+    @POST("teacher/banji")
+    @FormUrlEncoded
+    Observable<BaseModel<TeacherModel>> getTeacherClass(@Field("token") String token);
 
-    @m("teacher/learnchart")
-    @d_2
-    h.b_2<BaseModel<StudentWeekModel>> getStudentLearnChart(@b_2("token") String token, @b_2("id") String id);
+    @POST("teacher/learnchart")
+    @FormUrlEncoded
+    Observable<BaseModel<StudentWeekModel>> getStudentLearnChart(@Field("token") String token, @Field("id") String id);
 
-    @m("teacher/weekreport")
-    @d_2
-    h.b_2<BaseModel<ClassWeekRecordModel>> getClassWeekReport(@b_2("token") String token);
+    @POST("teacher/weekreport")
+    @FormUrlEncoded
+    Observable<BaseModel<ClassWeekRecordModel>> getClassWeekReport(@Field("token") String token);
 
-    @m("teacher/trainrecord")
-    @d_2
-    h.b_2<BaseModel<OnLineZhenDuanModel>> getTeacherTrainRecord(@b_2("token") String token, @b_2("subjectid") String subjectid,
-                                                               @b_2("page") int page, @b_2("limit") int limit);
+    @POST("teacher/trainrecord")
+    @FormUrlEncoded
+    Observable<BaseModel<OnLineZhenDuanModel>> getTeacherTrainRecord(@Field("token") String token, @Field("subjectid") String subjectid,
+                                                               @Field("page") int page, @Field("limit") int limit);
 
-    @m("teacher/brushrecord")
-    @d_2
-    h.b_2<BaseModel<BrushTiModel>> getBrushRecord(@b_2("token") String token);
+    @POST("teacher/brushrecord")
+    @FormUrlEncoded
+    Observable<BaseModel<BrushTiModel>> getBrushRecord(@Field("token") String token);
 
-    @m("teacher/studyrecord")
-    @d_2
-    h.b_2<BaseModel<StudyRecordV3Model>> getStudyRecord(@b_2("token") String token, @b_2("sdate") String sdate,
-                                                       @b_2("edate") String edate, @b_2("name") String name,
-                                                       @b_2("page") int page, @b_2("limit") int limit);
+    @POST("teacher/studyrecord")
+    @FormUrlEncoded
+    Observable<BaseModel<StudyRecordV3Model>> getStudyRecord(@Field("token") String token, @Field("sdate") String sdate,
+                                                       @Field("edate") String edate, @Field("name") String name,
+                                                       @Field("page") int page, @Field("limit") int limit);
 
-    @m("user/trainchart")
-    @d_2
-    h.b_2<BaseModel<StudyRecordModel>> getTrainChart(@b_2("token") String token);
+    @POST("user/trainchart")
+    @FormUrlEncoded
+    Observable<BaseModel<StudyRecordModel>> getTrainChart(@Field("token") String token);
 
-    @m("user/report")
-    @d_2
-    h.b_2<BaseModel<LookUpSeeModel>> getUserReport(@b_2("token") String token, @b_2("id") String id);
+    @POST("user/report")
+    @FormUrlEncoded
+    Observable<BaseModel<LookUpSeeModel>> getUserReport(@Field("token") String token, @Field("id") String id);
 
-    @m("question/lists")
-    @d_2
-    h.b_2<BaseModel<OnLineModel>> getQuestionList(@b_2("token") String token, @b_2("typeid") String typeid,
-                                                 @b_2("kwd") String kwd, @b_2("page") int page, @b_2("limit") int limit);
+    @POST("question/lists")
+    @FormUrlEncoded
+    Observable<BaseModel<OnLineModel>> getQuestionList(@Field("token") String token, @Field("typeid") String typeid,
+                                                 @Field("kwd") String kwd, @Field("page") int page, @Field("limit") int limit);
 
-    @m("question/item")
-    @d_2
-    h.b_2<BaseModel<OnLineAnswerDetailModel>> getQuestionDetail(@b_2("token") String token, @b_2("id") String id);
+    @POST("question/item")
+    @FormUrlEncoded
+    Observable<BaseModel<OnLineAnswerDetailModel>> getQuestionDetail(@Field("token") String token, @Field("id") String id);
 
-    @m("question/typelist")
-    @d_2
-    h.b_2<BaseModel<List<AnswerCateModel>>> getQuestionTypes(@b_2("token") String token);
+    @POST("question/typelist")
+    @FormUrlEncoded
+    Observable<BaseModel<List<AnswerCateModel>>> getQuestionTypes(@Field("token") String token);
 
-    @m("question/publish")
-    @d_2
-    h.b_2<BaseModel> publishQuestion(@b_2("token") String token, @b_2("topic") String topic,
-                                    @b_2("typeid") String typeid, @b_2("msg") String msg);
+    @POST("question/publish")
+    @FormUrlEncoded
+    Observable<BaseModel> publishQuestion(@Field("token") String token, @Field("topic") String topic,
+                                    @Field("typeid") String typeid, @Field("msg") String msg);
 
-    @m("user/edituser")
-    @d_2
-    h.b_2<BaseModel> editUser(@b_2("token") String token, @b_2("email") String email,
-                             @b_2("sex") String sex, @b_2("realname") String realname,
-                             @b_2("pid") String pid, @b_2("cid") String cid,
-                             @b_2("rid") String rid, @b_2("schoolid") String schoolid,
-                             @b_2("classid") String classid, @b_2("classno") String classno,
-                             @b_2("yearid") String yearid, @b_2("userface") String userface,
-                             @b_2("wenli") String wenli);
+    @POST("user/edituser")
+    @FormUrlEncoded
+    Observable<BaseModel> editUser(@Field("token") String token, @Field("email") String email,
+                             @Field("sex") String sex, @Field("realname") String realname,
+                             @Field("pid") String pid, @Field("cid") String cid,
+                             @Field("rid") String rid, @Field("schoolid") String schoolid,
+                             @Field("classid") String classid, @Field("classno") String classno,
+                             @Field("yearid") String yearid, @Field("userface") String userface,
+                             @Field("wenli") String wenli);
 
     /**
      * "usetime" here is a different key from "time" in reportCourseProgress and "usertime" in
      * submitTrain. Each must stay as written.
      */
-    @m("user/reportWatchTime")
-    @d_2
-    h.b_2<BaseModel> reportWatchTime(@b_2("token") String token, @b_2("taskid") String taskid,
-                                    @b_2("videoid") String videoid, @b_2("usetime") String usetime);
+    @POST("user/reportWatchTime")
+    @FormUrlEncoded
+    Observable<BaseModel> reportWatchTime(@Field("token") String token, @Field("taskid") String taskid,
+                                    @Field("videoid") String videoid, @Field("usetime") String usetime);
 
-    @m("user/taskitem")
-    @d_2
-    h.b_2<BaseModel<VideoTaskModel>> getTaskItem(@b_2("token") String token, @b_2("id") String id,
-                                                @b_2("videoid") String videoid);
+    @POST("user/taskitem")
+    @FormUrlEncoded
+    Observable<BaseModel<VideoTaskModel>> getTaskItem(@Field("token") String token, @Field("id") String id,
+                                                @Field("videoid") String videoid);
 
-    @m("user/tasks")
-    @d_2
-    h.b_2<BaseModel<TaskModel>> getTaskList(@b_2("token") String token, @b_2("page") int page, @b_2("limit") int limit);
+    @POST("user/tasks")
+    @FormUrlEncoded
+    Observable<BaseModel<TaskModel>> getTaskList(@Field("token") String token, @Field("page") int page, @Field("limit") int limit);
 
-    @m("user/activecode")
-    @d_2
-    h.b_2<BaseModel> activateCard(@b_2("token") String token, @b_2("cardno") String cardno,
-                                 @b_2("code") String code);
+    @POST("user/activecode")
+    @FormUrlEncoded
+    Observable<BaseModel> activateCard(@Field("token") String token, @Field("cardno") String cardno,
+                                 @Field("code") String code);
 
-    @m("user/modpass")
-    @d_2
-    h.b_2<BaseModel> changePassword(@b_2("token") String token, @b_2("oldpass") String oldpass,
-                                   @b_2("newpass") String newpass);
+    @POST("user/modpass")
+    @FormUrlEncoded
+    Observable<BaseModel> changePassword(@Field("token") String token, @Field("oldpass") String oldpass,
+                                   @Field("newpass") String newpass);
 
-    @m("user/lettertype")
-    @d_2
-    h.b_2<BaseModel<List<LetterModel>>> getLetterTypes(@b_2("token") String token);
+    @POST("user/lettertype")
+    @FormUrlEncoded
+    Observable<BaseModel<List<LetterModel>>> getLetterTypes(@Field("token") String token);
 
-    @m("user/letter")
-    @d_2
-    h.b_2<BaseModel<LetterItemModel>> getLetterList(@b_2("token") String token, @b_2("typeid") String typeid,
-                                                   @b_2("page") int page, @b_2("limit") int limit);
+    @POST("user/letter")
+    @FormUrlEncoded
+    Observable<BaseModel<LetterItemModel>> getLetterList(@Field("token") String token, @Field("typeid") String typeid,
+                                                   @Field("page") int page, @Field("limit") int limit);
 
-    @m("user/jieyear")
-    @d_2
-    h.b_2<BaseModel<JieShuModel>> getJieYear(@b_2("token") String token);
+    @POST("user/jieyear")
+    @FormUrlEncoded
+    Observable<BaseModel<JieShuModel>> getJieYear(@Field("token") String token);
 
-    @m("user/editjieyear")
-    @d_2
-    h.b_2<BaseModel> editJieYear(@b_2("token") String token, @b_2("jieyear") int jieyear);
+    @POST("user/editjieyear")
+    @FormUrlEncoded
+    Observable<BaseModel> editJieYear(@Field("token") String token, @Field("jieyear") int jieyear);
 
-    @m("user/feedback")
-    @d_2
-    h.b_2<BaseModel> submitFeedback(@b_2("token") String token, @b_2("phone") String phone,
-                                   @b_2("msg") String msg, @b_2("atlas") String atlas);
+    @POST("user/feedback")
+    @FormUrlEncoded
+    Observable<BaseModel> submitFeedback(@Field("token") String token, @Field("phone") String phone,
+                                   @Field("msg") String msg, @Field("atlas") String atlas);
 
-    @m("user/binduser")
-    @d_2
-    h.b_2<BaseModel> bindUser(@b_2("token") String token, @b_2("user") String user);
+    @POST("user/binduser")
+    @FormUrlEncoded
+    Observable<BaseModel> bindUser(@Field("token") String token, @Field("user") String user);
 
     /**
-     * This is the only method not declared with d_2 and b_2. The token uses r and the file and
-     * extra part use o, so a new key for this call has to follow that pattern rather than b_2.
+     * This is the only method not declared with FormUrlEncoded and Field. The token uses Query and the file
+     * and extra part use Part, so a new key for this call has to follow that pattern rather than Field.
      */
-    @j
-    @m("upload/uploadpic")
-    h.b_2<BaseModel<PicModel>> uploadPic(@r("token") String token, @o("file") z file,
-                                        @o u.b_2 part);
+    @Multipart
+    @POST("upload/uploadpic")
+    Observable<BaseModel<PicModel>> uploadPic(@Query("token") String token, @Part("file") RequestBody file,
+                                        @Part MultipartBody.Part part);
 
     /**
      * Another method shares this path, but here "sty" is an int and "inftype" is also sent.
      * getGaoKaoNews sends sty as a String, so the same key is typed differently per method.
      */
-    @m("news/lists")
-    @d_2
-    h.b_2<BaseModel<NewGaoModel>> getNewsList(@b_2("token") String token, @b_2("page") int page,
-                                             @b_2("limit") int limit, @b_2("sty") int sty,
-                                             @b_2("inftype") String inftype);
+    @POST("news/lists")
+    @FormUrlEncoded
+    Observable<BaseModel<NewGaoModel>> getNewsList(@Field("token") String token, @Field("page") int page,
+                                             @Field("limit") int limit, @Field("sty") int sty,
+                                             @Field("inftype") String inftype);
 
-    @m("news/lists")
-    @d_2
-    h.b_2<BaseModel<GaoKaoItem>> getGaoKaoNews(@b_2("token") String token, @b_2("sty") String sty,
-                                              @b_2("page") int page, @b_2("limit") int limit);
+    @POST("news/lists")
+    @FormUrlEncoded
+    Observable<BaseModel<GaoKaoItem>> getGaoKaoNews(@Field("token") String token, @Field("sty") String sty,
+                                              @Field("page") int page, @Field("limit") int limit);
 
     /**
      * The key order is ctag, page, sty, limit: page and limit are not adjacent, unlike most list
      * calls.
      */
-    @m("news/jiayouzhan")
-    @d_2
-    h.b_2<BaseModel<JiaYouModel>> getJiaYouNews(@b_2("token") String token, @b_2("ctag") String ctag,
-                                               @b_2("page") int page, @b_2("sty") String sty, @b_2("limit") int limit);
+    @POST("news/jiayouzhan")
+    @FormUrlEncoded
+    Observable<BaseModel<JiaYouModel>> getJiaYouNews(@Field("token") String token, @Field("ctag") String ctag,
+                                               @Field("page") int page, @Field("sty") String sty, @Field("limit") int limit);
 
-    @m("realproblem/index")
-    @d_2
-    h.b_2<BaseModel<List<TiKuModel>>> getRealProblemIndex(@b_2("token") String token);
+    @POST("realproblem/index")
+    @FormUrlEncoded
+    Observable<BaseModel<List<TiKuModel>>> getRealProblemIndex(@Field("token") String token);
 
     /**
      * The reply is read directly into TrueCateModel, not BaseModel.
      */
-    @m("realproblem/catedata")
-    @d_2
-    h.b_2<TrueCateModel> getRealProblemCategories(@b_2("token") String token);
+    @POST("realproblem/catedata")
+    @FormUrlEncoded
+    Observable<TrueCateModel> getRealProblemCategories(@Field("token") String token);
 
-    @m("realproblem/lists")
-    @d_2
-    h.b_2<BaseModel<TiKuItemModel>> getRealProblemList(@b_2("token") String token, @b_2("typeid") String typeid,
-                                                      @b_2("page") int page, @b_2("limit") int limit);
+    @POST("realproblem/lists")
+    @FormUrlEncoded
+    Observable<BaseModel<TiKuItemModel>> getRealProblemList(@Field("token") String token, @Field("typeid") String typeid,
+                                                      @Field("page") int page, @Field("limit") int limit);
 
-    @m("realproblem/item")
-    @d_2
-    h.b_2<BaseModel<TrueDetailModel>> getRealProblemDetail(@b_2("token") String token, @b_2("id") String id);
+    @POST("realproblem/item")
+    @FormUrlEncoded
+    Observable<BaseModel<TrueDetailModel>> getRealProblemDetail(@Field("token") String token, @Field("id") String id);
 
-    @m("realproblem/download")
-    @d_2
-    h.b_2<BaseModel> downloadRealProblem(@b_2("token") String token, @b_2("id") String id);
+    @POST("realproblem/download")
+    @FormUrlEncoded
+    Observable<BaseModel> downloadRealProblem(@Field("token") String token, @Field("id") String id);
 
-    @m("xuanke/mbti")
-    @d_2
-    h.b_2<BaseModel<XingQuModel>> getMbtiInterest(@b_2("token") String token);
+    @POST("xuanke/mbti")
+    @FormUrlEncoded
+    Observable<BaseModel<XingQuModel>> getMbtiInterest(@Field("token") String token);
 
-    @m("xuanke/submitmbti")
-    @d_2
-    h.b_2<BaseModel> submitMbti(@b_2("token") String token, @b_2("answer") String answer);
+    @POST("xuanke/submitmbti")
+    @FormUrlEncoded
+    Observable<BaseModel> submitMbti(@Field("token") String token, @Field("answer") String answer);
 
-    @m("xuanke/analysis")
-    @d_2
-    h.b_2<BaseModel<XuanKeAnsyleModel>> getXuanKeAnalysis(@b_2("token") String token);
+    @POST("xuanke/analysis")
+    @FormUrlEncoded
+    Observable<BaseModel<XuanKeAnsyleModel>> getXuanKeAnalysis(@Field("token") String token);
 
-    @m("xuanke/profession")
-    @d_2
-    h.b_2<BaseModel<ZhuangYeModel>> getProfessionList(@b_2("token") String token);
+    @POST("xuanke/profession")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhuangYeModel>> getProfessionList(@Field("token") String token);
 
-    @m("xuanke/profeslist")
-    @d_2
-    h.b_2<BaseModel<ZhuangYeItemModel>> getProfessionSearchList(@b_2("token") String token, @b_2("page") int page,
-                                                               @b_2("limit") int limit, @b_2("ctag") String ctag,
-                                                               @b_2("mtag") String mtag, @b_2("stag") String stag,
-                                                               @b_2("kwd") String kwd);
+    @POST("xuanke/profeslist")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhuangYeItemModel>> getProfessionSearchList(@Field("token") String token, @Field("page") int page,
+                                                               @Field("limit") int limit, @Field("ctag") String ctag,
+                                                               @Field("mtag") String mtag, @Field("stag") String stag,
+                                                               @Field("kwd") String kwd);
 
-    @m("xuanke/occupation")
-    @d_2
-    h.b_2<BaseModel<ZhiYeItemModel>> getOccupation(@b_2("token") String token);
+    @POST("xuanke/occupation")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiYeItemModel>> getOccupation(@Field("token") String token);
 
-    @m("xuanke/occupalist")
-    @d_2
-    h.b_2<BaseModel<ZhiWeiItemModel>> getOccupationList(@b_2("token") String token, @b_2("page") int page,
-                                                       @b_2("limit") int limit, @b_2("ctag") String ctag,
-                                                       @b_2("mtag") String mtag);
+    @POST("xuanke/occupalist")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiWeiItemModel>> getOccupationList(@Field("token") String token, @Field("page") int page,
+                                                       @Field("limit") int limit, @Field("ctag") String ctag,
+                                                       @Field("mtag") String mtag);
 
-    @m("xuanke/university")
-    @d_2
-    h.b_2<BaseModel<YuanXiaoItemModel>> getYuanXiaoList(@b_2("token") String token);
+    @POST("xuanke/university")
+    @FormUrlEncoded
+    Observable<BaseModel<YuanXiaoItemModel>> getYuanXiaoList(@Field("token") String token);
 
-    @m("xuanke/myscore")
-    @d_2
-    h.b_2<BaseModel<List<MyScoreModel>>> getMyScoreList(@b_2("token") String token);
+    @POST("xuanke/myscore")
+    @FormUrlEncoded
+    Observable<BaseModel<List<MyScoreModel>>> getMyScoreList(@Field("token") String token);
 
-    @m("xuanke/subjectmatch")
-    @d_2
-    h.b_2<BaseModel<SelectMatchModel>> getSubjectMatch(@b_2("token") String token, @b_2("subid") String subid);
+    @POST("xuanke/subjectmatch")
+    @FormUrlEncoded
+    Observable<BaseModel<SelectMatchModel>> getSubjectMatch(@Field("token") String token, @Field("subid") String subid);
 
     /**
      * "limit" is the last argument here, after kwd, not next to page.
      */
-    @m("xuanke/schools")
-    @d_2
-    h.b_2<BaseModel<SchoolItemModel>> getSchoolSelectList(@b_2("token") String token, @b_2("page") int page,
-                                                         @b_2("pid") String pid, @b_2("lishuid") String lishuid,
-                                                         @b_2("leixingid") String leixingid,
-                                                         @b_2("xueliid") String xueliid,
-                                                         @b_2("texingids") String texingids,
-                                                         @b_2("kwd") String kwd, @b_2("limit") int limit);
+    @POST("xuanke/schools")
+    @FormUrlEncoded
+    Observable<BaseModel<SchoolItemModel>> getSchoolSelectList(@Field("token") String token, @Field("page") int page,
+                                                         @Field("pid") String pid, @Field("lishuid") String lishuid,
+                                                         @Field("leixingid") String leixingid,
+                                                         @Field("xueliid") String xueliid,
+                                                         @Field("texingids") String texingids,
+                                                         @Field("kwd") String kwd, @Field("limit") int limit);
 
-    @m("xuanke/zymatch")
-    @d_2
-    h.b_2<BaseModel<ZyMatchModel>> getZyMatch(@b_2("token") String token, @b_2("subid") String subid);
+    @POST("xuanke/zymatch")
+    @FormUrlEncoded
+    Observable<BaseModel<ZyMatchModel>> getZyMatch(@Field("token") String token, @Field("subid") String subid);
 
     /**
      * There are seven String filters before page and limit. "leixin" is spelled as written; the
      * server key must match exactly.
      */
-    @m("xuanke/zhmatch")
-    @d_2
-    h.b_2<BaseModel<ZhMatchModel>> getZhMatch(@b_2("token") String token, @b_2("subid") String subid,
-                                             @b_2("cid") String cid, @b_2("leixin") String leixin,
-                                             @b_2("zylx") String zylx, @b_2("isben") String isben,
-                                             @b_2("name") String name, @b_2("page") int page, @b_2("limit") int limit);
+    @POST("xuanke/zhmatch")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhMatchModel>> getZhMatch(@Field("token") String token, @Field("subid") String subid,
+                                             @Field("cid") String cid, @Field("leixin") String leixin,
+                                             @Field("zylx") String zylx, @Field("isben") String isben,
+                                             @Field("name") String name, @Field("page") int page, @Field("limit") int limit);
 
-    @m("xuanke/addxuanke")
-    @d_2
-    h.b_2<BaseModel> addXuanKe(@b_2("token") String token, @b_2("id") String id,
-                              @b_2("subid") String subid);
+    @POST("xuanke/addxuanke")
+    @FormUrlEncoded
+    Observable<BaseModel> addXuanKe(@Field("token") String token, @Field("id") String id,
+                              @Field("subid") String subid);
 
-    @m("xuanke/xuankeres")
-    @d_2
-    h.b_2<BaseModel<XuanKeResModel>> getXuanKeResult(@b_2("token") String token);
+    @POST("xuanke/xuankeres")
+    @FormUrlEncoded
+    Observable<BaseModel<XuanKeResModel>> getXuanKeResult(@Field("token") String token);
 
     /**
      * The nine keys sub5 to sub13 are fixed field names, one String each, all sent on every call.
      */
-    @m("xuanke/upscore")
-    @d_2
-    h.b_2<BaseModel> submitScores(@b_2("token") String token, @b_2("sub5") String sub5,
-                                 @b_2("sub6") String sub6, @b_2("sub7") String sub7,
-                                 @b_2("sub8") String sub8, @b_2("sub9") String sub9,
-                                 @b_2("sub10") String sub10, @b_2("sub11") String sub11,
-                                 @b_2("sub12") String sub12, @b_2("sub13") String sub13);
+    @POST("xuanke/upscore")
+    @FormUrlEncoded
+    Observable<BaseModel> submitScores(@Field("token") String token, @Field("sub5") String sub5,
+                                 @Field("sub6") String sub6, @Field("sub7") String sub7,
+                                 @Field("sub8") String sub8, @Field("sub9") String sub9,
+                                 @Field("sub10") String sub10, @Field("sub11") String sub11,
+                                 @Field("sub12") String sub12, @Field("sub13") String sub13);
 
     /**
      * The id is an int here but a String in deleteXuanKe below; the types follow each declaration.
      */
-    @m("xuanke/delscore")
-    @d_2
-    h.b_2<BaseModel> deleteScore(@b_2("token") String token, @b_2("id") int id);
+    @POST("xuanke/delscore")
+    @FormUrlEncoded
+    Observable<BaseModel> deleteScore(@Field("token") String token, @Field("id") int id);
 
-    @m("xuanke/delxuanke")
-    @d_2
-    h.b_2<BaseModel> deleteXuanKe(@b_2("token") String token, @b_2("id") String id);
+    @POST("xuanke/delxuanke")
+    @FormUrlEncoded
+    Observable<BaseModel> deleteXuanKe(@Field("token") String token, @Field("id") String id);
 
-    @m("school/lists")
-    @d_2
-    h.b_2<BaseModel<List<SchoolModel>>> getSchoolList(@b_2("token") String token, @b_2("rid") String rid);
+    @POST("school/lists")
+    @FormUrlEncoded
+    Observable<BaseModel<List<SchoolModel>>> getSchoolList(@Field("token") String token, @Field("rid") String rid);
 
     /**
      * AddressModel is read without a BaseModel wrapper.
      */
-    @m("school/address")
-    @d_2
-    h.b_2<AddressModel> getSchoolAddress(@b_2("token") String token);
+    @POST("school/address")
+    @FormUrlEncoded
+    Observable<AddressModel> getSchoolAddress(@Field("token") String token);
 
-    @m("school/classlist")
-    @d_2
-    h.b_2<BaseModel<List<ClassModel>>> getSchoolClassList(@b_2("token") String token,
-                                                         @b_2("schoolid") String schoolid,
-                                                         @b_2("yearid") String yearid);
+    @POST("school/classlist")
+    @FormUrlEncoded
+    Observable<BaseModel<List<ClassModel>>> getSchoolClassList(@Field("token") String token,
+                                                         @Field("schoolid") String schoolid,
+                                                         @Field("yearid") String yearid);
 
-    @m("tianbao/majorctag")
-    @d_2
-    h.b_2<BaseModel<ZhuangYeSearchModel>> getMajorCategory(@b_2("token") String token, @b_2("cengci") String cengci);
+    @POST("tianbao/majorctag")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhuangYeSearchModel>> getMajorCategory(@Field("token") String token, @Field("cengci") String cengci);
 
     /**
      * This shares its path with getSchoolMajorsForApplication but uses a different key order (year
      * before schoolname) and a different result model.
      */
-    @m("tianbao/schoolmajors")
-    @d_2
-    h.b_2<BaseModel<SchoolMajorsModel>> getSchoolMajorsByYear(@b_2("token") String token, @b_2("year") String year,
-                                                             @b_2("schoolname") String schoolname, @b_2("pici") String pici);
-    @m("tianbao/yfydyear")
-    @d_2
-    h.b_2<BaseModel<YiFenYiDangModel>> getYfydyear(@b_2("token") String token);
+    @POST("tianbao/schoolmajors")
+    @FormUrlEncoded
+    Observable<BaseModel<SchoolMajorsModel>> getSchoolMajorsByYear(@Field("token") String token, @Field("year") String year,
+                                                             @Field("schoolname") String schoolname, @Field("pici") String pici);
+    @POST("tianbao/yfydyear")
+    @FormUrlEncoded
+    Observable<BaseModel<YiFenYiDangModel>> getYfydyear(@Field("token") String token);
 
-    @m("tianbao/formeryeardata")
-    @d_2
-    h.b_2<BaseModel<ZhiYuanSchoolModel>> getFormerYearData(@b_2("token") String token, @b_2("year") String year,
-                                                          @b_2("cengci") String cengci, @b_2("pici") String pici,
-                                                          @b_2("schname") String schname, @b_2("majorname") String majorname,
-                                                          @b_2("page") int page, @b_2("limit") int limit);
+    @POST("tianbao/formeryeardata")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhiYuanSchoolModel>> getFormerYearData(@Field("token") String token, @Field("year") String year,
+                                                          @Field("cengci") String cengci, @Field("pici") String pici,
+                                                          @Field("schname") String schname, @Field("majorname") String majorname,
+                                                          @Field("page") int page, @Field("limit") int limit);
 
-    @m("tianbao/university")
-    @d_2
-    h.b_2<BaseModel<SchoolListModel>> getUniversityList(@b_2("token") String token, @b_2("year") String year,
-                                                       @b_2("cengci") String cengci, @b_2("pici") String pici,
-                                                       @b_2("schprovince") String schprovince);
-    @m("tianbao/zycp")
-    @d_2
-    h.b_2<BaseModel<ZhuangYeSelectTestModel>> getZycp(@b_2("token") String token);
+    @POST("tianbao/university")
+    @FormUrlEncoded
+    Observable<BaseModel<SchoolListModel>> getUniversityList(@Field("token") String token, @Field("year") String year,
+                                                       @Field("cengci") String cengci, @Field("pici") String pici,
+                                                       @Field("schprovince") String schprovince);
+    @POST("tianbao/zycp")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhuangYeSelectTestModel>> getZycp(@Field("token") String token);
 
-    @m("tianbao/zycpTm")
-    @d_2
-    h.b_2<BaseModel<XingQuModel>> getZycpTm(@b_2("token") String token);
+    @POST("tianbao/zycpTm")
+    @FormUrlEncoded
+    Observable<BaseModel<XingQuModel>> getZycpTm(@Field("token") String token);
 
-    @m("tianbao/submitzycp")
-    @d_2
-    h.b_2<BaseModel> getSubmitzycp(@b_2("token") String token, @b_2("answer") String answer);
+    @POST("tianbao/submitzycp")
+    @FormUrlEncoded
+    Observable<BaseModel> getSubmitzycp(@Field("token") String token, @Field("answer") String answer);
 
-    @m("tianbao/yxcxFilter")
-    @d_2
-    h.b_2<BaseModel<YuanXiaoSearchModel>> getYuanXiaoFilter(@b_2("token") String token, @b_2("type") String type);
+    @POST("tianbao/yxcxFilter")
+    @FormUrlEncoded
+    Observable<BaseModel<YuanXiaoSearchModel>> getYuanXiaoFilter(@Field("token") String token, @Field("type") String type);
 
-    @m("tianbao/shengkongxian")
-    @d_2
-    h.b_2<BaseModel<GaoKaoPiCiModel>> getShengKongXianPiCi(@b_2("token") String token, @b_2("year") String year);
+    @POST("tianbao/shengkongxian")
+    @FormUrlEncoded
+    Observable<BaseModel<GaoKaoPiCiModel>> getShengKongXianPiCi(@Field("token") String token, @Field("year") String year);
 
-    @m("Zytb/skxDataList")
-    @d_2
-    h.b_2<BaseModel<GaoKaoPiCiSearchModel>> getShengKongXianList(@b_2("token") String token, @b_2("year") String year);
+    @POST("Zytb/skxDataList")
+    @FormUrlEncoded
+    Observable<BaseModel<GaoKaoPiCiSearchModel>> getShengKongXianList(@Field("token") String token, @Field("year") String year);
 
-    @m("Zytb/majorClassify")
-    @d_2
-    h.b_2<BaseModel<MajorModel>> getMajorClassify(@b_2("token") String token, @b_2("pici") String pici);
+    @POST("Zytb/majorClassify")
+    @FormUrlEncoded
+    Observable<BaseModel<MajorModel>> getMajorClassify(@Field("token") String token, @Field("pici") String pici);
 
-    @m("Zytb/universityMajorName")
-    @d_2
-    h.b_2<BaseModel<ZhuangYeSchModel>> getUniversityMajorName(@b_2("token") String token, @b_2("year") String year,
-                                                             @b_2("cengci") String cengci, @b_2("pici") String pici,
-                                                             @b_2("schid") String schid, @b_2("schname") String schname);
+    @POST("Zytb/universityMajorName")
+    @FormUrlEncoded
+    Observable<BaseModel<ZhuangYeSchModel>> getUniversityMajorName(@Field("token") String token, @Field("year") String year,
+                                                             @Field("cengci") String cengci, @Field("pici") String pici,
+                                                             @Field("schid") String schid, @Field("schname") String schname);
 
-    @m("Zytb/zyGroupMajors")
-    @d_2
-    h.b_2<BaseModel<GroupMajarModel>> getZyGroupMajors(@b_2("token") String token, @b_2("ckscore") String ckscore,
-                                                      @b_2("ckyear") String ckyear, @b_2("curyear") String curyear,
-                                                      @b_2("maxscore") String maxscore, @b_2("minscore") String minscore,
-                                                      @b_2("schname") String schname, @b_2("schcode") String schcode,
-                                                      @b_2("bkpici") String bkpici, @b_2("zygroup") String zygroup,
-                                                      @b_2("ckinfo") String ckinfo);
+    @POST("Zytb/zyGroupMajors")
+    @FormUrlEncoded
+    Observable<BaseModel<GroupMajarModel>> getZyGroupMajors(@Field("token") String token, @Field("ckscore") String ckscore,
+                                                      @Field("ckyear") String ckyear, @Field("curyear") String curyear,
+                                                      @Field("maxscore") String maxscore, @Field("minscore") String minscore,
+                                                      @Field("schname") String schname, @Field("schcode") String schcode,
+                                                      @Field("bkpici") String bkpici, @Field("zygroup") String zygroup,
+                                                      @Field("ckinfo") String ckinfo);
 
-    @m("weixin/pay")
-    @d_2
-    h.b_2<BaseModel<JWeichatPayModel>> getWeixinPay(@b_2("token") String token, @b_2("year") String year);
+    @POST("weixin/pay")
+    @FormUrlEncoded
+    Observable<BaseModel<JWeichatPayModel>> getWeixinPay(@Field("token") String token, @Field("year") String year);
 
-    @m("weixin/vipdata")
-    @d_2
-    h.b_2<BaseModel<OnLineBuyCardModel>> getVipData(@b_2("token") String token);
+    @POST("weixin/vipdata")
+    @FormUrlEncoded
+    Observable<BaseModel<OnLineBuyCardModel>> getVipData(@Field("token") String token);
 
-    @m("heart/index")
-    @d_2
-    h.b_2<BaseModel<HeartHomeModel>> getHeartHome(@b_2("token") String token);
+    @POST("heart/index")
+    @FormUrlEncoded
+    Observable<BaseModel<HeartHomeModel>> getHeartHome(@Field("token") String token);
 
-    @m("heart/homelist")
-    @d_2
-    h.b_2<BaseModel<HeartHomeListModel>> getHeartHomeList(@b_2("token") String token, @b_2("typeid") String typeid,
-                                                         @b_2("page") int page, @b_2("limit") int limit);
+    @POST("heart/homelist")
+    @FormUrlEncoded
+    Observable<BaseModel<HeartHomeListModel>> getHeartHomeList(@Field("token") String token, @Field("typeid") String typeid,
+                                                         @Field("page") int page, @Field("limit") int limit);
 
     /**
      * HeartListModel is read without a BaseModel wrapper.
      */
-    @m("heart/lists")
-    @d_2
-    h.b_2<HeartListModel> getHeartList(@b_2("token") String token, @b_2("page") int page,
-                                      @b_2("limit") int limit);
+    @POST("heart/lists")
+    @FormUrlEncoded
+    Observable<HeartListModel> getHeartList(@Field("token") String token, @Field("page") int page,
+                                      @Field("limit") int limit);
 
-    @m("heart/item")
-    @d_2
-    h.b_2<BaseModel<HeartTestDetailModel>> getHeartTestDetail(@b_2("token") String token, @b_2("id") String id);
+    @POST("heart/item")
+    @FormUrlEncoded
+    Observable<BaseModel<HeartTestDetailModel>> getHeartTestDetail(@Field("token") String token, @Field("id") String id);
 
-    @m("heart/sendtest")
-    @d_2
-    h.b_2<BaseModel<HeartTestResultModel>> sendHeartTest(@b_2("token") String token, @b_2("id") String id,
-                                                        @b_2("answer") String answer);
+    @POST("heart/sendtest")
+    @FormUrlEncoded
+    Observable<BaseModel<HeartTestResultModel>> sendHeartTest(@Field("token") String token, @Field("id") String id,
+                                                        @Field("answer") String answer);
 
     /**
      * Same path as getHeartFmById. One sends page and limit, the other only id, and both read into
      * HeartFmModel.
      */
-    @m("heart/fmlist")
-    @d_2
-    h.b_2<BaseModel<HeartFmModel>> getHeartFmList(@b_2("token") String token, @b_2("page") int page,
-                                                 @b_2("limit") int limit);
+    @POST("heart/fmlist")
+    @FormUrlEncoded
+    Observable<BaseModel<HeartFmModel>> getHeartFmList(@Field("token") String token, @Field("page") int page,
+                                                 @Field("limit") int limit);
 
-    @m("heart/fmlist")
-    @d_2
-    h.b_2<BaseModel<HeartFmModel>> getHeartFmById(@b_2("token") String token, @b_2("id") String id);
+    @POST("heart/fmlist")
+    @FormUrlEncoded
+    Observable<BaseModel<HeartFmModel>> getHeartFmById(@Field("token") String token, @Field("id") String id);
 
-    @m("heart/favfm")
-    @d_2
-    h.b_2<BaseModel> favoriteHeartFm(@b_2("token") String token, @b_2("id") String id);
+    @POST("heart/favfm")
+    @FormUrlEncoded
+    Observable<BaseModel> favoriteHeartFm(@Field("token") String token, @Field("id") String id);
 
-    @m("Zytb/mywish")
-    @d_2
-    h.b_2<BaseModel<MyWishModel>> getMyWishList(@b_2("token") String token, @b_2("page") int page,
-                                               @b_2("limit") int limit);
+    @POST("Zytb/mywish")
+    @FormUrlEncoded
+    Observable<BaseModel<MyWishModel>> getMyWishList(@Field("token") String token, @Field("page") int page,
+                                               @Field("limit") int limit);
 
 }

@@ -132,7 +132,7 @@ import com.nornevel.senior.waste.tree.DefaultTreeNode;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import retrofit2.Call;
+import rx.Observable;
 
 import java.util.List;
 
@@ -171,27 +171,27 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     /**
-     * Every method below returns a Retrofit Call that has not been started yet. The caller must
-     * call execute or enqueue for any request to be sent. A Retrofit Call runs only once, so to
-     * repeat a request the caller needs clone or a new call through this delegate.
+     * Every method below returns an Observable that has not been started yet. The caller must
+     * subscribe for any request to be sent. Each subscription sends the request again, so to
+     * repeat a request the caller subscribes once more or makes a new call through this delegate.
      */
     @Override
-    public Call<BaseModel<MyWishModel>> getMyWishList(String token, int page, int pagesize) {
+    public Observable<BaseModel<MyWishModel>> getMyWishList(String token, int page, int pagesize) {
         return getService().getMyWishList(token, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel> bindWeixin(String token, String openid) {
+    public Observable<BaseModel> bindWeixin(String token, String openid) {
         return getService().bindWeixin(token, openid);
     }
 
     @Override
-    public Call<BaseModel<SelectBaoKaoModel>> getBkPiciChoice(String token) {
+    public Observable<BaseModel<SelectBaoKaoModel>> getBkPiciChoice(String token) {
         return getService().getBkPiciChoice(token);
     }
 
     @Override
-    public Call<BaseModel<WxUserModel>> loginByWeixin(String token, String code) {
+    public Observable<BaseModel<WxUserModel>> loginByWeixin(String token, String code) {
         return getService().loginByWeixin(token, code);
     }
 
@@ -200,97 +200,97 @@ public class ApiServiceDelegate implements ApiService {
      * token is always the first argument.
      */
     @Override
-    public Call<BaseModel<RegisterUserModel>> loginByAccount(String token, String account, String code, int type, String openid) {
+    public Observable<BaseModel<RegisterUserModel>> loginByAccount(String token, String account, String code, int type, String openid) {
         return getService().loginByAccount(token, account, code, type, openid);
     }
 
     @Override
-    public Call<BaseModel<KeListModel>> getCourseList(String token, int page, int pagesize, String keywords, String coursetypeid, String gradeid, String courseid, String orderbycollect, String orderbyhot, int schoolsderid) {
+    public Observable<BaseModel<KeListModel>> getCourseList(String token, int page, int pagesize, String keywords, String coursetypeid, String gradeid, String courseid, String orderbycollect, String orderbyhot, int schoolsderid) {
         return getService().getCourseList(token, page, pagesize, keywords, coursetypeid, gradeid, courseid, orderbycollect, orderbyhot, schoolsderid);
     }
 
     @Override
-    public Call<BaseModel<List<ChapterModel>>> getChapterList(String token, String courseid) {
+    public Observable<BaseModel<List<ChapterModel>>> getChapterList(String token, String courseid) {
         return getService().getChapterList(token, courseid);
     }
 
     @Override
-    public Call<BaseModel<CourseModel>> getCourseIndex(String token) {
+    public Observable<BaseModel<CourseModel>> getCourseIndex(String token) {
         return getService().getCourseIndex(token);
     }
 
     @Override
-    public Call<BaseModel> saveGaokaoSet(String token, String collegeid, String ty_opt) {
+    public Observable<BaseModel> saveGaokaoSet(String token, String collegeid, String ty_opt) {
         return getService().saveGaokaoSet(token, collegeid, ty_opt);
     }
 
     @Override
-    public Call<BaseModel<StudyRecordModel>> getTrainChart(String token) {
+    public Observable<BaseModel<StudyRecordModel>> getTrainChart(String token) {
         return getService().getTrainChart(token);
     }
 
     @Override
-    public Call<BaseModel<ZhiYuanTianBaoModel>> getSchoolMajorsForApplication(String token, String admissibleid, String jhfs, String choicename, String zxbs) {
+    public Observable<BaseModel<ZhiYuanTianBaoModel>> getSchoolMajorsForApplication(String token, String admissibleid, String jhfs, String choicename, String zxbs) {
         return getService().getSchoolMajorsForApplication(token, admissibleid, jhfs, choicename, zxbs);
     }
 
     @Override
-    public Call<BaseModel<TiV2Model>> startTrainV2(String token, String isfrom) {
+    public Observable<BaseModel<TiV2Model>> startTrainV2(String token, String isfrom) {
         return getService().startTrainV2(token, isfrom);
     }
 
     @Override
-    public Call<BaseModel<ZhuangYeNameSearchModel>> getMajorNameSearchList(String token, String provinceid, String historyid, String choicename, String sf_id, int year, int pagesize) {
+    public Observable<BaseModel<ZhuangYeNameSearchModel>> getMajorNameSearchList(String token, String provinceid, String historyid, String choicename, String sf_id, int year, int pagesize) {
         return getService().getMajorNameSearchList(token, provinceid, historyid, choicename, sf_id, year, pagesize);
     }
 
     @Override
-    public Call<BaseModel<JieShuModel>> getJieYear(String token) {
+    public Observable<BaseModel<JieShuModel>> getJieYear(String token) {
         return getService().getJieYear(token);
     }
 
     @Override
-    public Call<BaseModel<PageModel>> downloadPaper(String token, String limitflag) {
+    public Observable<BaseModel<PageModel>> downloadPaper(String token, String limitflag) {
         return getService().downloadPaper(token, limitflag);
     }
 
     @Override
-    public Call<BaseModel<TiKuItemModel>> getRealProblemList(String token, String coursetypeid, int page, int pagesize) {
+    public Observable<BaseModel<TiKuItemModel>> getRealProblemList(String token, String coursetypeid, int page, int pagesize) {
         return getService().getRealProblemList(token, coursetypeid, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<YiFenYiDangModel>> getYiFenYiDangYears(String token) {
+    public Observable<BaseModel<YiFenYiDangModel>> getYiFenYiDangYears(String token) {
         return getService().getYiFenYiDangYears(token);
     }
 
     @Override
-    public Call<BaseModel<HeartHomeListModel>> getHeartHomeList(String token, String step, int page, int pagesize) {
+    public Observable<BaseModel<HeartHomeListModel>> getHeartHomeList(String token, String step, int page, int pagesize) {
         return getService().getHeartHomeList(token, step, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel> bindUser(String token, String openid) {
+    public Observable<BaseModel> bindUser(String token, String openid) {
         return getService().bindUser(token, openid);
     }
 
     @Override
-    public Call<BaseModel<TestReportModel>> getZycReport(String token) {
+    public Observable<BaseModel<TestReportModel>> getZycReport(String token) {
         return getService().getZycReport(token);
     }
 
     @Override
-    public Call<BaseModel<TrueDetailModel>> getRealProblemDetail(String token, String materialtype) {
+    public Observable<BaseModel<TrueDetailModel>> getRealProblemDetail(String token, String materialtype) {
         return getService().getRealProblemDetail(token, materialtype);
     }
 
     @Override
-    public Call<BaseModel<TeacherModel>> getTeacherClass(String token) {
+    public Observable<BaseModel<TeacherModel>> getTeacherClass(String token) {
         return getService().getTeacherClass(token);
     }
 
     @Override
-    public Call<BaseModel<List<SchoolModel>>> getSchoolList(String token, String key) {
+    public Observable<BaseModel<List<SchoolModel>>> getSchoolList(String token, String key) {
         return getService().getSchoolList(token, key);
     }
 
@@ -299,42 +299,42 @@ public class ApiServiceDelegate implements ApiService {
      * that take int page and pagesize.
      */
     @Override
-    public Call<BaseModel<YiFenYiDangV2V2V2Model>> getYiFenYiDangDataList(String token, String coursetypeid, String year, String pagesize) {
+    public Observable<BaseModel<YiFenYiDangV2V2V2Model>> getYiFenYiDangDataList(String token, String coursetypeid, String year, String pagesize) {
         return getService().getYiFenYiDangDataList(token, coursetypeid, year, pagesize);
     }
 
     @Override
-    public Call<BaseModel> downloadRealProblem(String token, String resourceid) {
+    public Observable<BaseModel> downloadRealProblem(String token, String resourceid) {
         return getService().downloadRealProblem(token, resourceid);
     }
 
     @Override
-    public Call<BaseModel<ZhiNengWishDataModel>> getWishDataZhiNeng(String token, String recordid) {
+    public Observable<BaseModel<ZhiNengWishDataModel>> getWishDataZhiNeng(String token, String recordid) {
         return getService().getWishDataZhiNeng(token, recordid);
     }
 
     @Override
-    public Call<BaseModel<HeartTestDetailModel>> getHeartTestDetail(String token, String dictionaryid) {
+    public Observable<BaseModel<HeartTestDetailModel>> getHeartTestDetail(String token, String dictionaryid) {
         return getService().getHeartTestDetail(token, dictionaryid);
     }
 
     @Override
-    public Call<BaseModel<ZhiYuanMode2Model>> getWishDataZhiYuan(String token, String recordid) {
+    public Observable<BaseModel<ZhiYuanMode2Model>> getWishDataZhiYuan(String token, String recordid) {
         return getService().getWishDataZhiYuan(token, recordid);
     }
 
     @Override
-    public Call<BaseModel<List<MyScoreModel>>> getMyScoreList(String token) {
+    public Observable<BaseModel<List<MyScoreModel>>> getMyScoreList(String token) {
         return getService().getMyScoreList(token);
     }
 
     @Override
-    public Call<BaseModel<SchoolItemModel>> getSchoolSelectList(String token, int page, String provinceid, String choicename, String philistine, String pi, String history, String issearchgaokao, int pagesize) {
+    public Observable<BaseModel<SchoolItemModel>> getSchoolSelectList(String token, int page, String provinceid, String choicename, String philistine, String pi, String history, String issearchgaokao, int pagesize) {
         return getService().getSchoolSelectList(token, page, provinceid, choicename, philistine, pi, history, issearchgaokao, pagesize);
     }
 
     @Override
-    public Call<BaseModel<TiModel>> startTrain(String token, String limitflag) {
+    public Observable<BaseModel<TiModel>> startTrain(String token, String limitflag) {
         return getService().startTrain(token, limitflag);
     }
 
@@ -343,17 +343,17 @@ public class ApiServiceDelegate implements ApiService {
      * instead of going through a BaseModel envelope.
      */
     @Override
-    public Call<SuiTangLianXiModel> getClassroomPracticeFilter(String token) {
+    public Observable<SuiTangLianXiModel> getClassroomPracticeFilter(String token) {
         return getService().getClassroomPracticeFilter(token);
     }
 
     @Override
-    public Call<BaseModel<ShenXueVideoModel>> getGaokaoVideo(String token) {
+    public Observable<BaseModel<ShenXueVideoModel>> getGaokaoVideo(String token) {
         return getService().getGaokaoVideo(token);
     }
 
     @Override
-    public Call<BaseModel<UpgradeModel>> getUpgradeInfo(String token) {
+    public Observable<BaseModel<UpgradeModel>> getUpgradeInfo(String token) {
         return getService().getUpgradeInfo(token);
     }
 
@@ -362,12 +362,12 @@ public class ApiServiceDelegate implements ApiService {
      * swapping them would still compile.
      */
     @Override
-    public Call<ErrorV2Model> getWrongBookV2(String token, int pagesize, String courseid, int page, int kindid) {
+    public Observable<ErrorV2Model> getWrongBookV2(String token, int pagesize, String courseid, int page, int kindid) {
         return getService().getWrongBookV2(token, pagesize, courseid, page, kindid);
     }
 
     @Override
-    public Call<BaseModel<OnLineAnswerDetailModel>> getQuestionDetail(String token, String questionnaireid) {
+    public Observable<BaseModel<OnLineAnswerDetailModel>> getQuestionDetail(String token, String questionnaireid) {
         return getService().getQuestionDetail(token, questionnaireid);
     }
 
@@ -375,67 +375,67 @@ public class ApiServiceDelegate implements ApiService {
      * The result type is AddressModel itself, with no BaseModel envelope.
      */
     @Override
-    public Call<AddressModel> getSchoolAddress(String token) {
+    public Observable<AddressModel> getSchoolAddress(String token) {
         return getService().getSchoolAddress(token);
     }
 
     @Override
-    public Call<BaseModel<XuanKeResModel>> getXuanKeResult(String token) {
+    public Observable<BaseModel<XuanKeResModel>> getXuanKeResult(String token) {
         return getService().getXuanKeResult(token);
     }
 
     @Override
-    public Call<BaseModel<JiaYouModel>> getJiaYouNews(String token, String choicename, int score, String subjectgroup, int batch) {
+    public Observable<BaseModel<JiaYouModel>> getJiaYouNews(String token, String choicename, int score, String subjectgroup, int batch) {
         return getService().getJiaYouNews(token, choicename, score, subjectgroup, batch);
     }
 
     @Override
-    public Call<BaseModel<XingQuModel>> getZycpTm(String token) {
+    public Observable<BaseModel<XingQuModel>> getZycpTm(String token) {
         return getService().getZycpTm(token);
     }
 
     @Override
-    public Call<BaseModel> submitUserInfo(String token, String name, String gender, String phone, String provinceid, String usersubject, String score, String schoolid, String classid, String year) {
+    public Observable<BaseModel> submitUserInfo(String token, String name, String gender, String phone, String provinceid, String usersubject, String score, String schoolid, String classid, String year) {
         return getService().submitUserInfo(token, name, gender, phone, provinceid, usersubject, score, schoolid, classid, year);
     }
 
     @Override
-    public Call<BaseModel<SchoolListModel>> getSchoolSearchList(String token, String keywords, String provinceid, String schoolnature, String schoollevel) {
+    public Observable<BaseModel<SchoolListModel>> getSchoolSearchList(String token, String keywords, String provinceid, String schoolnature, String schoollevel) {
         return getService().getSchoolSearchList(token, keywords, provinceid, schoolnature, schoollevel);
     }
 
     @Override
-    public Call<BaseModel> editJieYear(String token, int year) {
+    public Observable<BaseModel> editJieYear(String token, int year) {
         return getService().editJieYear(token, year);
     }
 
     @Override
-    public Call<BaseModel<VideoChartModel>> getVideoChart(String token) {
+    public Observable<BaseModel<VideoChartModel>> getVideoChart(String token) {
         return getService().getVideoChart(token);
     }
 
     @Override
-    public Call<BaseModel<HeartFmModel>> getHeartFmList(String token, int page, int pagesize) {
+    public Observable<BaseModel<HeartFmModel>> getHeartFmList(String token, int page, int pagesize) {
         return getService().getHeartFmList(token, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<SchoolYuanXiaoSearchModel>> getEnrollmentUniversityList(String token, String userid, String province, String schoolnature, String schoollevel, String keywords) {
+    public Observable<BaseModel<SchoolYuanXiaoSearchModel>> getEnrollmentUniversityList(String token, String userid, String province, String schoolnature, String schoollevel, String keywords) {
         return getService().getEnrollmentUniversityList(token, userid, province, schoolnature, schoollevel, keywords);
     }
 
     @Override
-    public Call<BaseModel<StudyRecordV3Model>> getStudyRecord(String token, String type, String classid, String investigate_id, int status, int flag) {
+    public Observable<BaseModel<StudyRecordV3Model>> getStudyRecord(String token, String type, String classid, String investigate_id, int status, int flag) {
         return getService().getStudyRecord(token, type, classid, investigate_id, status, flag);
     }
 
     @Override
-    public Call<BaseModel<ZhuangYeSearchModel>> getMajorCategory(String token, String kindid) {
+    public Observable<BaseModel<ZhuangYeSearchModel>> getMajorCategory(String token, String kindid) {
         return getService().getMajorCategory(token, kindid);
     }
 
     @Override
-    public Call<BaseModel> reportWatchTime(String token, String resourceid, String watchsecond, String coursematerialdetailid) {
+    public Observable<BaseModel> reportWatchTime(String token, String resourceid, String watchsecond, String coursematerialdetailid) {
         return getService().reportWatchTime(token, resourceid, watchsecond, coursematerialdetailid);
     }
 
@@ -444,32 +444,32 @@ public class ApiServiceDelegate implements ApiService {
      * paging values use different types within one call.
      */
     @Override
-    public Call<GaoZhongModel> getCompositionList(String token, String coursetypeid, String composition_category_id, String pagesize, String beginyear, int page, int needpaging, String orderbysourceflag) {
+    public Observable<GaoZhongModel> getCompositionList(String token, String coursetypeid, String composition_category_id, String pagesize, String beginyear, int page, int needpaging, String orderbysourceflag) {
         return getService().getCompositionList(token, coursetypeid, composition_category_id, pagesize, beginyear, page, needpaging, orderbysourceflag);
     }
 
     @Override
-    public Call<SuiTangLianXiV2Model> getChapterTmList(String token, String chapterid, String materialid, String itemtype, String istemp, int page, int pagesize, int year, int coursetypeid) {
+    public Observable<SuiTangLianXiV2Model> getChapterTmList(String token, String chapterid, String materialid, String itemtype, String istemp, int page, int pagesize, int year, int coursetypeid) {
         return getService().getChapterTmList(token, chapterid, materialid, itemtype, istemp, page, pagesize, year, coursetypeid);
     }
 
     @Override
-    public Call<BaseModel<KnownItemModel>> searchKnowledgePoints(String token, String subjectid, String materialid, String keywords, int page, int pagesize) {
+    public Observable<BaseModel<KnownItemModel>> searchKnowledgePoints(String token, String subjectid, String materialid, String keywords, int page, int pagesize) {
         return getService().searchKnowledgePoints(token, subjectid, materialid, keywords, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel> sendBindCode(String token, String phone) {
+    public Observable<BaseModel> sendBindCode(String token, String phone) {
         return getService().sendBindCode(token, phone);
     }
 
     @Override
-    public Call<BaseModel<ZhiWeiItemModel>> getPositionList(String token, int page, int pagesize, String keywords, String kindid) {
+    public Observable<BaseModel<ZhiWeiItemModel>> getPositionList(String token, int page, int pagesize, String keywords, String kindid) {
         return getService().getPositionList(token, page, pagesize, keywords, kindid);
     }
 
     @Override
-    public Call<BaseModel<GaoKaoPiCiModel>> getGaokaoPici(String token, String year) {
+    public Observable<BaseModel<GaoKaoPiCiModel>> getGaokaoPici(String token, String year) {
         return getService().getGaokaoPici(token, year);
     }
 
@@ -478,67 +478,67 @@ public class ApiServiceDelegate implements ApiService {
      * ApiService exactly, because a misplaced batch value would still compile.
      */
     @Override
-    public Call<BaseModel<ReportDataModel>> doOneKeyReport(String token, String userid, String childuserid, String keywords, String planconfig, String batch0, String batch01, String batch02, String batch1, String batch2, String batch3, String batch4, String batch5, String collegeid, String recommends) {
+    public Observable<BaseModel<ReportDataModel>> doOneKeyReport(String token, String userid, String childuserid, String keywords, String planconfig, String batch0, String batch01, String batch02, String batch1, String batch2, String batch3, String batch4, String batch5, String collegeid, String recommends) {
         return getService().doOneKeyReport(token, userid, childuserid, keywords, planconfig, batch0, batch01, batch02, batch1, batch2, batch3, batch4, batch5, collegeid, recommends);
     }
 
     @Override
-    public Call<BaseModel<GaoZhongCateModel>> getCompositionCategories(String token) {
+    public Observable<BaseModel<GaoZhongCateModel>> getCompositionCategories(String token) {
         return getService().getCompositionCategories(token);
     }
 
     @Override
-    public Call<BaseModel<KnownItemModel>> getKnowledgePoints(String token, String subjectid, int page, int pagesize) {
+    public Observable<BaseModel<KnownItemModel>> getKnowledgePoints(String token, String subjectid, int page, int pagesize) {
         return getService().getKnowledgePoints(token, subjectid, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel> addXuanKe(String token, String xuankeid, String question_xuanke) {
+    public Observable<BaseModel> addXuanKe(String token, String xuankeid, String question_xuanke) {
         return getService().addXuanKe(token, xuankeid, question_xuanke);
     }
 
     @Override
-    public Call<BaseModel<YuanXiaoSearchResultModel>> getZycpTest(String token, String coursetypeid, String schoolnature, String schoollevel, String userid, String province, String phone) {
+    public Observable<BaseModel<YuanXiaoSearchResultModel>> getZycpTest(String token, String coursetypeid, String schoolnature, String schoollevel, String userid, String province, String phone) {
         return getService().getZycpTest(token, coursetypeid, schoolnature, schoollevel, userid, province, phone);
     }
 
     @Override
-    public Call<BaseModel<ZhuangYeSelectTestModel>> getUniversityMajors(String token) {
+    public Observable<BaseModel<ZhuangYeSelectTestModel>> getUniversityMajors(String token) {
         return getService().getUniversityMajors(token);
     }
 
     @Override
-    public Call<BaseModel<RecordWeiCiModel>> deleteFavorite(String token, String exploreid, String exploretype, String year, String batch, String enrollid) {
+    public Observable<BaseModel<RecordWeiCiModel>> deleteFavorite(String token, String exploreid, String exploretype, String year, String batch, String enrollid) {
         return getService().deleteFavorite(token, exploreid, exploretype, year, batch, enrollid);
     }
 
     @Override
-    public Call<BaseModel> submitZycp(String token, String emotion) {
+    public Observable<BaseModel> submitZycp(String token, String emotion) {
         return getService().submitZycp(token, emotion);
     }
 
     @Override
-    public Call<BaseModel<SuiTangV2Model>> getSchoolMajorDetail(String token, String cateid, String kindid, String admissibleid, String majorid, int page, int pagesize, int total) {
+    public Observable<BaseModel<SuiTangV2Model>> getSchoolMajorDetail(String token, String cateid, String kindid, String admissibleid, String majorid, int page, int pagesize, int total) {
         return getService().getSchoolMajorDetail(token, cateid, kindid, admissibleid, majorid, page, pagesize, total);
     }
 
     @Override
-    public Call<BaseModel<MajarModel>> getWapKnowTrainUrl(String token, String subjectid, String knowledge_tag_id, String materialtypeid, String materialid, String credit_level, String take_count, String pagecount, String isgaokao, String issyllabus) {
+    public Observable<BaseModel<MajarModel>> getWapKnowTrainUrl(String token, String subjectid, String knowledge_tag_id, String materialtypeid, String materialid, String credit_level, String take_count, String pagecount, String isgaokao, String issyllabus) {
         return getService().getWapKnowTrainUrl(token, subjectid, knowledge_tag_id, materialtypeid, materialid, credit_level, take_count, pagecount, isgaokao, issyllabus);
     }
 
     @Override
-    public Call<BaseModel<TiV3Model>> getHeartFmById(String token, String condition) {
+    public Observable<BaseModel<TiV3Model>> getHeartFmById(String token, String condition) {
         return getService().getHeartFmById(token, condition);
     }
 
     @Override
-    public Call<BaseModel<HeartFmModel>> getHeartFmListByType(String token, String typeid) {
+    public Observable<BaseModel<HeartFmModel>> getHeartFmListByType(String token, String typeid) {
         return getService().getHeartFmListByType(token, typeid);
     }
 
     @Override
-    public Call<BaseModel<List<LetterModel>>> getRealProblemCategories(String token) {
+    public Observable<BaseModel<List<LetterModel>>> getRealProblemCategories(String token) {
         return getService().getRealProblemCategories(token);
     }
 
@@ -546,252 +546,252 @@ public class ApiServiceDelegate implements ApiService {
      * Returns TrueCateModel directly, without BaseModel.
      */
     @Override
-    public Call<TrueCateModel> getRealProblemTypes(String token) {
+    public Observable<TrueCateModel> getRealProblemTypes(String token) {
         return getService().getRealProblemTypes(token);
     }
 
     @Override
-    public Call<BaseModel<YiFenYiDangV2Model>> getYiFenYiDangFilter(String token, String year, String province) {
+    public Observable<BaseModel<YiFenYiDangV2Model>> getYiFenYiDangFilter(String token, String year, String province) {
         return getService().getYiFenYiDangFilter(token, year, province);
     }
 
     @Override
-    public Call<BaseModel<YiFenYiDangV2V2Model>> getPaperList(String token) {
+    public Observable<BaseModel<YiFenYiDangV2V2Model>> getPaperList(String token) {
         return getService().getPaperList(token);
     }
 
     @Override
-    public Call<BaseModel> getClassroomPracticeUrl(String token, String year) {
+    public Observable<BaseModel> getClassroomPracticeUrl(String token, String year) {
         return getService().getClassroomPracticeUrl(token, year);
     }
 
     @Override
-    public Call<BaseModel<JinPinModel>> getSpecialCourseList(String token, String keywords, String coursetypeid, String gradeid, String courseid, String orderby, int page, int pagesize) {
+    public Observable<BaseModel<JinPinModel>> getSpecialCourseList(String token, String keywords, String coursetypeid, String gradeid, String courseid, String orderby, int page, int pagesize) {
         return getService().getSpecialCourseList(token, keywords, coursetypeid, gradeid, courseid, orderby, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<KeListModel>> getCourseListByType(String token, String coursetypeid, String gradeid, String courseid, int page, int pagesize) {
+    public Observable<BaseModel<KeListModel>> getCourseListByType(String token, String coursetypeid, String gradeid, String courseid, int page, int pagesize) {
         return getService().getCourseListByType(token, coursetypeid, gradeid, courseid, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<BrushModel>> submitBrush(String token, String score, String courseid, String brushcount, String brushtype) {
+    public Observable<BaseModel<BrushModel>> submitBrush(String token, String score, String courseid, String brushcount, String brushtype) {
         return getService().submitBrush(token, score, courseid, brushcount, brushtype);
     }
 
     @Override
-    public Call<BaseModel<NewGaoModel>> getNewsList(String token, int page, int pagesize, int kindid, String newsid) {
+    public Observable<BaseModel<NewGaoModel>> getNewsList(String token, int page, int pagesize, int kindid, String newsid) {
         return getService().getNewsList(token, page, pagesize, kindid, newsid);
     }
 
     @Override
-    public Call<BaseModel> submitMbti(String token, String dictionaryid) {
+    public Observable<BaseModel> submitMbti(String token, String dictionaryid) {
         return getService().submitMbti(token, dictionaryid);
     }
 
     @Override
-    public Call<BaseModel<YuanXiaoSearchV2Model>> getYuanXiaoQueryFilter(String token, String year) {
+    public Observable<BaseModel<YuanXiaoSearchV2Model>> getYuanXiaoQueryFilter(String token, String year) {
         return getService().getYuanXiaoQueryFilter(token, year);
     }
 
     @Override
-    public Call<BaseModel<PiCiModel>> initPiCiBase(String token, String code, String key) {
+    public Observable<BaseModel<PiCiModel>> initPiCiBase(String token, String code, String key) {
         return getService().initPiCiBase(token, code, key);
     }
 
     @Override
-    public Call<BaseModel<PersonModel>> getPersonIndex(String token) {
+    public Observable<BaseModel<PersonModel>> getPersonIndex(String token) {
         return getService().getPersonIndex(token);
     }
 
     @Override
-    public Call<BaseModel> deleteWrongBook(String token, String wrongquestionids) {
+    public Observable<BaseModel> deleteWrongBook(String token, String wrongquestionids) {
         return getService().deleteWrongBook(token, wrongquestionids);
     }
 
     @Override
-    public Call<BaseModel<ZhMatchModel>> getZhMatch(String token, String subjectscombination, String askedqoptionid, String answereoptionid, String sameoptionid, String kindname, String colname, int jointInstituteCode, int paramvalue) {
+    public Observable<BaseModel<ZhMatchModel>> getZhMatch(String token, String subjectscombination, String askedqoptionid, String answereoptionid, String sameoptionid, String kindname, String colname, int jointInstituteCode, int paramvalue) {
         return getService().getZhMatch(token, subjectscombination, askedqoptionid, answereoptionid, sameoptionid, kindname, colname, jointInstituteCode, paramvalue);
     }
 
     @Override
-    public Call<BaseModel<XingQuModel>> getMbtiInterest(String token) {
+    public Observable<BaseModel<XingQuModel>> getMbtiInterest(String token) {
         return getService().getMbtiInterest(token);
     }
 
     @Override
-    public Call<BaseModel<BrushV3Model>> getWapBrushUrl(String token, String collegeid, String brushcount, String brushtype, String ishaveBrushRecord) {
+    public Observable<BaseModel<BrushV3Model>> getWapBrushUrl(String token, String collegeid, String brushcount, String brushtype, String ishaveBrushRecord) {
         return getService().getWapBrushUrl(token, collegeid, brushcount, brushtype, ishaveBrushRecord);
     }
 
     @Override
-    public Call<BaseModel<BrushTiModel>> getBrushQuestions(String token) {
+    public Observable<BaseModel<BrushTiModel>> getBrushQuestions(String token) {
         return getService().getBrushQuestions(token);
     }
 
     @Override
-    public Call<BaseModel<ZhuangYeModel>> getProfessionList(String token) {
+    public Observable<BaseModel<ZhuangYeModel>> getProfessionList(String token) {
         return getService().getProfessionList(token);
     }
 
     @Override
-    public Call<BaseModel<ZyMatchModel>> getZyMatch(String token, String subjectscombination) {
+    public Observable<BaseModel<ZyMatchModel>> getZyMatch(String token, String subjectscombination) {
         return getService().getZyMatch(token, subjectscombination);
     }
 
     @Override
-    public Call<BaseModel<ZhiYuanMoNiTianBaoModel>> getImitateApplication(String token, String admissibleid, String choicename) {
+    public Observable<BaseModel<ZhiYuanMoNiTianBaoModel>> getImitateApplication(String token, String admissibleid, String choicename) {
         return getService().getImitateApplication(token, admissibleid, choicename);
     }
 
     @Override
-    public Call<BaseModel<MajorModel>> getMajorClassify(String token, String parentid) {
+    public Observable<BaseModel<MajorModel>> getMajorClassify(String token, String parentid) {
         return getService().getMajorClassify(token, parentid);
     }
 
     @Override
-    public Call<BaseModel<ZhenDuanModel>> getZhenDuanRecord(String token, int page, int pagesize) {
+    public Observable<BaseModel<ZhenDuanModel>> getZhenDuanRecord(String token, int page, int pagesize) {
         return getService().getZhenDuanRecord(token, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<MyCollectModel>> getMyFavorites(String token, String type) {
+    public Observable<BaseModel<MyCollectModel>> getMyFavorites(String token, String type) {
         return getService().getMyFavorites(token, type);
     }
 
     @Override
-    public Call<BaseModel> favoriteForecast(String token, String schoolid) {
+    public Observable<BaseModel> favoriteForecast(String token, String schoolid) {
         return getService().favoriteForecast(token, schoolid);
     }
 
     @Override
-    public Call<BaseModel<JWeichatPayModel>> getWeixinPay(String token, String cash) {
+    public Observable<BaseModel<JWeichatPayModel>> getWeixinPay(String token, String cash) {
         return getService().getWeixinPay(token, cash);
     }
 
     @Override
-    public Call<BaseModel<WordModel>> getGoalWord(String token) {
+    public Observable<BaseModel<WordModel>> getGoalWord(String token) {
         return getService().getGoalWord(token);
     }
 
     @Override
-    public Call<BaseModel> makeAppointment(String token, String collegeid) {
+    public Observable<BaseModel> makeAppointment(String token, String collegeid) {
         return getService().makeAppointment(token, collegeid);
     }
 
     @Override
-    public Call<BaseModel<WishModel>> createWish(String token, String province, String shangshu, String xiashu, String batchids) {
+    public Observable<BaseModel<WishModel>> createWish(String token, String province, String shangshu, String xiashu, String batchids) {
         return getService().createWish(token, province, shangshu, xiashu, batchids);
     }
 
     @Override
-    public Call<BaseModel<TreeDataModel>> getNotebookList(String token, String coursetypeid) {
+    public Observable<BaseModel<TreeDataModel>> getNotebookList(String token, String coursetypeid) {
         return getService().getNotebookList(token, coursetypeid);
     }
 
     @Override
-    public Call<BaseModel<KeCateModel>> getCourseCategories(String token, String coursetypeid, String gradeid, String courseid) {
+    public Observable<BaseModel<KeCateModel>> getCourseCategories(String token, String coursetypeid, String gradeid, String courseid) {
         return getService().getCourseCategories(token, coursetypeid, gradeid, courseid);
     }
 
     @Override
-    public Call<BaseModel<ZhiYuanFileModel>> makeImitateReport(String token, String history, String admissibleid, String province, String usersubject) {
+    public Observable<BaseModel<ZhiYuanFileModel>> makeImitateReport(String token, String history, String admissibleid, String province, String usersubject) {
         return getService().makeImitateReport(token, history, admissibleid, province, usersubject);
     }
 
     @Override
-    public Call<BaseModel> getForgetPasswordCode(String token, String phone) {
+    public Observable<BaseModel> getForgetPasswordCode(String token, String phone) {
         return getService().getForgetPasswordCode(token, phone);
     }
 
     @Override
-    public Call<BaseModel> resetPassword(String token, String phone, String code, String key) {
+    public Observable<BaseModel> resetPassword(String token, String phone, String code, String key) {
         return getService().resetPassword(token, phone, code, key);
     }
 
     @Override
-    public Call<BaseModel<ZhiYeItemModel>> getOccupation(String token) {
+    public Observable<BaseModel<ZhiYeItemModel>> getOccupation(String token) {
         return getService().getOccupation(token);
     }
 
     @Override
-    public Call<BaseModel<YuanXiaoSearchModel>> getYuanXiaoFilter(String token, String year) {
+    public Observable<BaseModel<YuanXiaoSearchModel>> getYuanXiaoFilter(String token, String year) {
         return getService().getYuanXiaoFilter(token, year);
     }
 
     @Override
-    public Call<BaseModel<OnLineBuyCardModel>> getVipData(String token) {
+    public Observable<BaseModel<OnLineBuyCardModel>> getVipData(String token) {
         return getService().getVipData(token);
     }
 
     @Override
-    public Call<BaseModel<ReportModel>> submitTrain(String token, String usedtime, String quesitonids, String rightquesiontids) {
+    public Observable<BaseModel<ReportModel>> submitTrain(String token, String usedtime, String quesitonids, String rightquesiontids) {
         return getService().submitTrain(token, usedtime, quesitonids, rightquesiontids);
     }
 
     @Override
-    public Call<BaseModel<List<AnswerCateModel>>> getQuestionTypes(String token) {
+    public Observable<BaseModel<List<AnswerCateModel>>> getQuestionTypes(String token) {
         return getService().getQuestionTypes(token);
     }
 
     @Override
-    public Call<BaseModel> deleteScore(String token, int id) {
+    public Observable<BaseModel> deleteScore(String token, int id) {
         return getService().deleteScore(token, id);
     }
 
     @Override
-    public Call<BaseModel<HeartTestResultModel>> sendHeartTest(String token, String publiclessonid, String questionnaireid) {
+    public Observable<BaseModel<HeartTestResultModel>> sendHeartTest(String token, String publiclessonid, String questionnaireid) {
         return getService().sendHeartTest(token, publiclessonid, questionnaireid);
     }
 
     @Override
-    public Call<BaseModel> sendRegisterCode(String token, String phone) {
+    public Observable<BaseModel> sendRegisterCode(String token, String phone) {
         return getService().sendRegisterCode(token, phone);
     }
 
     @Override
-    public Call<BaseModel<WeiCiSearchV2Model>> getWeiCiQueryFilter(String token, String year) {
+    public Observable<BaseModel<WeiCiSearchV2Model>> getWeiCiQueryFilter(String token, String year) {
         return getService().getWeiCiQueryFilter(token, year);
     }
 
     @Override
-    public Call<BaseModel> logout(String token) {
+    public Observable<BaseModel> logout(String token) {
         return getService().logout(token);
     }
 
     @Override
-    public Call<BaseModel<HomeModel>> getHomeIndex(String token) {
+    public Observable<BaseModel<HomeModel>> getHomeIndex(String token) {
         return getService().getHomeIndex(token);
     }
 
     @Override
-    public Call<BaseModel> bindPhone(String token, String phone, String key) {
+    public Observable<BaseModel> bindPhone(String token, String phone, String key) {
         return getService().bindPhone(token, phone, key);
     }
 
     @Override
-    public Call<BaseModel> saveNewPhone(String token, String phone, String key, String code) {
+    public Observable<BaseModel> saveNewPhone(String token, String phone, String key, String code) {
         return getService().saveNewPhone(token, phone, key, code);
     }
 
     @Override
-    public Call<BaseModel<RegisterUserModel>> registerUser(String token, String phone, String code, int type) {
+    public Observable<BaseModel<RegisterUserModel>> registerUser(String token, String phone, String code, int type) {
         return getService().registerUser(token, phone, code, type);
     }
 
     @Override
-    public Call<BaseModel<KeDetailModel>> getCourseItem(String token, String userid, String materialtype) {
+    public Observable<BaseModel<KeDetailModel>> getCourseItem(String token, String userid, String materialtype) {
         return getService().getCourseItem(token, userid, materialtype);
     }
 
     @Override
-    public Call<BaseModel<List<DefaultTreeNode>>> getStudyChapterList(String token, String coursetypeid, String collegeid, String istemp) {
+    public Observable<BaseModel<List<DefaultTreeNode>>> getStudyChapterList(String token, String coursetypeid, String collegeid, String istemp) {
         return getService().getStudyChapterList(token, coursetypeid, collegeid, istemp);
     }
 
     @Override
-    public Call<BaseModel<WrongUrlModel>> getWrongBookUrl(String token) {
+    public Observable<BaseModel<WrongUrlModel>> getWrongBookUrl(String token) {
         return getService().getWrongBookUrl(token);
     }
 
@@ -800,7 +800,7 @@ public class ApiServiceDelegate implements ApiService {
      * is left to the caller.
      */
     @Override
-    public Call<BaseModel<PicModel>> uploadPic(String token, RequestBody requestBody, MultipartBody.Part part) {
+    public Observable<BaseModel<PicModel>> uploadPic(String token, RequestBody requestBody, MultipartBody.Part part) {
         return getService().uploadPic(token, requestBody, part);
     }
 
@@ -809,107 +809,107 @@ public class ApiServiceDelegate implements ApiService {
      * ApiService.
      */
     @Override
-    public Call<BaseModel<WeiCiSearchResultModel>> getWeiCiSearchResult(String token, String score, String selectchoname, String selectelement, String selectbatchid, String selectpc, String province, int year) {
+    public Observable<BaseModel<WeiCiSearchResultModel>> getWeiCiSearchResult(String token, String score, String selectchoname, String selectelement, String selectbatchid, String selectpc, String province, int year) {
         return getService().getWeiCiSearchResult(token, score, selectchoname, selectelement, selectbatchid, selectpc, province, year);
     }
 
     @Override
-    public Call<BaseModel<TuModel>> getLoginBase(String token) {
+    public Observable<BaseModel<TuModel>> getLoginBase(String token) {
         return getService().getLoginBase(token);
     }
 
     @Override
-    public Call<BaseModel<StudentWeekModel>> getStudentLearnChart(String token, String userid) {
+    public Observable<BaseModel<StudentWeekModel>> getStudentLearnChart(String token, String userid) {
         return getService().getStudentLearnChart(token, userid);
     }
 
     @Override
-    public Call<BaseModel<ClassWeekRecordModel>> getClassWeekReport(String token) {
+    public Observable<BaseModel<ClassWeekRecordModel>> getClassWeekReport(String token) {
         return getService().getClassWeekReport(token);
     }
 
     @Override
-    public Call<BaseModel> favoriteCourse(String token, String id) {
+    public Observable<BaseModel> favoriteCourse(String token, String id) {
         return getService().favoriteCourse(token, id);
     }
 
     @Override
-    public Call<BaseModel<RegisterUserModel>> registerByPhone(String token, String phone, String code, String pwd, int type, String userid, String nickName, String provinceidk, String provincename, int gender) {
+    public Observable<BaseModel<RegisterUserModel>> registerByPhone(String token, String phone, String code, String pwd, int type, String userid, String nickName, String provinceidk, String provincename, int gender) {
         return getService().registerByPhone(token, phone, code, pwd, type, userid, nickName, provinceidk, provincename, gender);
     }
 
     @Override
-    public Call<BaseModel> downloadFile(String token, String fileid, String orderno) {
+    public Observable<BaseModel> downloadFile(String token, String fileid, String orderno) {
         return getService().downloadFile(token, fileid, orderno);
     }
 
     @Override
-    public Call<BaseModel> deleteWish(String token, String wishid) {
+    public Observable<BaseModel> deleteWish(String token, String wishid) {
         return getService().deleteWish(token, wishid);
     }
 
     @Override
-    public Call<BaseModel> editHonors(String token, String honors) {
+    public Observable<BaseModel> editHonors(String token, String honors) {
         return getService().editHonors(token, honors);
     }
 
     @Override
-    public Call<BaseModel<OnLineModel>> getQuestionList(String token, String source, String content, int page, int pagesize) {
+    public Observable<BaseModel<OnLineModel>> getQuestionList(String token, String source, String content, int page, int pagesize) {
         return getService().getQuestionList(token, source, content, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<ZhuangYeSchModel>> getUniversityMajorName(String token, String provinceid, String historyid, String choicename, String sf_id, String majorid) {
+    public Observable<BaseModel<ZhuangYeSchModel>> getUniversityMajorName(String token, String provinceid, String historyid, String choicename, String sf_id, String majorid) {
         return getService().getUniversityMajorName(token, provinceid, historyid, choicename, sf_id, majorid);
     }
 
     @Override
-    public Call<BaseModel<ZhiYuanSchoolModel>> getFormerYearData(String token, String admissibleid, String jhfs, String choicename, String sf_id, String zxbs, int orderbyfs, int orderbypc) {
+    public Observable<BaseModel<ZhiYuanSchoolModel>> getFormerYearData(String token, String admissibleid, String jhfs, String choicename, String sf_id, String zxbs, int orderbyfs, int orderbypc) {
         return getService().getFormerYearData(token, admissibleid, jhfs, choicename, sf_id, zxbs, orderbyfs, orderbypc);
     }
 
     @Override
-    public Call<BaseModel<GroupMajarModel>> getZyGroupMajors(String token, String provinceid, String historyid, String majorcategoryid, String yujisocre, String choicename, String yujibatch, String jointoffice, String admissibleid, String elementid, String spectitle) {
+    public Observable<BaseModel<GroupMajarModel>> getZyGroupMajors(String token, String provinceid, String historyid, String majorcategoryid, String yujisocre, String choicename, String yujibatch, String jointoffice, String admissibleid, String elementid, String spectitle) {
         return getService().getZyGroupMajors(token, provinceid, historyid, majorcategoryid, yujisocre, choicename, yujibatch, jointoffice, admissibleid, elementid, spectitle);
     }
 
     @Override
-    public Call<BaseModel<GaoKaoSetsModel>> getGaokaoSets(String token) {
+    public Observable<BaseModel<GaoKaoSetsModel>> getGaokaoSets(String token) {
         return getService().getGaokaoSets(token);
     }
 
     @Override
-    public Call<BaseModel<XuanKeAnsyleModel>> getXuanKeAnalysis(String token) {
+    public Observable<BaseModel<XuanKeAnsyleModel>> getXuanKeAnalysis(String token) {
         return getService().getXuanKeAnalysis(token);
     }
 
     @Override
-    public Call<BaseModel<ReportModel>> submitKnowTrain(String token, String subjectid, String usedtime, String knowledge_tag_id) {
+    public Observable<BaseModel<ReportModel>> submitKnowTrain(String token, String subjectid, String usedtime, String knowledge_tag_id) {
         return getService().submitKnowTrain(token, subjectid, usedtime, knowledge_tag_id);
     }
 
     @Override
-    public Call<BaseModel<WishDataTab3Model>> getWishDataTab3(String token, String code) {
+    public Observable<BaseModel<WishDataTab3Model>> getWishDataTab3(String token, String code) {
         return getService().getWishDataTab3(token, code);
     }
 
     @Override
-    public Call<BaseModel<LookUpSeeModel>> getUserReport(String token, String batch) {
+    public Observable<BaseModel<LookUpSeeModel>> getUserReport(String token, String batch) {
         return getService().getUserReport(token, batch);
     }
 
     @Override
-    public Call<BaseModel<SelectMatchModel>> getSelectMatch(String token, String subjectscombination) {
+    public Observable<BaseModel<SelectMatchModel>> getSelectMatch(String token, String subjectscombination) {
         return getService().getSelectMatch(token, subjectscombination);
     }
 
     @Override
-    public Call<BaseModel<GaoKaoItem>> getGaokaoList(String token, String kindid, int page, int pagesize) {
+    public Observable<BaseModel<GaoKaoItem>> getGaokaoList(String token, String kindid, int page, int pagesize) {
         return getService().getGaokaoList(token, kindid, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<OnLineZhenDuanModel>> getTeacherTrainRecord(String token, String stuid, int page, int pagesize) {
+    public Observable<BaseModel<OnLineZhenDuanModel>> getTeacherTrainRecord(String token, String stuid, int page, int pagesize) {
         return getService().getTeacherTrainRecord(token, stuid, page, pagesize);
     }
 
@@ -917,27 +917,27 @@ public class ApiServiceDelegate implements ApiService {
      * Shares its unwrapped SuiTangLianXiModel return type with getClassroomPracticeFilter.
      */
     @Override
-    public Call<SuiTangLianXiModel> getClassroomPracticeIndex(String token) {
+    public Observable<SuiTangLianXiModel> getClassroomPracticeIndex(String token) {
         return getService().getClassroomPracticeIndex(token);
     }
 
     @Override
-    public Call<BaseModel> logOff(String token) {
+    public Observable<BaseModel> logOff(String token) {
         return getService().logOff(token);
     }
 
     @Override
-    public Call<BaseModel<WishDataTab1Model>> getWishDataTab1(String token, String code) {
+    public Observable<BaseModel<WishDataTab1Model>> getWishDataTab1(String token, String code) {
         return getService().getWishDataTab1(token, code);
     }
 
     @Override
-    public Call<BaseModel<XianJieModel>> getCourseTheme(String token, int page) {
+    public Observable<BaseModel<XianJieModel>> getCourseTheme(String token, int page) {
         return getService().getCourseTheme(token, page);
     }
 
     @Override
-    public Call<BaseModel<ZhiYuanItemModel>> getImitateSchool(String token, String province, String city, String usersubject, String kindid) {
+    public Observable<BaseModel<ZhiYuanItemModel>> getImitateSchool(String token, String province, String city, String usersubject, String kindid) {
         return getService().getImitateSchool(token, province, city, usersubject, kindid);
     }
 
@@ -946,17 +946,17 @@ public class ApiServiceDelegate implements ApiService {
      * last and must stay in that order.
      */
     @Override
-    public Call<BaseModel<ZhiNengModel>> queryZytbData(String token, String historyid, String majorcategoryid, String yujiscore, String choicename, String yujibatch, String isschoolinstitute, String admissibleid, String elementid, String speciallycollege, String nationkey, String nationcreate, String full, String hasprageparentid, String parentid, int city, int orderbyscore, int orderbysw) {
+    public Observable<BaseModel<ZhiNengModel>> queryZytbData(String token, String historyid, String majorcategoryid, String yujiscore, String choicename, String yujibatch, String isschoolinstitute, String admissibleid, String elementid, String speciallycollege, String nationkey, String nationcreate, String full, String hasprageparentid, String parentid, int city, int orderbyscore, int orderbysw) {
         return getService().queryZytbData(token, historyid, majorcategoryid, yujiscore, choicename, yujibatch, isschoolinstitute, admissibleid, elementid, speciallycollege, nationkey, nationcreate, full, hasprageparentid, parentid, city, orderbyscore, orderbysw);
     }
 
     @Override
-    public Call<BaseModel<VideoTaskModel>> getTaskItem(String token, String code, String year) {
+    public Observable<BaseModel<VideoTaskModel>> getTaskItem(String token, String code, String year) {
         return getService().getTaskItem(token, code, year);
     }
 
     @Override
-    public Call<BaseModel<SchoolMajorsModel>> getSchoolMajors(String token, String admissibleid, String choicename, String year) {
+    public Observable<BaseModel<SchoolMajorsModel>> getSchoolMajors(String token, String admissibleid, String choicename, String year) {
         return getService().getSchoolMajors(token, admissibleid, choicename, year);
     }
 
@@ -964,67 +964,67 @@ public class ApiServiceDelegate implements ApiService {
      * This list response is not wrapped in BaseModel, unlike the other heart list calls.
      */
     @Override
-    public Call<HeartListModel> getHeartArticleList(String token, int page, int pagesize) {
+    public Observable<HeartListModel> getHeartArticleList(String token, int page, int pagesize) {
         return getService().getHeartArticleList(token, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<HeartHomeModel>> getHeartHome(String token) {
+    public Observable<BaseModel<HeartHomeModel>> getHeartHome(String token) {
         return getService().getHeartHome(token);
     }
 
     @Override
-    public Call<BaseModel> submitFeedback(String token, String contact, String content, String type) {
+    public Observable<BaseModel> submitFeedback(String token, String contact, String content, String type) {
         return getService().submitFeedback(token, contact, content, type);
     }
 
     @Override
-    public Call<BaseModel<JinPinItemModel>> getSpecialCourseIndex(String token) {
+    public Observable<BaseModel<JinPinItemModel>> getSpecialCourseIndex(String token) {
         return getService().getSpecialCourseIndex(token);
     }
 
     @Override
-    public Call<BaseModel<TaskModel>> getTaskList(String token, int page, int pagesize) {
+    public Observable<BaseModel<TaskModel>> getTaskList(String token, int page, int pagesize) {
         return getService().getTaskList(token, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel> reportCourseProgress(String token, String resourceid, String materialdetailid) {
+    public Observable<BaseModel> reportCourseProgress(String token, String resourceid, String materialdetailid) {
         return getService().reportCourseProgress(token, resourceid, materialdetailid);
     }
 
     @Override
-    public Call<BaseModel<WrongPreNextModel>> getWrongPreNext(String token, String id, String questionid, String wrongid) {
+    public Observable<BaseModel<WrongPreNextModel>> getWrongPreNext(String token, String id, String questionid, String wrongid) {
         return getService().getWrongPreNext(token, id, questionid, wrongid);
     }
 
     @Override
-    public Call<BaseModel<List<ClassModel>>> getSchoolClassList(String token, String schoolid, String admissionyear) {
+    public Observable<BaseModel<List<ClassModel>>> getSchoolClassList(String token, String schoolid, String admissionyear) {
         return getService().getSchoolClassList(token, schoolid, admissionyear);
     }
 
     @Override
-    public Call<BaseModel<List<TiKuModel>>> getRealProblemIndex(String token) {
+    public Observable<BaseModel<List<TiKuModel>>> getRealProblemIndex(String token) {
         return getService().getRealProblemIndex(token);
     }
 
     @Override
-    public Call<BaseModel<LetterItemModel>> getLetterList(String token, String coursetypeid, int page, int pagesize) {
+    public Observable<BaseModel<LetterItemModel>> getLetterList(String token, String coursetypeid, int page, int pagesize) {
         return getService().getLetterList(token, coursetypeid, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<WeiCiSearchModel>> getWeiCiDataList(String token, String year, String orderbywc, String wcstart, String wcend, String orderbylq, int page, int pagesize) {
+    public Observable<BaseModel<WeiCiSearchModel>> getWeiCiDataList(String token, String year, String orderbywc, String wcstart, String wcend, String orderbylq, int page, int pagesize) {
         return getService().getWeiCiDataList(token, year, orderbywc, wcstart, wcend, orderbylq, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel<ZhuangYeItemModel>> getProfessionSearchList(String token, int page, int pagesize, String keywords, String kindid, String orderbyxq, String orderbysw) {
+    public Observable<BaseModel<ZhuangYeItemModel>> getProfessionSearchList(String token, int page, int pagesize, String keywords, String kindid, String orderbyxq, String orderbysw) {
         return getService().getProfessionSearchList(token, page, pagesize, keywords, kindid, orderbyxq, orderbysw);
     }
 
     @Override
-    public Call<BaseModel> submitAnswer(String token, String recordid, String questionid, String answer) {
+    public Observable<BaseModel> submitAnswer(String token, String recordid, String questionid, String answer) {
         return getService().submitAnswer(token, recordid, questionid, answer);
     }
 
@@ -1033,32 +1033,32 @@ public class ApiServiceDelegate implements ApiService {
      * is kept as it is declared.
      */
     @Override
-    public Call<BaseModel> editUser(String token, String height, String weight, String phone, String name, String qq, String gender, String usersubject, String xq, String major, String provinceid, String issavequestionnaire, String histroy) {
+    public Observable<BaseModel> editUser(String token, String height, String weight, String phone, String name, String qq, String gender, String usersubject, String xq, String major, String provinceid, String issavequestionnaire, String histroy) {
         return getService().editUser(token, height, weight, phone, name, qq, gender, usersubject, xq, major, provinceid, issavequestionnaire, histroy);
     }
 
     @Override
-    public Call<BaseModel<ZyNameSearchModel>> getSchoolMajorZXHelpDoc(String token, String choicename, String parentid, String majorname, String majorcategoryid, int page, int pagesize) {
+    public Observable<BaseModel<ZyNameSearchModel>> getSchoolMajorZXHelpDoc(String token, String choicename, String parentid, String majorname, String majorcategoryid, int page, int pagesize) {
         return getService().getSchoolMajorZXHelpDoc(token, choicename, parentid, majorname, majorcategoryid, page, pagesize);
     }
 
     @Override
-    public Call<BaseModel> changePassword(String token, String pwd, String key) {
+    public Observable<BaseModel> changePassword(String token, String pwd, String key) {
         return getService().changePassword(token, pwd, key);
     }
 
     @Override
-    public Call<BaseModel> sendRephoneCode(String token) {
+    public Observable<BaseModel> sendRephoneCode(String token) {
         return getService().sendRephoneCode(token);
     }
 
     @Override
-    public Call<BaseModel<YuanXiaoItemModel>> getYuanXiaoList(String token) {
+    public Observable<BaseModel<YuanXiaoItemModel>> getYuanXiaoList(String token) {
         return getService().getYuanXiaoList(token);
     }
 
     @Override
-    public Call<BaseModel<GaoKaoPiCiSearchModel>> getGaokaoPiciSearch(String token, String year) {
+    public Observable<BaseModel<GaoKaoPiCiSearchModel>> getGaokaoPiciSearch(String token, String year) {
         return getService().getGaokaoPiciSearch(token, year);
     }
 }

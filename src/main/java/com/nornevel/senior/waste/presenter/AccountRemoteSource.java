@@ -21,15 +21,15 @@ public class AccountRemoteSource implements ValidationCallback{
     public void showInput(String ykId) {
         // Sends the code for the new phone tied to ykId; on failure only hideLoading is called, so
         // the view gets no result object and must not wait for one.
-        ApiServiceDelegate.getInstance().sendRephoneCodeNew("YOUR_API_TOKEN",ykId).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+        ApiServiceDelegate.getInstance().sendRephoneCodeNew("YOUR_API_TOKEN",ykId).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel model) {
+            public void onNext(BaseModel model) {
                 view.showNewPhoneCodeResult(model);
             }
 
@@ -44,15 +44,15 @@ public class AccountRemoteSource implements ValidationCallback{
     public void showResult(String oldPhone, String code, String newPhone) {
          // Submits the old phone, the code and the new phone in that order; swapping the two phone
          // arguments changes which number is replaced.
-         ApiServiceDelegate.getInstance().saveNewPhone("YOUR_API_TOKEN",oldPhone,code,newPhone).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+         ApiServiceDelegate.getInstance().saveNewPhone("YOUR_API_TOKEN",oldPhone,code,newPhone).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
              @Override
-             public void a(Throwable throwable) {
+             public void onError(Throwable throwable) {
                  throwable.printStackTrace();
                  view.hideLoading();
              }
 
              @Override
-             public void b(BaseModel model) {
+             public void onNext(BaseModel model) {
                  view.showSaveNewPhoneResult(model);
              }
 
@@ -67,15 +67,15 @@ public class AccountRemoteSource implements ValidationCallback{
     public void clear() {
         // Despite its name, clear issues a network request for a code with no phone argument
         // rather than resetting state.
-        ApiServiceDelegate.getInstance().sendRephoneCode("YOUR_API_TOKEN").j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+        ApiServiceDelegate.getInstance().sendRephoneCode("YOUR_API_TOKEN").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel model) {
+            public void onNext(BaseModel model) {
                 view.showPhoneCodeResult(model);
             }
 

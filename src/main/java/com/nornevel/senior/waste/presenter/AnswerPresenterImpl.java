@@ -28,15 +28,15 @@ public class AnswerPresenterImpl implements ChoiceCallback {
         // The schoolId, subject and cateId arguments are forwarded in the same order they arrive.
         // Swapping them changes the request, not the compile.
         ApiClient.getApi().publishQuestion("YOUR_API_TOKEN", schoolId, subject, cateId)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // On a Throwable, the trace is printed and the view's loading state is
                         // dropped. Nothing else reaches the view, so no empty result is shown.
                         e.printStackTrace();
@@ -44,7 +44,7 @@ public class AnswerPresenterImpl implements ChoiceCallback {
                     }
 
                     @Override
-                    public void b(BaseModel baseModel) {
+                    public void onNext(BaseModel baseModel) {
                         view.onAnswerCateError(baseModel);
                     }
                 });
@@ -54,21 +54,21 @@ public class AnswerPresenterImpl implements ChoiceCallback {
     public void onChoiceCleared() {
         // This takes no arguments beyond the token, so repeated clears send identical requests.
         ApiClient.getApi().getQuestionTypes("YOUR_API_TOKEN")
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<List<AnswerCateModel>>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<List<AnswerCateModel>>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<List<AnswerCateModel>> model) {
+                    public void onNext(BaseModel<List<AnswerCateModel>> model) {
                         view.showAnswerCate(model);
                     }
                 });

@@ -18,15 +18,15 @@ public class AvatarRemoteSource implements HintCallback2{
     @Override
     public void showHint(String id) {
         // Deletes on every call; repeating it for the same id sends another delete request.
-        ApiServiceDelegate.getInstance().deleteFavorite("YOUR_API_TOKEN",id).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+        ApiServiceDelegate.getInstance().deleteFavorite("YOUR_API_TOKEN",id).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel model) {
+            public void onNext(BaseModel model) {
                 view.showCourse(model);
             }
 

@@ -22,17 +22,17 @@ public class BuyCardModelImpl implements CacheCallback {
     public void onCacheCleared() {
         // Each call makes a fresh request; nothing is cached or deduplicated here.
         ApiServiceDelegate.getInstance().getOnLineBuyCard("YOUR_API_KEY")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<OnLineBuyCardModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<OnLineBuyCardModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<OnLineBuyCardModel> model) {
+                    public void onNext(BaseModel<OnLineBuyCardModel> model) {
                         view.showOnLineBuyCard(model);
                     }
 
@@ -49,17 +49,17 @@ public class BuyCardModelImpl implements CacheCallback {
     public void onCacheError(String arg2) {
         // arg2 is sent as given. A null or empty value is not rejected before the request.
         ApiServiceDelegate.getInstance().getWeichatPay("YOUR_API_KEY", arg2)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<JWeichatPayModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<JWeichatPayModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<JWeichatPayModel> model) {
+                    public void onNext(BaseModel<JWeichatPayModel> model) {
                         view.showWeichatPay(model);
                     }
 

@@ -22,22 +22,22 @@ public class CareerRemote implements FiveFieldCallback {
         //专业数据查询列表
         ApiServiceDelegate.getInstance().getProfessionSearchList("YOUR_API_TOKEN", page, 15,
                 discipline, category_id, research, employment_prospects)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhuangYeItemModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhuangYeItemModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // Failure hides loading and leaves the current list in place.
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<ZhuangYeItemModel> model) {
+                    public void onNext(BaseModel<ZhuangYeItemModel> model) {
                         view.showZhuangYeItem(model);
                     }
                 });

@@ -23,17 +23,17 @@ public class ChapterPresenterImpl implements TagCallback {
     public void onTagSelected(String tag) {
         ApiServiceDelegate.getInstance()
                 .getChapterList("YOUR_API_TOKEN", tag)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<List<ChapterModel>>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<List<ChapterModel>>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<List<ChapterModel>> model) {
+                    public void onNext(BaseModel<List<ChapterModel>> model) {
                         view.showChapterList(model);
                     }
 

@@ -20,22 +20,22 @@ public class ClassCenterPresenterImpl implements DismissListener {
     public void onDismiss() {
         // The request takes only the token, so every dismissal refetches the same data.
         ApiClient.getApi().getTeacherClass("YOUR_API_TOKEN")
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<TeacherModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<TeacherModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // A failure shows the view's error state.
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<TeacherModel> modelBaseModel) {
+                    public void onNext(BaseModel<TeacherModel> modelBaseModel) {
                         view.showTeachers(modelBaseModel);
                     }
                 });

@@ -20,15 +20,15 @@ public class ClassWeekRemoteSource implements ReloadCallback2 {
     public void onReload() {
         // The request has no parameters; errors only hide loading and never reach
         // showClassWeekRecord.
-        ApiServiceDelegate.getInstance().getClassWeekReport("YOUR_API_TOKEN").j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<ClassWeekRecordModel>>() {
+        ApiServiceDelegate.getInstance().getClassWeekReport("YOUR_API_TOKEN").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ClassWeekRecordModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<ClassWeekRecordModel> model) {
+            public void onNext(BaseModel<ClassWeekRecordModel> model) {
                 view.showClassWeekRecord(model);
             }
 

@@ -21,17 +21,17 @@ public class CoursePresenterImpl implements ActionListener {
     public void onAction() {
         ApiServiceDelegate.getInstance()
                 .getCourseIndex("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<CourseModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<CourseModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<CourseModel> model) {
+                    public void onNext(BaseModel<CourseModel> model) {
                         view.showCourse(model);
                     }
 

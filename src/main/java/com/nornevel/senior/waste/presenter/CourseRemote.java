@@ -21,21 +21,21 @@ public class CourseRemote implements PairEditCallback {
     public void showFirst(String course_id) {
         // Favouriting returns only a status wrapper, delivered through onKeDetailEmpty.
         ApiServiceDelegate.getInstance().favoriteCourse("YOUR_API_TOKEN", course_id)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.onKeDetailEmpty(model);
                     }
                 });
@@ -46,15 +46,15 @@ public class CourseRemote implements PairEditCallback {
         // Progress is reported per section id; success goes to onKeDetailError, so the view must
         // check the wrapper.
         ApiServiceDelegate.getInstance().reportCourseProgress("YOUR_API_TOKEN", course_id, current_section_id)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // A failed progress report is not retried or queued; that position is lost
                         // unless reported again.
@@ -62,7 +62,7 @@ public class CourseRemote implements PairEditCallback {
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.onKeDetailError(model);
                     }
                 });
@@ -73,21 +73,21 @@ public class CourseRemote implements PairEditCallback {
         // Course id and period are forwarded unchecked; the detail comes back through
         // showKeDetail.
         ApiServiceDelegate.getInstance().getCourseItem("YOUR_API_TOKEN", course_id, period)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<KeDetailModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<KeDetailModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<KeDetailModel> model) {
+                    public void onNext(BaseModel<KeDetailModel> model) {
                         view.showKeDetail(model);
                     }
                 });

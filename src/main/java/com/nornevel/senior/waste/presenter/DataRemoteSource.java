@@ -19,15 +19,15 @@ public class DataRemoteSource implements ScoreCallback2 {
     @Override
     public void onScoreLoaded(String phoneNo) {
         // A successful code request is delivered through onChatLoaded.
-        ApiServiceDelegate.getInstance().getForgetPasswordCode("YOUR_API_TOKEN",phoneNo).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+        ApiServiceDelegate.getInstance().getForgetPasswordCode("YOUR_API_TOKEN",phoneNo).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel model) {
+            public void onNext(BaseModel model) {
                 view.onChatLoaded(model);
             }
 
@@ -42,15 +42,15 @@ public class DataRemoteSource implements ScoreCallback2 {
     public void onScoreSaved(String phoneNo, String newPassword, String captcha) {
         // Arguments go in the order phone, new password, captcha; the reply, including success, is
         // delivered through onChatError.
-        ApiServiceDelegate.getInstance().resetPassword("YOUR_API_TOKEN",phoneNo,newPassword,captcha).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+        ApiServiceDelegate.getInstance().resetPassword("YOUR_API_TOKEN",phoneNo,newPassword,captcha).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel model) {
+            public void onNext(BaseModel model) {
                 view.onChatError(model);
             }
 

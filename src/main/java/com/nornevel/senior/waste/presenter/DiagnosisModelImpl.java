@@ -25,17 +25,17 @@ public class DiagnosisModelImpl implements IntActionCallback {
         // request unchanged. The trailing 15 is a constant, so callers cannot change it.
         ApiServiceDelegate
                 .getInstance().getOnLineZhenDuan("YOUR_API_KEY", arg1,arg2,15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<OnLineZhenDuanModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<OnLineZhenDuanModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<OnLineZhenDuanModel> model) {
+                    public void onNext(BaseModel<OnLineZhenDuanModel> model) {
                         view.showOnLineZhenDuan(model);
                     }
 
@@ -53,17 +53,17 @@ public class DiagnosisModelImpl implements IntActionCallback {
         // Takes no arguments. Every call repeats the same request, and each call subscribes anew.
         ApiServiceDelegate
                 .getInstance().getBrushTi("YOUR_API_KEY")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<BrushTiModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<BrushTiModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<BrushTiModel> model) {
+                    public void onNext(BaseModel<BrushTiModel> model) {
                         view.showBrushTi(model);
                     }
 

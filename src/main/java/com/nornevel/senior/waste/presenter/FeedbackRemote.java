@@ -21,15 +21,15 @@ public class FeedbackRemote implements PairStringCallback {
         // Both passwords are passed through unchanged; length or match rules are not enforced
         // here.
         ApiServiceDelegate.getInstance().changePassword("YOUR_API_TOKEN", oldpassword, password)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // A network failure gives the view no result, only the loading indicator
                         // hidden.
@@ -37,7 +37,7 @@ public class FeedbackRemote implements PairStringCallback {
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.showP2(model);
                     }
                 });

@@ -21,18 +21,18 @@ public class GaoKaoItemModelImpl implements CountCallback {
     public void showCount(String key, int count) {
         // count is forwarded before the constant 15. Zero or negative counts are not filtered.
         ApiServiceDelegate.getInstance().getGaoKaoItem("YOUR_API_KEY",key,count,15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<GaoKaoItem>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<GaoKaoItem>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Errors end in hideLoading only; the view gets no message.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<GaoKaoItem> model) {
+                    public void onNext(BaseModel<GaoKaoItem> model) {
                         view.showGaoKao(model);
                     }
 

@@ -22,17 +22,17 @@ public class GaoKaoSetsModelImpl implements SelectCallback {
         // This is a read with no arguments, so it returns the same settings every time it is
         // called.
         ApiServiceDelegate.getInstance().getGaoKaoSets("YOUR_API_KEY")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<GaoKaoSetsModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<GaoKaoSetsModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<GaoKaoSetsModel> model) {
+                    public void onNext(BaseModel<GaoKaoSetsModel> model) {
                         view.showGaoKaoSets(model);
                     }
 
@@ -51,17 +51,17 @@ public class GaoKaoSetsModelImpl implements SelectCallback {
         // A post is started on every change; nothing here debounces rapid changes or waits for an
         // earlier post to finish.
         ApiServiceDelegate.getInstance().postGaoKaoSets("YOUR_API_KEY", arg1,arg2)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.onGaoKaoSetsError(model);
                     }
 

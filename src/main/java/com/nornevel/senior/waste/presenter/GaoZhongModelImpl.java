@@ -22,17 +22,17 @@ public class GaoZhongModelImpl implements TaskCallback {
     public void onTaskCleared() {
         // The category request takes no arguments, so repeated calls return the same request.
         ApiServiceDelegate.getInstance().getGaoZhongCate("YOUR_API_KEY")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<GaoZhongCateModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<GaoZhongCateModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<GaoZhongCateModel> model) {
+                    public void onNext(BaseModel<GaoZhongCateModel> model) {
                         view.showGaoZhongCate(model);
                     }
 
@@ -48,18 +48,18 @@ public class GaoZhongModelImpl implements TaskCallback {
         // The constant 15 sits between arg5 and arg6 rather than at the end. Keep this order when
         // editing the call.
         ApiServiceDelegate.getInstance().getGaoZhong("YOUR_API_KEY", arg1,arg2,arg3,arg4,arg5,15,arg6)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<GaoZhongModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<GaoZhongModel>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Both requests handle errors alike: print, then hide loading.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(GaoZhongModel model) {
+                    public void onNext(GaoZhongModel model) {
                         view.showGaoZhong(model);
                     }
 

@@ -20,11 +20,11 @@ public class GroupMajorPresenterImpl implements GroupMajorPresenter {
     @Override
     public void loadGroupMajor(String type, String name, String remark, String filterValue, String studyCode, String code, String filterType, String degree, String duration, String price) {
         ApiServiceDelegate.getInstance().getZyGroupMajors("YOUR_API_TOKEN", type, name, remark, filterValue, studyCode, code, filterType, degree, duration, price)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<GroupMajarModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<GroupMajarModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Unlike most presenters here, a failure calls showError instead of
                         // hideLoading.
                         e.printStackTrace();
@@ -32,7 +32,7 @@ public class GroupMajorPresenterImpl implements GroupMajorPresenter {
                     }
 
                     @Override
-                    public void b(BaseModel<GroupMajarModel> model) {
+                    public void onNext(BaseModel<GroupMajarModel> model) {
                         view.showGroupMajor(model);
                     }
 

@@ -23,21 +23,21 @@ public class HeartFmPresenter {
     public void loadList(int from) {
         ApiClient.getApi().getHeartFmList("YOUR_API_TOKEN",
                 from, 15)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<HeartFmModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<HeartFmModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<HeartFmModel> model) {
+                    public void onNext(BaseModel<HeartFmModel> model) {
                         view.showHeartFm(model);
                     }
                 });
@@ -50,21 +50,21 @@ public class HeartFmPresenter {
     public void loadById(String sid) {
         ApiClient.getApi().getHeartFmById("YOUR_API_TOKEN",
                 sid)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<HeartFmModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<HeartFmModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<HeartFmModel> model) {
+                    public void onNext(BaseModel<HeartFmModel> model) {
                         view.showHeartFmDetail(model);
                     }
                 });
@@ -75,21 +75,21 @@ public class HeartFmPresenter {
      */
     public void favorite(String id) {
         ApiClient.getApi().favoriteHeartFm("YOUR_API_TOKEN",id)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.showHeartFmRaw(model);
                     }
                 });

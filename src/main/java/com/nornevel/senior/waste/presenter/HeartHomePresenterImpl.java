@@ -21,22 +21,22 @@ public class HeartHomePresenterImpl implements ScoreListener {
         // Pages hold 15 items. start is forwarded as the paging argument unchanged.
         ApiClient.getApi().getHeartHomeList("YOUR_API_TOKEN", sid,
                 start, 15)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<HeartHomeListModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<HeartHomeListModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // An error only hides loading. The view gets no failure result.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<HeartHomeListModel> homeListModelBaseModel) {
+                    public void onNext(BaseModel<HeartHomeListModel> homeListModelBaseModel) {
                         view.showHeartHome(homeListModelBaseModel);
                     }
                 });

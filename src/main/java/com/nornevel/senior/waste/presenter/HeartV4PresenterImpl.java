@@ -20,22 +20,22 @@ public class HeartV4PresenterImpl implements IndexCallback {
         // The result type is HeartListModel itself, not wrapped in BaseModel as in most
         // presenters. The page size is 15.
         ApiClient.getApi().getHeartList("YOUR_API_TOKEN", from, 15)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<HeartListModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<HeartListModel>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Failure only clears loading.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(HeartListModel model) {
+                    public void onNext(HeartListModel model) {
                         view.showHeartList(model);
                     }
                 });

@@ -22,15 +22,15 @@ public class HomeRemote implements ListCallback {
     public void showIndex(int page) {
         // The page number is sent unchecked; any range limits rest with the server.
         ApiServiceDelegate.getInstance().editJieYear("YOUR_API_TOKEN", page)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // Every failure path here ends with hideLoading only, so the view keeps
                         // its previous data.
@@ -38,7 +38,7 @@ public class HomeRemote implements ListCallback {
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         // The response is untyped, so the view reads only the shared wrapper
                         // fields.
                         view.showY(model);
@@ -49,21 +49,21 @@ public class HomeRemote implements ListCallback {
     @Override
     public void hideList() {
         ApiServiceDelegate.getInstance().getJieYear("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<JieShuModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<JieShuModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<JieShuModel> model) {
+                    public void onNext(BaseModel<JieShuModel> model) {
                         // Success does not hide loading here; the view must do that inside
                         // showEndDate if needed.
                         view.showEndDate(model);
@@ -75,21 +75,21 @@ public class HomeRemote implements ListCallback {
     public void clear() {
         //获取首页
         ApiServiceDelegate.getInstance().getHomeIndex("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<HomeModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<HomeModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<HomeModel> model) {
+                    public void onNext(BaseModel<HomeModel> model) {
                         view.showHome(model);
                     }
                 });

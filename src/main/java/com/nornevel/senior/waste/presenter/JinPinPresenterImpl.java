@@ -20,15 +20,15 @@ public class JinPinPresenterImpl implements SearchTextListener {
     public void onSearchText(String keyword) {
         // The keyword is sent as is. An empty or null keyword is not filtered here.
         ApiClient.getApi().downloadPaper("YOUR_API_TOKEN", keyword)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<PageModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<PageModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // A failure switches the view to its error state. No partial page is
                         // shown.
@@ -36,7 +36,7 @@ public class JinPinPresenterImpl implements SearchTextListener {
                     }
 
                     @Override
-                    public void b(BaseModel<PageModel> model) {
+                    public void onNext(BaseModel<PageModel> model) {
                         view.showPage(model);
                     }
                 });

@@ -25,22 +25,22 @@ public class JinPinRemote implements ProfileCallback {
         // or not.
         ApiServiceDelegate.getInstance().getPaperList("YOUR_API_TOKEN", default_question, region, discipline, profession,
                 date, page, 15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<JinPinModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<JinPinModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // Failure hides loading and delivers no list.
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<JinPinModel> model) {
+                    public void onNext(BaseModel<JinPinModel> model) {
                         view.showJinPin(model);
                     }
                 });
@@ -51,22 +51,22 @@ public class JinPinRemote implements ProfileCallback {
         // Categories need only the token and are usually fetched before list filters can be
         // chosen.
         ApiServiceDelegate.getInstance().getPaperCategories("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<JinPinItemModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<JinPinItemModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<JinPinItemModel> model) {
+                    public void onNext(BaseModel<JinPinItemModel> model) {
                         view.showJinPinItem(model);
                     }
                 });

@@ -21,17 +21,17 @@ public class JobSelectTestPresenterImpl implements FinishCallback{
     public void onFinished() {
         ApiServiceDelegate.getInstance()
                 .getZycpTest("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhuangYeSelectTestModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhuangYeSelectTestModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<ZhuangYeSelectTestModel> model) {
+                    public void onNext(BaseModel<ZhuangYeSelectTestModel> model) {
                         view.showZhuangYeSelectTest(model);
                     }
 

@@ -21,15 +21,15 @@ public class KeRemoteSource implements PayCallback{
     public void onPaySuccess(int limit,String eduId, String catId, String grade, String sortType, String orderType,String keyword,int page) {
         // The 15 after limit is a fixed page size placed between the caller's limit and the
         // filters, so the argument order matters here.
-        ApiServiceDelegate.getInstance().getCourseList("YOUR_API_TOKEN",limit,15,eduId,catId,grade,sortType,orderType,keyword,page).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<KeListModel>>() {
+        ApiServiceDelegate.getInstance().getCourseList("YOUR_API_TOKEN",limit,15,eduId,catId,grade,sortType,orderType,keyword,page).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<KeListModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 keList.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<KeListModel> model) {
+            public void onNext(BaseModel<KeListModel> model) {
                 keList.showKeList(model);
             }
 
@@ -43,15 +43,15 @@ public class KeRemoteSource implements PayCallback{
     @Override
     public void onPayFailed(String type, String keyword, String cateName) {
         // Loads course categories; the result goes to showKeCate, not to the list callbacks.
-        ApiServiceDelegate.getInstance().getCourseCategories("YOUR_API_TOKEN",type,keyword,cateName).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<KeCateModel>>() {
+        ApiServiceDelegate.getInstance().getCourseCategories("YOUR_API_TOKEN",type,keyword,cateName).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<KeCateModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 keList.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<KeCateModel> model) {
+            public void onNext(BaseModel<KeCateModel> model) {
                 keList.showKeCate(model);
             }
 
@@ -66,15 +66,15 @@ public class KeRemoteSource implements PayCallback{
     public void onPayPending(String categoryId, String page, String noticePageSize,int recommendSize) {
         // page and noticePageSize arrive as strings while recommendSize is an int; 15 is appended
         // as a fixed size and the result goes to showKeListPage.
-        ApiServiceDelegate.getInstance().getSpecialCourseList("YOUR_API_TOKEN",categoryId,page,noticePageSize,recommendSize,15).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<KeListModel>>() {
+        ApiServiceDelegate.getInstance().getSpecialCourseList("YOUR_API_TOKEN",categoryId,page,noticePageSize,recommendSize,15).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<KeListModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 keList.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<KeListModel> model) {
+            public void onNext(BaseModel<KeListModel> model) {
                 keList.showKeListPage(model);
             }
 

@@ -21,22 +21,22 @@ public class KnownItemPresenterImpl implements CountCallback2 {
         // The page size is fixed at 15, and from is forwarded unchanged.
         ApiClient.getApi().getDiagnosis("YOUR_API_TOKEN", countType,
                 from, 15)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<KnownItemModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<KnownItemModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // A failure hides loading without showing an error state.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<KnownItemModel> model) {
+                    public void onNext(BaseModel<KnownItemModel> model) {
                         view.showKnownItem(model);
                     }
                 });

@@ -23,21 +23,21 @@ public class KnownItemPresenterImpl2 implements DetailCallback {
         // never share a view method.
         ApiClient.getApi().getKnowTree("YOUR_API_TOKEN",
                 userId)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<TreeDataModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<TreeDataModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<TreeDataModel> model) {
+                    public void onNext(BaseModel<TreeDataModel> model) {
                         view.showTreeData(model);
                     }
                 });
@@ -52,15 +52,15 @@ public class KnownItemPresenterImpl2 implements DetailCallback {
         // so a swap would still compile.
         ApiClient.getApi().getKnownItemList("YOUR_API_TOKEN", countType,
                 userId, parentId, from, 15)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<KnownItemModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<KnownItemModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Both requests only hide loading on failure. The view keeps its earlier
                         // tree or list.
                         e.printStackTrace();
@@ -68,7 +68,7 @@ public class KnownItemPresenterImpl2 implements DetailCallback {
                     }
 
                     @Override
-                    public void b(BaseModel<KnownItemModel> model) {
+                    public void onNext(BaseModel<KnownItemModel> model) {
                         view.showKnownItemTree(model);
                     }
                 });

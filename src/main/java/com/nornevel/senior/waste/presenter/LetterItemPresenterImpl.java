@@ -20,17 +20,17 @@ public class LetterItemPresenterImpl implements TextCountListener {
     @Override
     public void onTextCount(String type, int pagePosition) {
         ApiServiceDelegate.getInstance().getLetterList("YOUR_API_TOKEN", type, pagePosition, 15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<LetterItemModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<LetterItemModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<LetterItemModel> model) {
+                    public void onNext(BaseModel<LetterItemModel> model) {
                         view.showLetterItem(model);
                     }
 

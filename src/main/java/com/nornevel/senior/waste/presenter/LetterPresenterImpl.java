@@ -23,17 +23,17 @@ public class LetterPresenterImpl implements ConfirmListener {
     public void onConfirm() {
         ApiServiceDelegate.getInstance()
                 .getLetterTypes("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<List<LetterModel>>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<List<LetterModel>>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<List<LetterModel>> model) {
+                    public void onNext(BaseModel<List<LetterModel>> model) {
                         view.showLetters(model);
                     }
 

@@ -20,17 +20,17 @@ public class LookUpPresenterImpl implements TitleCallback {
     @Override
     public void showTitle(String type) {
         ApiServiceDelegate.getInstance().getUserReport("YOUR_API_TOKEN", type)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<LookUpSeeModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<LookUpSeeModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<LookUpSeeModel> model) {
+                    public void onNext(BaseModel<LookUpSeeModel> model) {
                         view.showLookUpSee(model);
                     }
 

@@ -20,15 +20,15 @@ public class MatchRemoteSource implements OrderCallback {
     public void onOrderSaved(String type, String provinceId, String catId, String schoolName,String desire,String recommend,int page) {
         // Page size is fixed at 15 and follows page; the other filters are passed unchanged as
         // strings.
-        ApiServiceDelegate.getInstance().getZhMatch("YOUR_API_TOKEN",type,provinceId,catId,schoolName,desire,recommend,page,15).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<ZhMatchModel>>() {
+        ApiServiceDelegate.getInstance().getZhMatch("YOUR_API_TOKEN",type,provinceId,catId,schoolName,desire,recommend,page,15).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ZhMatchModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<ZhMatchModel> model) {
+            public void onNext(BaseModel<ZhMatchModel> model) {
                 view.showZhMatch(model);
             }
 

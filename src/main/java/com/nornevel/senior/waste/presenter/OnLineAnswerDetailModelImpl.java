@@ -21,18 +21,18 @@ public class OnLineAnswerDetailModelImpl implements TextCallback2 {
         // Nothing throttles this call, so fast typing issues one request per change and responses
         // may arrive out of order.
         ApiServiceDelegate.getInstance().getOnLineAnswerDetail("YOUR_API_KEY", key)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<OnLineAnswerDetailModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<OnLineAnswerDetailModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Errors only hide loading; the shown detail is not cleared.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<OnLineAnswerDetailModel> model) {
+                    public void onNext(BaseModel<OnLineAnswerDetailModel> model) {
                         view.showOnLineAnswerDetail(model);
                     }
 

@@ -20,18 +20,18 @@ public class OnLineModelImpl implements VoteCallback {
     public void onVoteResult(String arg1, String arg2, int arg3) {
         // arg3 is an int forwarded before the constant 15; its range is not checked.
         ApiServiceDelegate.getInstance().getOnLine("YOUR_API_KEY", arg1,arg2,arg3,15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<OnLineModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<OnLineModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Only hideLoading runs on error.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<OnLineModel> model) {
+                    public void onNext(BaseModel<OnLineModel> model) {
                         view.showOnLine(model);
                     }
 

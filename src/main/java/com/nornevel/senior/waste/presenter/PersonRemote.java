@@ -22,21 +22,21 @@ public class PersonRemote implements TripleActionCallback {
     public void start() {
         //个人中心首页
         ApiServiceDelegate.getInstance().getPersonIndex("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<PersonModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<PersonModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<PersonModel> model) {
+                    public void onNext(BaseModel<PersonModel> model) {
                         view.showPerson(model);
                     }
                 });
@@ -46,21 +46,21 @@ public class PersonRemote implements TripleActionCallback {
     public void stop() {
         //获取错题本地址
         ApiServiceDelegate.getInstance().getWrongBookUrl("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WrongUrlModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WrongUrlModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<WrongUrlModel> model) {
+                    public void onNext(BaseModel<WrongUrlModel> model) {
                         // The address arrives inside the model; this class does not open or
                         // validate it.
                         view.showWrongUrl(model);
@@ -73,15 +73,15 @@ public class PersonRemote implements TripleActionCallback {
         // Logout reports through showQ2; a failure only hides loading, so local session state is
         // not cleared by this class.
         ApiServiceDelegate.getInstance().logout("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // No retry is made; calling the method again is the only way to repeat the
                         // request.
@@ -89,7 +89,7 @@ public class PersonRemote implements TripleActionCallback {
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.showQ2(model);
                     }
                 });

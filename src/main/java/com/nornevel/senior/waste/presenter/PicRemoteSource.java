@@ -21,15 +21,15 @@ public class PicRemoteSource implements ParamsCallback{
     public void submit(e.z body, e.u.b_2 part) {
         // On success the result goes to showPic; on failure it only hides loading, so the caller
         // cannot tell the upload failed.
-        ApiServiceDelegate.getInstance().uploadPic("YOUR_API_TOKEN",body,part).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<PicModel>>() {
+        ApiServiceDelegate.getInstance().uploadPic("YOUR_API_TOKEN",body,part).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<PicModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<PicModel> model) {
+            public void onNext(BaseModel<PicModel> model) {
                 view.showPic(model);
             }
 

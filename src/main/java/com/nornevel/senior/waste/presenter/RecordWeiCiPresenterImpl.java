@@ -20,17 +20,17 @@ public class RecordWeiCiPresenterImpl implements StatusCallback {
     @Override
     public void onStatusChanged(String name, String date, String time, String note, String tag) {
         ApiServiceDelegate.getInstance().getUniversityMajors("YOUR_API_TOKEN", name, date, time, note, tag)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<RecordWeiCiModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<RecordWeiCiModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<RecordWeiCiModel> model) {
+                    public void onNext(BaseModel<RecordWeiCiModel> model) {
                         view.showRecordWeiCi(model);
                     }
 

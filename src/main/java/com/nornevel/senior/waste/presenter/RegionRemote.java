@@ -22,21 +22,21 @@ public class RegionRemote implements FormCallback {
     public void showFirst(String answer) {
         // Answers go as one string, encoded by the caller; this class does not check it.
         ApiServiceDelegate.getInstance().submitZycp("YOUR_API_TOKEN", answer)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e1) {
+                    public void onError(Throwable e1) {
                         e1.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         // Success of the submission is sent to onXingQuEmpty, not a success
                         // method; the view must read the wrapper.
                         view.onXingQuEmpty(model);
@@ -47,21 +47,21 @@ public class RegionRemote implements FormCallback {
     @Override
     public void clear() {
         ApiServiceDelegate.getInstance().getZycpTm("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<XingQuModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<XingQuModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e1) {
+                    public void onError(Throwable e1) {
                         e1.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<XingQuModel> model) {
+                    public void onNext(BaseModel<XingQuModel> model) {
                         view.showXingQuList(model);
                     }
                 });
@@ -70,21 +70,21 @@ public class RegionRemote implements FormCallback {
     @Override
     public void showSecond(String answer) {
         ApiServiceDelegate.getInstance().submitMbti("YOUR_API_TOKEN", answer)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e1) {
+                    public void onError(Throwable e1) {
                         e1.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         // Likewise the second submission's success is sent to onXingQuError.
                         view.onXingQuError(model);
                     }
@@ -98,21 +98,21 @@ public class RegionRemote implements FormCallback {
     @Override
     public void hideLoading() {
         ApiServiceDelegate.getInstance().getMbtiInterest("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<XingQuModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<XingQuModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e1) {
+                    public void onError(Throwable e1) {
                         e1.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<XingQuModel> model) {
+                    public void onNext(BaseModel<XingQuModel> model) {
                         // Both fetches return XingQuModel but go to different view methods.
                         view.showXingQuDetail(model);
                     }

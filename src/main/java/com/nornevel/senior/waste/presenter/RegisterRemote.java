@@ -21,22 +21,22 @@ public class RegisterRemote implements StringIntCallback {
     public void showItem(String nickname, String mobile, int username) {
         //注册用户
         ApiServiceDelegate.getInstance().registerUser("YOUR_API_TOKEN", nickname, mobile, username)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<RegisterUserModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<RegisterUserModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // A failed registration only hides loading; the view receives no model.
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<RegisterUserModel> model) {
+                    public void onNext(BaseModel<RegisterUserModel> model) {
                         view.showRegisterUser(model);
                     }
                 });

@@ -21,15 +21,15 @@ public class RegisterRemoteSource implements DownloadCallback{
     public void onDownloadFailed(String phoneNo) {
          // A successful request for a registration code is delivered through onRegisterError, so
          // that view method receives successes as well as failures.
-         ApiServiceDelegate.getInstance().sendRegisterCode("YOUR_API_TOKEN",phoneNo).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+         ApiServiceDelegate.getInstance().sendRegisterCode("YOUR_API_TOKEN",phoneNo).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
              @Override
-             public void a(Throwable throwable) {
+             public void onError(Throwable throwable) {
                  throwable.printStackTrace();
                  view.hideLoading();
              }
 
              @Override
-             public void b(BaseModel model) {
+             public void onNext(BaseModel model) {
                  view.onRegisterError(model);
              }
 
@@ -44,15 +44,15 @@ public class RegisterRemoteSource implements DownloadCallback{
     public void onDownloadSaved(String grade, String ykId, String phoneNo, int userCategory, String token,String schoolId,String clsId,String typeCode,int nickName) {
         // The nine values are passed in the order shown, and nickName is an int here; reordering
         // them would silently shift fields with the same type.
-        ApiServiceDelegate.getInstance().registerByPhone("YOUR_API_TOKEN",grade,ykId,phoneNo,userCategory,token,schoolId,clsId,typeCode,nickName).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<RegisterUserModel>>() {
+        ApiServiceDelegate.getInstance().registerByPhone("YOUR_API_TOKEN",grade,ykId,phoneNo,userCategory,token,schoolId,clsId,typeCode,nickName).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<RegisterUserModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<RegisterUserModel> model) {
+            public void onNext(BaseModel<RegisterUserModel> model) {
                 view.showRegisterUser(model);
             }
 

@@ -23,21 +23,21 @@ public class ReportPresenterImpl implements SelectionCallback {
         // Each change sends a new request. Earlier responses are not cancelled, so results can
         // arrive out of order.
         ApiClient.getApi().getWishDataZhiNeng("YOUR_API_TOKEN", userId)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhiNengWishDataModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhiNengWishDataModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<ZhiNengWishDataModel> model) {
+                    public void onNext(BaseModel<ZhiNengWishDataModel> model) {
                         view.showWishData(model);
                     }
                 });
@@ -48,22 +48,22 @@ public class ReportPresenterImpl implements SelectionCallback {
         // gaokao, score and region fill the same positions that ZhiNengPresenterImpl.createWish
         // uses for yearGaokao, province and type.
         ApiClient.getApi().createWish("YOUR_API_TOKEN", userId, gaokao, score, region)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WishModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WishModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Both requests share showError on failure.
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<WishModel> model) {
+                    public void onNext(BaseModel<WishModel> model) {
                         view.showWish(model);
                     }
                 });

@@ -18,15 +18,15 @@ public class ReportRemoteSource implements SearchCallback {
     @Override
     public void onSearchResult(String cardId) {
         // Success is delivered through onHomeLoaded even though this call sends a bind code.
-        ApiServiceDelegate.getInstance().sendBindCode("YOUR_API_TOKEN",cardId).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+        ApiServiceDelegate.getInstance().sendBindCode("YOUR_API_TOKEN",cardId).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel model) {
+            public void onNext(BaseModel model) {
                 view.onHomeLoaded(model);
             }
 
@@ -41,15 +41,15 @@ public class ReportRemoteSource implements SearchCallback {
     public void onSearchError(String ykCard, String mobile) {
         // A successful phone binding is delivered through onHomeError, so that method receives
         // successes too.
-        ApiServiceDelegate.getInstance().bindPhone("YOUR_API_TOKEN",ykCard,mobile).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+        ApiServiceDelegate.getInstance().bindPhone("YOUR_API_TOKEN",ykCard,mobile).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel model) {
+            public void onNext(BaseModel model) {
                 view.onHomeError(model);
             }
 

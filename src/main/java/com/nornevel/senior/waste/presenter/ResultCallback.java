@@ -25,15 +25,15 @@ public class ResultCallback implements MixedCallback {
         // The int flag is forwarded as is; its meaning is decided by the server, not here.
         ApiServiceDelegate.getInstance()
                 .loginByAccount("YOUR_API_TOKEN", nickname, mobile, update, username)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<RegisterUserModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<RegisterUserModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Errors only hide loading, so a failed login shows nothing unless the
                         // view handles it elsewhere.
                         e.printStackTrace();
@@ -41,7 +41,7 @@ public class ResultCallback implements MixedCallback {
                     }
 
                     @Override
-                    public void b(BaseModel<RegisterUserModel> model) {
+                    public void onNext(BaseModel<RegisterUserModel> model) {
                         view.showRegisterUser(model);
                     }
                 });
@@ -52,21 +52,21 @@ public class ResultCallback implements MixedCallback {
         // Takes no input beyond the token; the result goes to showTu.
         ApiServiceDelegate.getInstance()
                 .getLoginBase("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<TuModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<TuModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<TuModel> model) {
+                    public void onNext(BaseModel<TuModel> model) {
                         view.showTu(model);
                     }
                 });
@@ -77,21 +77,21 @@ public class ResultCallback implements MixedCallback {
         //微信登陆
         ApiServiceDelegate.getInstance()
                 .loginByWeixin("YOUR_API_TOKEN", code)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WxUserModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WxUserModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<WxUserModel> model) {
+                    public void onNext(BaseModel<WxUserModel> model) {
                         // The view gets the raw wrapper and must inspect it for a failed login
                         // itself.
                         view.showWxUser(model);

@@ -20,17 +20,17 @@ public class SaveRecordPresenterImpl implements CommentCallback {
     public void onCommentSaved(String rating, String date, String content) {
         ApiServiceDelegate.getInstance()
                 .submitFeedback("YOUR_API_TOKEN", rating, date, content)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.showSetting(model);
                     }
 

@@ -20,17 +20,17 @@ public class SchoolMajorsPresenterImpl implements RemarkCallback {
     @Override
     public void onRemarkSaved(String year, String pid, String sid) {
         ApiServiceDelegate.getInstance().getSchoolMajorsByYear("YOUR_API_TOKEN", year, pid, sid)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<SchoolMajorsModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<SchoolMajorsModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<SchoolMajorsModel> model) {
+                    public void onNext(BaseModel<SchoolMajorsModel> model) {
                         view.showSchoolMajors(model);
                     }
 

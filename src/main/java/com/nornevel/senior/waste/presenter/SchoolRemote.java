@@ -24,22 +24,22 @@ public class SchoolRemote implements ShareCallback {
         // every page returns.
         ApiServiceDelegate.getInstance().getFormerYearData("YOUR_API_TOKEN", batch_id, year, school, profession_name,
                 category_id, page, 15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhiYuanSchoolModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhiYuanSchoolModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // A failed page only hides loading; the view keeps earlier pages.
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<ZhiYuanSchoolModel> model) {
+                    public void onNext(BaseModel<ZhiYuanSchoolModel> model) {
                         view.showSchool(model);
                     }
                 });

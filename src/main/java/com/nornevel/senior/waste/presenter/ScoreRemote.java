@@ -23,21 +23,21 @@ public class ScoreRemote implements NineFieldCallback {
     public void showIndex(int local_score_id) {
         // Deletion returns only a status wrapper, so the list must be fetched again to reflect it.
         ApiServiceDelegate.getInstance().deleteScore("YOUR_API_TOKEN", local_score_id)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.showO(model);
                     }
                 });
@@ -50,15 +50,15 @@ public class ScoreRemote implements NineFieldCallback {
         // All nine fields are strings sent as typed; no number parsing or range check happens
         // here.
         ApiServiceDelegate.getInstance().submitScores("YOUR_API_TOKEN", local_year, local_type, local_batch_id, local_chinese_actual_score, local_math_actual_score, local_english_actual_score, local_comprehensive_actual_score, reference_type, reference_batch_id)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // Failures in any call only hide loading; a half-entered submission is not
                         // kept by this class.
@@ -66,7 +66,7 @@ public class ScoreRemote implements NineFieldCallback {
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.showW(model);
                     }
                 });
@@ -76,21 +76,21 @@ public class ScoreRemote implements NineFieldCallback {
     public void clear() {
         //获取我的成绩列表
         ApiServiceDelegate.getInstance().getMyScoreList("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<List<MyScoreModel>>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<List<MyScoreModel>>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<List<MyScoreModel>> model) {
+                    public void onNext(BaseModel<List<MyScoreModel>> model) {
                         view.showScores(model);
                     }
                 });

@@ -19,15 +19,15 @@ public class SettingRemoteSource implements PermissionCallback{
     @Override
     public void onPermissionResult(String ykCard, String ykId) {
         // ykCard comes before ykId; both are strings, so swapping them still compiles.
-        ApiServiceDelegate.getInstance().activateCard("YOUR_API_TOKEN",ykCard,ykId).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+        ApiServiceDelegate.getInstance().activateCard("YOUR_API_TOKEN",ykCard,ykId).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel model) {
+            public void onNext(BaseModel model) {
                 view.showProfile(model);
             }
 

@@ -22,15 +22,15 @@ public class SimulatedFillRemote implements PairNotifyCallback {
     public void showPair(String realname, String card_number) {
         //获取模拟填报数据
         ApiServiceDelegate.getInstance().getCankaoData("YOUR_API_TOKEN", realname, card_number)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhiYuanMoNiTianBaoModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhiYuanMoNiTianBaoModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // On failure the view only has its loading indicator hidden; no model is
                         // delivered, so the view must not wait for one.
                         e.printStackTrace();
@@ -38,7 +38,7 @@ public class SimulatedFillRemote implements PairNotifyCallback {
                     }
 
                     @Override
-                    public void b(BaseModel<ZhiYuanMoNiTianBaoModel> model) {
+                    public void onNext(BaseModel<ZhiYuanMoNiTianBaoModel> model) {
                         // Success passes the whole wrapper through unchanged; any check of its
                         // status or payload is left to the view.
                         view.showMoNi(model);

@@ -21,18 +21,18 @@ public class StudentWeekModelImpl implements HintCallback {
     public void showHint(String arg1) {
         // Repeated calls start parallel requests, and responses reach the view in arrival order.
         ApiServiceDelegate.getInstance().getStudentWeek("YOUR_API_KEY",arg1)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<StudentWeekModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<StudentWeekModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // On failure the view only stops loading; its previous content stays.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<StudentWeekModel> model) {
+                    public void onNext(BaseModel<StudentWeekModel> model) {
                         view.showStudentWeek(model);
                     }
 

@@ -20,17 +20,17 @@ public class StudyRecordModelImpl implements ReloadCallback {
     @Override
     public void reload() {
         ApiServiceDelegate.getInstance().getStudyRecord("YOUR_API_KEY")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<StudyRecordModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<StudyRecordModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<StudyRecordModel> model) {
+                    public void onNext(BaseModel<StudyRecordModel> model) {
                         view.showStudyRecord(model);
                     }
 

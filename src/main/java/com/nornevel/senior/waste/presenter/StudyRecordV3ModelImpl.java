@@ -21,17 +21,17 @@ public class StudyRecordV3ModelImpl implements UploadCallback {
         // The three strings and arg5 go through in order, followed by the constant 15. No argument
         // is validated.
         ApiServiceDelegate.getInstance().getStudyRecordV3("YOUR_API_KEY", arg2,arg3,arg4,arg5,15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<StudyRecordV3Model>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<StudyRecordV3Model>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<StudyRecordV3Model> model) {
+                    public void onNext(BaseModel<StudyRecordV3Model> model) {
                         view.showStudyRecord(model);
                     }
 

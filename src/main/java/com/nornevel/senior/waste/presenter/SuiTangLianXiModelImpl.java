@@ -22,18 +22,18 @@ public class SuiTangLianXiModelImpl implements ProgressCallback {
         // All eight arguments pass through in order, with no constant appended. The four ints are
         // not range checked.
         ApiServiceDelegate.getInstance().getSuiTangLianXiV2("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<SuiTangLianXiV2Model>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<SuiTangLianXiV2Model>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // On failure only the loading indicator is hidden.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(SuiTangLianXiV2Model model) {
+                    public void onNext(SuiTangLianXiV2Model model) {
                         view.showSuiTangLianXiV2(model);
                     }
 

@@ -19,15 +19,15 @@ public class SuiTangLianXiPresenter implements BackCallback {
     public void onBack() {
         // This takes no arguments. The response is SuiTangLianXiModel, not wrapped in BaseModel.
         ApiClient.getApi().getPracticeList("YOUR_API_TOKEN")
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<SuiTangLianXiModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<SuiTangLianXiModel>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // Failure only hides loading, unlike SuiTangLianXiPresenter2, which shows
                         // an error.
@@ -35,7 +35,7 @@ public class SuiTangLianXiPresenter implements BackCallback {
                     }
 
                     @Override
-                    public void b(SuiTangLianXiModel model) {
+                    public void onNext(SuiTangLianXiModel model) {
                         view.showSuiTangLianXi(model);
                     }
                 });

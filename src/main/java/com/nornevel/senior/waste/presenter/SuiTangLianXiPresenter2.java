@@ -20,22 +20,22 @@ public class SuiTangLianXiPresenter2 implements EmptyCallback2 {
         // The result uses the same SuiTangLianXiModel type and view method name as
         // SuiTangLianXiPresenter, but the request is a different one.
         ApiClient.getApi().getClassroomPracticeFilter("YOUR_API_TOKEN")
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<SuiTangLianXiModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<SuiTangLianXiModel>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // Failure shows the error state instead of only hiding loading.
                         view.showError();
                     }
 
                     @Override
-                    public void b(SuiTangLianXiModel model) {
+                    public void onNext(SuiTangLianXiModel model) {
                         view.showSuiTangLianXi(model);
                     }
                 });

@@ -19,22 +19,22 @@ public class TaskPresenterImpl implements IndexCallback2 {
     @Override
     public void onIndexChanged(int from) {
         // The page size is fixed at 15, and from is passed straight through.
-        ApiClient.getApi().getTaskList("YOUR_API_TOKEN", from, 15).j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<TaskModel>>() {
+        ApiClient.getApi().getTaskList("YOUR_API_TOKEN", from, 15).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<TaskModel>>() {
             @Override
             public void onCompleted() {
 
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 e.printStackTrace();
                 // A failure shows the error state.
                 view.showError();
             }
 
             @Override
-            public void b(BaseModel<TaskModel> model) {
+            public void onNext(BaseModel<TaskModel> model) {
                 view.showTask(model);
             }
         });

@@ -25,22 +25,22 @@ public class TestV2Presenter implements RankCallback {
                 cityId,
                 type,
                 from, to, limit)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<SuiTangV2Model>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<SuiTangV2Model>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // A failure only hides loading. The view keeps whatever it showed before.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<SuiTangV2Model> model) {
+                    public void onNext(BaseModel<SuiTangV2Model> model) {
                         view.showSuiTangV2(model);
                     }
                 });

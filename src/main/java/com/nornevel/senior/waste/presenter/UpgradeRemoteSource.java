@@ -21,15 +21,15 @@ public class UpgradeRemoteSource implements RefreshCallback2{
     public void onRefreshComplete() {
          // An error leaves the view with only hideLoading and no showUpgrade call, so the view
          // must not rely on one of the two always arriving.
-         ApiServiceDelegate.getInstance().getUpgradeInfo("YOUR_API_TOKEN").j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<UpgradeModel>>() {
+         ApiServiceDelegate.getInstance().getUpgradeInfo("YOUR_API_TOKEN").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<UpgradeModel>>() {
              @Override
-             public void a(Throwable throwable) {
+             public void onError(Throwable throwable) {
                  throwable.printStackTrace();
                  view.hideLoading();
              }
 
              @Override
-             public void b(BaseModel<UpgradeModel> model) {
+             public void onNext(BaseModel<UpgradeModel> model) {
                  view.showUpgrade(model);
              }
 

@@ -20,15 +20,15 @@ public class VideoChartRemoteSource implements CloseCallback{
     public void onClosed() {
         // The request has no parameters; a failure only hides loading and never calls
         // showVideoChart.
-        ApiServiceDelegate.getInstance().getVideoChart("YOUR_API_TOKEN").j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<VideoChartModel>>() {
+        ApiServiceDelegate.getInstance().getVideoChart("YOUR_API_TOKEN").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<VideoChartModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<VideoChartModel> model) {
+            public void onNext(BaseModel<VideoChartModel> model) {
                 view.showVideoChart(model);
             }
 

@@ -21,15 +21,15 @@ public class VideoTaskRemoteSource implements ImageCallback{
     public void onImageLoaded(String id, String duration, String ykCard) {
         // A successful watch-time report is delivered through onVideoTaskError, so that method
         // also receives successes.
-        ApiServiceDelegate.getInstance().reportWatchTime("YOUR_API_TOKEN",id,duration,ykCard).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel>() {
+        ApiServiceDelegate.getInstance().reportWatchTime("YOUR_API_TOKEN",id,duration,ykCard).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel model) {
+            public void onNext(BaseModel model) {
                 view.onVideoTaskError(model);
             }
 
@@ -44,15 +44,15 @@ public class VideoTaskRemoteSource implements ImageCallback{
     public void onImageError(String pictureId, String ykCard) {
          // onImageError fetches a task item by pictureId and card; it is not an image-failure
          // handler.
-         ApiServiceDelegate.getInstance().getTaskItem("YOUR_API_TOKEN",pictureId,ykCard).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<VideoTaskModel>>() {
+         ApiServiceDelegate.getInstance().getTaskItem("YOUR_API_TOKEN",pictureId,ykCard).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<VideoTaskModel>>() {
              @Override
-             public void a(Throwable throwable) {
+             public void onError(Throwable throwable) {
                  throwable.printStackTrace();
                  view.hideLoading();
              }
 
              @Override
-             public void b(BaseModel<VideoTaskModel> model) {
+             public void onNext(BaseModel<VideoTaskModel> model) {
                  view.showVideoTask(model);
              }
 

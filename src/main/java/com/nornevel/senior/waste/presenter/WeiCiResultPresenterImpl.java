@@ -20,17 +20,17 @@ public class WeiCiResultPresenterImpl implements BookingCallback {
     @Override
     public void onBookingSaved(String id, String name, String grade, String councelor, String alias, String pid, int page) {
         ApiServiceDelegate.getInstance().getWeiCiSearchResult("YOUR_API_TOKEN", id, name, grade, councelor, alias, pid, page)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WeiCiSearchResultModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WeiCiSearchResultModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<WeiCiSearchResultModel> model) {
+                    public void onNext(BaseModel<WeiCiSearchResultModel> model) {
                         view.showWeiCiSearchResult(model);
                     }
 

@@ -22,17 +22,17 @@ public class WeiCiSearchV2PresenterImpl implements SortCallback {
     @Override
     public void onSortChanged(String name) {
         ApiServiceDelegate.getInstance().getWeiCiQueryFilter("YOUR_API_TOKEN", name)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WeiCiSearchV2Model>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WeiCiSearchV2Model>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<WeiCiSearchV2Model> model) {
+                    public void onNext(BaseModel<WeiCiSearchV2Model> model) {
                         view.showWeiCiSearch(model);
                     }
 
@@ -46,18 +46,18 @@ public class WeiCiSearchV2PresenterImpl implements SortCallback {
     @Override
     public void onSortReset(String name) {
         ApiServiceDelegate.getInstance().getMajorClassify("YOUR_API_TOKEN", name)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<MajorModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<MajorModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Both paths report failure through showError.
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<MajorModel> model) {
+                    public void onNext(BaseModel<MajorModel> model) {
                         view.showMajor(model);
                     }
 

@@ -24,21 +24,21 @@ public class WishRemote implements QuadCallback {
     public void showPair(String batch_id, String parameter) {
         //初始化批次
         ApiServiceDelegate.getInstance().initPiCiBase("YOUR_API_TOKEN", batch_id, parameter)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<PiCiModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<PiCiModel>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<PiCiModel> model) {
+                    public void onNext(BaseModel<PiCiModel> model) {
                         view.showPiCi(model);
                     }
                 });
@@ -49,15 +49,15 @@ public class WishRemote implements QuadCallback {
         // Creating a wish returns only a status wrapper, so the view must reload tab data to see
         // the new entry.
         ApiServiceDelegate.getInstance().createWish("YOUR_API_TOKEN", batch_id, school, profession_name, parameter)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // Errors from any of the four calls look the same to the view: loading
                         // hidden, nothing else.
@@ -65,7 +65,7 @@ public class WishRemote implements QuadCallback {
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.showWishStatus(model);
                     }
                 });
@@ -75,21 +75,21 @@ public class WishRemote implements QuadCallback {
     public void showCode(String batch_id) {
         // Tab 3 and tab 1 are separate requests; their replies may arrive in either order.
         ApiServiceDelegate.getInstance().getWishDataTab3("YOUR_API_TOKEN", batch_id)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WishDataTab3Model>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WishDataTab3Model>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<WishDataTab3Model> model) {
+                    public void onNext(BaseModel<WishDataTab3Model> model) {
                         view.showWishTab3(model);
                     }
                 });
@@ -98,21 +98,21 @@ public class WishRemote implements QuadCallback {
     @Override
     public void showEntry(String batch_id) {
         ApiServiceDelegate.getInstance().getWishDataTab1("YOUR_API_TOKEN", batch_id)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WishDataTab1Model>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WishDataTab1Model>>() {
                     @Override
                     public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<WishDataTab1Model> model) {
+                    public void onNext(BaseModel<WishDataTab1Model> model) {
                         // Each tab result goes to its own view method, so one tab can update while
                         // the other is still loading.
                         view.showWishTab1(model);

@@ -23,11 +23,11 @@ public class WordPresenterImpl implements NetworkCallback {
     public void onNetworkConnected() {
         ApiServiceDelegate.getInstance()
                 .makeZycReport("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WordModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WordModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // On failure the trace is printed and only the loading state is cleared;
                         // the view gets no error callback or data.
                         e.printStackTrace();
@@ -35,7 +35,7 @@ public class WordPresenterImpl implements NetworkCallback {
                     }
 
                     @Override
-                    public void b(BaseModel<WordModel> model) {
+                    public void onNext(BaseModel<WordModel> model) {
                         view.showWord(model);
                     }
 
@@ -50,17 +50,17 @@ public class WordPresenterImpl implements NetworkCallback {
     public void onNetworkLost() {
         ApiServiceDelegate.getInstance()
                 .getZycReport("YOUR_API_TOKEN")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<TestReportModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<TestReportModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<TestReportModel> model) {
+                    public void onNext(BaseModel<TestReportModel> model) {
                         view.showTestReport(model);
                     }
 

@@ -20,17 +20,17 @@ public class WordSearchPresenterImpl implements ScheduleCallback {
     @Override
     public void onScheduleSaved(String duration, String time, String note, String key, String rate, int mark) {
         ApiServiceDelegate.getInstance().getWeiCiDataList("YOUR_API_TOKEN", duration, time, note, key, rate, mark, 15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WeiCiSearchModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WeiCiSearchModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<WeiCiSearchModel> model) {
+                    public void onNext(BaseModel<WeiCiSearchModel> model) {
                         view.showWeiCiSearch(model);
                     }
 

@@ -21,11 +21,11 @@ public class WrongQuestionPresenterImpl implements ExtraCallback {
     @Override
     public void showExtra(String id) {
         ApiServiceDelegate.getInstance().deleteWrongBook("YOUR_API_TOKEN", id)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         // Both paths only clear loading on failure, so the view gets no error
                         // state.
@@ -33,7 +33,7 @@ public class WrongQuestionPresenterImpl implements ExtraCallback {
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.showStatus(model);
                     }
 
@@ -47,17 +47,17 @@ public class WrongQuestionPresenterImpl implements ExtraCallback {
     @Override
     public void showDetails(String bid, String pid, String source) {
         ApiServiceDelegate.getInstance().getWrongPreNext("YOUR_API_TOKEN", bid, pid, source)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WrongPreNextModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WrongPreNextModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<WrongPreNextModel> model) {
+                    public void onNext(BaseModel<WrongPreNextModel> model) {
                         view.showWrongPreNext(model);
                     }
 

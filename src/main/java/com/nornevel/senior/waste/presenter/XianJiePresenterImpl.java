@@ -19,17 +19,17 @@ public class XianJiePresenterImpl implements IndexSelectListener {
     @Override
     public void onIndexSelected(int position) {
         ApiServiceDelegate.getInstance().getCourseTheme("YOUR_API_TOKEN", position)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<XianJieModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<XianJieModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<XianJieModel> model) {
+                    public void onNext(BaseModel<XianJieModel> model) {
                         view.showXianJie(model);
                     }
 

@@ -22,17 +22,17 @@ public class YuanXiaoItemModelImpl implements SevenFieldCallback {
         // The seven arguments keep their order into postYuanXiaoItem, followed by the constant 15.
         // Reordering parameters here silently changes what is posted.
         ApiServiceDelegate.getInstance().postYuanXiaoItem("YOUR_API_KEY", arg1, arg2,arg3,arg4,arg5,arg6,arg7,15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.showSchoolItem(model);
                     }
 
@@ -48,17 +48,17 @@ public class YuanXiaoItemModelImpl implements SevenFieldCallback {
         // The fetch is independent of showRecord. Calling both gives two unordered callbacks to
         // the view.
         ApiServiceDelegate.getInstance().getYuanXiaoItem("YOUR_API_KEY")
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<YuanXiaoItemModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<YuanXiaoItemModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<YuanXiaoItemModel> model) {
+                    public void onNext(BaseModel<YuanXiaoItemModel> model) {
                         view.showYuanXiaoItem(model);
                     }
 

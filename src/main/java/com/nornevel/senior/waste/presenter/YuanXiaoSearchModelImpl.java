@@ -23,17 +23,17 @@ public class YuanXiaoSearchModelImpl implements LoginCallback {
         // The four filters are passed positionally. The order must match getSchoolList's
         // parameters.
         ApiServiceDelegate.getInstance().getSchoolList("YOUR_API_KEY", arg2,arg3,arg4,arg5)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<SchoolListModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<SchoolListModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<SchoolListModel> model) {
+                    public void onNext(BaseModel<SchoolListModel> model) {
                         view.showSchoolList(model);
                     }
 
@@ -48,18 +48,18 @@ public class YuanXiaoSearchModelImpl implements LoginCallback {
     public void onLoginError(String arg2) {
         // arg2 is the only query value and is not checked.
         ApiServiceDelegate.getInstance().getYuanXiaoSearch("YOUR_API_KEY", arg2)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<YuanXiaoSearchModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<YuanXiaoSearchModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Both requests share the same error handling: print, then hide loading.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<YuanXiaoSearchModel> model) {
+                    public void onNext(BaseModel<YuanXiaoSearchModel> model) {
                         view.showYuanXiaoSearch(model);
                     }
 

@@ -22,18 +22,18 @@ public class YuanXiaoSearchResultModelImpl implements ContactCallback {
         // Argument order must match getYuanXiaoSearchResult, because all six parameters are
         // Strings and a swap would still compile.
         ApiServiceDelegate.getInstance().getYuanXiaoSearchResult("YOUR_API_KEY", arg2,arg3,arg4,arg5,arg6,arg7)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<YuanXiaoSearchResultModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<YuanXiaoSearchResultModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // On failure the view only hides loading.
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<YuanXiaoSearchResultModel> model) {
+                    public void onNext(BaseModel<YuanXiaoSearchResultModel> model) {
                         view.showYuanXiaoResult(model);
                     }
 

@@ -20,15 +20,15 @@ public class ZhenDuanRemoteSource implements PageCallback{
     public void onPageChanged(int page) {
         // Fixed page size of 15; a page is only the last one when it returns fewer than 15
         // records.
-        ApiServiceDelegate.getInstance().getZhenDuanRecord("YOUR_API_TOKEN",page,15).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<ZhenDuanModel>>() {
+        ApiServiceDelegate.getInstance().getZhenDuanRecord("YOUR_API_TOKEN",page,15).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ZhenDuanModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<ZhenDuanModel> model) {
+            public void onNext(BaseModel<ZhenDuanModel> model) {
                 view.showZhenDuan(model);
             }
 

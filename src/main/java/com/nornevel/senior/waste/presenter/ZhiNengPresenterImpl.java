@@ -30,21 +30,21 @@ public class ZhiNengPresenterImpl implements ZhiNengPresenter {
     @Override
     public void loadWishTab1(String userId) {
         ApiClient.getApi().getWishDataTab1("YOUR_API_TOKEN", userId)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WishDataTab1Model>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WishDataTab1Model>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<WishDataTab1Model> model) {
+                    public void onNext(BaseModel<WishDataTab1Model> model) {
                         view.showWishTab1(model);
                     }
                 });
@@ -58,21 +58,21 @@ public class ZhiNengPresenterImpl implements ZhiNengPresenter {
     public void createWish(String userId, String yearGaokao, String province, String type) {
         ApiClient.getApi().createWish("YOUR_API_TOKEN", userId,
                 yearGaokao, province, type)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WishModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WishModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<WishModel> model) {
+                    public void onNext(BaseModel<WishModel> model) {
                         view.showWish(model);
                     }
                 });
@@ -81,21 +81,21 @@ public class ZhiNengPresenterImpl implements ZhiNengPresenter {
     @Override
     public void loadWishTab3(String userId) {
         ApiClient.getApi().getWishDataTab3("YOUR_API_TOKEN", userId)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WishDataTab3Model>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WishDataTab3Model>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<WishDataTab3Model> model) {
+                    public void onNext(BaseModel<WishDataTab3Model> model) {
                         view.showWishTab3(model);
                     }
                 });
@@ -118,21 +118,21 @@ public class ZhiNengPresenterImpl implements ZhiNengPresenter {
                 from,
                 isReview,
                 sex, province, hobby, rangeMin, rangeMax, majors, wishId, userId)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ReportDataModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ReportDataModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<ReportDataModel> model) {
+                    public void onNext(BaseModel<ReportDataModel> model) {
                         view.showReport(model);
                     }
                 });
@@ -155,21 +155,21 @@ public class ZhiNengPresenterImpl implements ZhiNengPresenter {
                 zhuanye,
                 zhongdian,
                 type, pc)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<MajarModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<MajarModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<MajarModel> model) {
+                    public void onNext(BaseModel<MajarModel> model) {
                         view.showMajar(model);
                     }
                 });
@@ -209,21 +209,21 @@ public class ZhiNengPresenterImpl implements ZhiNengPresenter {
                 w3,
                 w4,
                 w5, from, sort, 15)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhiNengModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhiNengModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<ZhiNengModel> model) {
+                    public void onNext(BaseModel<ZhiNengModel> model) {
                         view.showZhiNeng(model);
                     }
                 });
@@ -235,21 +235,21 @@ public class ZhiNengPresenterImpl implements ZhiNengPresenter {
     @Override
     public void initPiCi(String provinceId, String year) {
         ApiClient.getApi().initPiCiBase("YOUR_API_TOKEN", provinceId, year)
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<PiCiModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<PiCiModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<PiCiModel> piCiModelBaseModel) {
+                    public void onNext(BaseModel<PiCiModel> piCiModelBaseModel) {
                         view.showPiCi(piCiModelBaseModel);
                     }
                 });

@@ -19,15 +19,15 @@ public class ZhiYePresenterImpl implements RetryListener {
     @Override
     public void onRetry() {
         ApiClient.getApi().getOccupation("YOUR_API_TOKEN")
-                .j(h.p.c_2.b()).e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhiYeItemModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhiYeItemModel>>() {
                     @Override
                     public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Unlike the presenters that only hide loading, this one shows the view's
                         // error state on failure.
                         e.printStackTrace();
@@ -35,7 +35,7 @@ public class ZhiYePresenterImpl implements RetryListener {
                     }
 
                     @Override
-                    public void b(BaseModel<ZhiYeItemModel> model) {
+                    public void onNext(BaseModel<ZhiYeItemModel> model) {
                         view.showZhiYeItem(model);
                     }
                 });

@@ -25,11 +25,11 @@ public class ZhiYuanModelImpl implements ZhiYuanModel2 {
     public void loadPiCi(String arg1, String arg2) {
         // arg1 and arg2 are forwarded without validation.
         ApiServiceDelegate.getInstance().getPiCi("YOUR_API_KEY", arg1,arg2)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<PiCiModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<PiCiModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Every request in this class shares the same failure path: print, then
                         // hide loading, with no error model sent to the view.
                         e.printStackTrace();
@@ -37,7 +37,7 @@ public class ZhiYuanModelImpl implements ZhiYuanModel2 {
                     }
 
                     @Override
-                    public void b(BaseModel<PiCiModel> model) {
+                    public void onNext(BaseModel<PiCiModel> model) {
                         view.showPiCi(model);
                     }
 
@@ -55,17 +55,17 @@ public class ZhiYuanModelImpl implements ZhiYuanModel2 {
         // The four strings map positionally to getWish's parameters.
         ApiServiceDelegate.getInstance()
                 .getWish("YOUR_API_KEY", arg1, arg2, arg3, arg4)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<WishModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<WishModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<WishModel> model) {
+                    public void onNext(BaseModel<WishModel> model) {
                         view.showWish(model);
                     }
 
@@ -87,17 +87,17 @@ public class ZhiYuanModelImpl implements ZhiYuanModel2 {
                         arg5, arg6, arg7, arg8,
                         arg9, arg10, arg11, arg12, arg13,
                         arg14, arg15, arg16, 15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhiNengModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhiNengModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<ZhiNengModel> model) {
+                    public void onNext(BaseModel<ZhiNengModel> model) {
                         view.showZhiNeng(model);
                     }
 
@@ -115,17 +115,17 @@ public class ZhiYuanModelImpl implements ZhiYuanModel2 {
 
         // Only arg1 is sent; the result is delivered through showMode2.
         ApiServiceDelegate.getInstance().getZhiYuanMode2("YOUR_API_KEY", arg1)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhiYuanMode2Model>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhiYuanMode2Model>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<ZhiYuanMode2Model> model) {
+                    public void onNext(BaseModel<ZhiYuanMode2Model> model) {
                         view.showMode2(model);
                     }
 

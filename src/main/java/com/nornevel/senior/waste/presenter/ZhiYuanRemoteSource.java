@@ -22,15 +22,15 @@ public class ZhiYuanRemoteSource implements ShareCallback2{
     public void onShareSuccess(String type,String provinceId, String maxScore, String minScore) {
         // onShareSuccess sends type, province and score range in this order; score bounds stay
         // strings, so their format is left to the server.
-        ApiServiceDelegate.getInstance().getSchoolMajorsForApplication("YOUR_API_TOKEN",type,provinceId,maxScore,minScore).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<ZhiYuanTianBaoModel>>() {
+        ApiServiceDelegate.getInstance().getSchoolMajorsForApplication("YOUR_API_TOKEN",type,provinceId,maxScore,minScore).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ZhiYuanTianBaoModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 zhiYuanTianBao.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<ZhiYuanTianBaoModel> model) {
+            public void onNext(BaseModel<ZhiYuanTianBaoModel> model) {
                 zhiYuanTianBao.showZhiYuanTianBao(model);
             }
 
@@ -45,15 +45,15 @@ public class ZhiYuanRemoteSource implements ShareCallback2{
     public void onShareFailed(String proviceId, String cateId, String maxScore, String minScore) {
         // onShareFailed is not an error path: it performs its own query and delivers the results
         // through showZhiYuanItem.
-        ApiServiceDelegate.getInstance().getImitateSchool("YOUR_API_TOKEN",proviceId,cateId,maxScore,minScore).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<ZhiYuanItemModel>>() {
+        ApiServiceDelegate.getInstance().getImitateSchool("YOUR_API_TOKEN",proviceId,cateId,maxScore,minScore).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ZhiYuanItemModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 zhiYuanTianBao.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<ZhiYuanItemModel> model) {
+            public void onNext(BaseModel<ZhiYuanItemModel> model) {
                 zhiYuanTianBao.showZhiYuanItem(model);
             }
 

@@ -24,11 +24,11 @@ public class ZhuangYeModelImpl implements FavoriteCallback {
         // The five strings go into getZhuangYeSch in order. They share the same signature as the
         // onFavoriteRemoved request but target a different endpoint.
         ApiServiceDelegate.getInstance().getZhuangYeSch("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZhuangYeSchModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZhuangYeSchModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // All three requests handle errors the same way: print the trace, then
                         // hide loading.
                         e.printStackTrace();
@@ -36,7 +36,7 @@ public class ZhuangYeModelImpl implements FavoriteCallback {
                     }
 
                     @Override
-                    public void b(BaseModel<ZhuangYeSchModel> model) {
+                    public void onNext(BaseModel<ZhuangYeSchModel> model) {
                         view.showZhuangYeSch(model);
                     }
 
@@ -53,17 +53,17 @@ public class ZhuangYeModelImpl implements FavoriteCallback {
     public void onFavoriteError(String arg2) {
         // arg2 is the only search value and is not checked for null or empty.
         ApiServiceDelegate.getInstance().getYuanXiaoSearchV2("YOUR_API_KEY", arg2)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<YuanXiaoSearchV2Model>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<YuanXiaoSearchV2Model>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<YuanXiaoSearchV2Model> model) {
+                    public void onNext(BaseModel<YuanXiaoSearchV2Model> model) {
                         view.showYuanXiaoSearchV2(model);
                     }
 
@@ -80,17 +80,17 @@ public class ZhuangYeModelImpl implements FavoriteCallback {
         // This has the same argument shape as onFavoriteAdded. Choosing the wrong callback still
         // compiles but queries a different endpoint.
         ApiServiceDelegate.getInstance().getSchoolYuanXiaoSearch("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<SchoolYuanXiaoSearchModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<SchoolYuanXiaoSearchModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<SchoolYuanXiaoSearchModel> model) {
+                    public void onNext(BaseModel<SchoolYuanXiaoSearchModel> model) {
                         view.showSchoolYuanXiaoSearch(model);
                     }
 

@@ -21,15 +21,15 @@ public class ZhuangYeNameSearchRemoteSource implements AddressCallback2 {
     public void onAddressSaved(String proviceId, String catId, String searchKey, String checks,int page) {
         // The page size is fixed at 15, so a page holding fewer than 15 items can mark the end of
         // the list; page is passed through unchecked.
-        ApiServiceDelegate.getInstance().getMajorNameSearchList("YOUR_API_TOKEN",proviceId,catId,searchKey,checks,page,15).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<ZhuangYeNameSearchModel>>() {
+        ApiServiceDelegate.getInstance().getMajorNameSearchList("YOUR_API_TOKEN",proviceId,catId,searchKey,checks,page,15).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ZhuangYeNameSearchModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<ZhuangYeNameSearchModel> model) {
+            public void onNext(BaseModel<ZhuangYeNameSearchModel> model) {
                 view.showZhuangYeName(model);
             }
 

@@ -20,15 +20,15 @@ public class ZhuangYeRemoteSource implements EmptyCallback{
     public void showEmpty() {
          // Each call starts a new request, and nothing here cancels an earlier one, so overlapping
          // calls can deliver results out of order.
-         ApiServiceDelegate.getInstance().getProfessionList("YOUR_API_TOKEN").j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<ZhuangYeModel>>() {
+         ApiServiceDelegate.getInstance().getProfessionList("YOUR_API_TOKEN").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ZhuangYeModel>>() {
              @Override
-             public void a(Throwable throwable) {
+             public void onError(Throwable throwable) {
                  throwable.printStackTrace();
                  view.hideLoading();
              }
 
              @Override
-             public void b(BaseModel<ZhuangYeModel> model) {
+             public void onNext(BaseModel<ZhuangYeModel> model) {
                  view.showZhuangYe(model);
              }
 

@@ -19,15 +19,15 @@ public class ZhuangYeSearchRemoteSource implements TipCallback {
     @Override
     public void showTip(String keyWord) {
         // The keyword is sent as given; an empty or null value goes to the server unchanged.
-        ApiServiceDelegate.getInstance().getMajorCategory("YOUR_API_TOKEN",keyWord).j(h.p.c_2.b()).e(h.j.b.a_2.a()).g(new h.c_2<BaseModel<ZhuangYeSearchModel>>() {
+        ApiServiceDelegate.getInstance().getMajorCategory("YOUR_API_TOKEN",keyWord).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ZhuangYeSearchModel>>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
                 view.hideLoading();
             }
 
             @Override
-            public void b(BaseModel<ZhuangYeSearchModel> model) {
+            public void onNext(BaseModel<ZhuangYeSearchModel> model) {
                 view.showZhuangYeSearch(model);
             }
 

@@ -22,17 +22,17 @@ public class ZyListPresenterImpl implements InputSubmitListener {
     @Override
     public void onSubmit(String num, String idNum, String code) {
         ApiServiceDelegate.getInstance().getStudyChapterList("YOUR_API_TOKEN", num, idNum, code)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<List<DefaultTreeNode>>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<List<DefaultTreeNode>>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<List<DefaultTreeNode>> model) {
+                    public void onNext(BaseModel<List<DefaultTreeNode>> model) {
                         view.showList(model);
                     }
 

@@ -21,18 +21,18 @@ public class ZyMatchPresenterImpl implements MenuCallback {
     @Override
     public void onMenuOpened(String id) {
         ApiServiceDelegate.getInstance().deleteXuanKe("YOUR_API_TOKEN", id)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         // The delete reply, success or not, is routed to onZyMatchError; the view
                         // decides what the reply means.
                         view.onZyMatchError(model);
@@ -48,17 +48,17 @@ public class ZyMatchPresenterImpl implements MenuCallback {
     @Override
     public void onMenuClosed(String id) {
         ApiServiceDelegate.getInstance().getZyMatch("YOUR_API_TOKEN", id)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZyMatchModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZyMatchModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel<ZyMatchModel> model) {
+                    public void onNext(BaseModel<ZyMatchModel> model) {
                         view.showZyMatch(model);
                     }
 
@@ -72,17 +72,17 @@ public class ZyMatchPresenterImpl implements MenuCallback {
     @Override
     public void onMenuItemSelected(String id, String kind) {
         ApiServiceDelegate.getInstance().addXuanKe("YOUR_API_TOKEN", id, kind)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.hideLoading();
                     }
 
                     @Override
-                    public void b(BaseModel model) {
+                    public void onNext(BaseModel model) {
                         view.onZyMatchEmpty(model);
                     }
 

@@ -20,17 +20,17 @@ public class ZyNameSearchPresenterImpl implements FilterCallback {
     @Override
     public void onFilterApplied(String name, String title, String period, String value, int count) {
         ApiServiceDelegate.getInstance().getZyNameSearch("YOUR_API_TOKEN", name, title, period, value, count, 15)
-                .j(h.p.c_2.b())
-                .e(h.j.b.a_2.a())
-                .g(new h.c_2<BaseModel<ZyNameSearchModel>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.Observer<BaseModel<ZyNameSearchModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         view.showError();
                     }
 
                     @Override
-                    public void b(BaseModel<ZyNameSearchModel> model) {
+                    public void onNext(BaseModel<ZyNameSearchModel> model) {
                         view.showZyNameSearch(model);
                     }
 
