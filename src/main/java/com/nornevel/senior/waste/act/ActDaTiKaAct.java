@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.act;
 
 import android.view.View;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.app.App;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -191,7 +191,7 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 	* */
 	private void submitPaper(){
 
-		f_2 converter = new f_2();
+		Gson converter = new Gson();
 
 		Iterator<String> iterator = answerMap.keySet().iterator();
 		List<MyAnswerModel> models = new ArrayList<>();
@@ -206,7 +206,7 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 			showProgressDialog("正在提交...");
 
 			//当两个数组的长度一致的时候，需要转字符串，然后提交
-			String answer = converter.r(models);
+			String answer = converter.toJson(models);
 			// The elapsed time is taken from the exam screen's static counter at the moment of
 			// submitting.
 			presenter.showFields(chapterId,ActPageExamAct.elapsedSeconds+"",answer);

@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.act;
 
 import android.view.View;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.GridBaseBinding;
@@ -38,7 +38,7 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 	public List<MyZhiAnswerModel> questionList;//习题数据
 	private String chapterId;
 
-	private f_2 jsonConverter = new f_2();
+	private Gson jsonConverter = new Gson();
 
 	/*
 	* 合并答案,数据，因为数据是子页面传过来的，会改变答案数组，而问题数组要进行合并进而显示
@@ -200,7 +200,7 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 			showProgressDialog("正在提交...");
 
 			//转字符串，然后提交
-			String answer = jsonConverter.r(answerList);
+			String answer = jsonConverter.toJson(answerList);
 
 			presenter.showFields(chapterId, ActPageExamV3Act.elapsedSeconds+"",answer);
 		}else {

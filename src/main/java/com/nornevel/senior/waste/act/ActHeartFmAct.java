@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.app.App;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -49,7 +49,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
     private App app;
 
     public ActHeartFmAct() {
-        new f_2();
+        new Gson();
     }
 
     /**

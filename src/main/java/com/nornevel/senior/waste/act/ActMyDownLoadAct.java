@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.act;
 
 import android.util.Log;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.ActMyDownLoadBinding;
@@ -70,7 +70,7 @@ public class ActMyDownLoadAct extends BaseActivity<ActMyDownLoadBinding> impleme
     @Override
     public void showBaseResult(BaseModel model) {
         // Serialises the whole model to the error log under the tag "print".
-        Log.e("print", new f_2().r(model));
+        Log.e("print", new Gson().toJson(model));
     }
 
     @Override

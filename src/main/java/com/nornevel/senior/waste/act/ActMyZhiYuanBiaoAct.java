@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.act;
 
 import android.content.Intent;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.RecycleFooterBinding;
@@ -36,9 +36,9 @@ public class ActMyZhiYuanBiaoAct extends BaseActivity<RecycleFooterBinding>
     private String ckData;
     private MyWishModel.ListsBean selectedWish;
     /**
-     * f_2 serialises ckdata to a string here so it can be passed as an Intent extra.
+     * Gson serialises ckdata to a string here so it can be passed as an Intent extra.
      */
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
 
     private void loadPage() {
         presenter.showCount(page);
@@ -100,7 +100,7 @@ public class ActMyZhiYuanBiaoAct extends BaseActivity<RecycleFooterBinding>
         if (model.getSuccess() == 1) {
             PiCiModel data = model.getData();
             // ckData must be set before openTianBao reads it as the ckdata extra.
-            ckData = gson.r(model.getData().getCkdata());
+            ckData = gson.toJson(model.getData().getCkdata());
 
             // This repeats the outer check, so it is always true and the toast branch is never
             // reached.

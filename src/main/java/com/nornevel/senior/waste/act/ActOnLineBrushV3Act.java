@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Chronometer;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.WebPageBinding3;
@@ -33,7 +33,7 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 
 	private String id;
 	private String gradeId;
-	private f_2 gson = new f_2();
+	private Gson gson = new Gson();
 	private MyAnswerModel myAnswer;
 	private Handler handler = new Handler();
 
@@ -118,7 +118,7 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 		if (message.index == 1) {
 			String myAnswerData = message.text;
 
-			MyAnswerModel model = gson.i(myAnswerData, MyAnswerModel.class);
+			MyAnswerModel model = gson.fromJson(myAnswerData, MyAnswerModel.class);
 			if (StringUtils.isEmpty(model.getMyanswer())) {
 				handler.post(new Runnable() {
 					@Override
@@ -168,8 +168,8 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 			handler.post(new Runnable() {
 				@Override
 				public void run() {
-					f_2 gson = new f_2();
-					myAnswer = gson.i(myAnswerData, MyAnswerModel.class);
+					Gson gson = new Gson();
+					myAnswer = gson.fromJson(myAnswerData, MyAnswerModel.class);
 				}
 			});
 		}

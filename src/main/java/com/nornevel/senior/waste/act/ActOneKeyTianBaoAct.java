@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -71,7 +71,7 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
     private List<SelectScaleModel>selectedYxlxData=new ArrayList<>();
     private List<SelectScaleModel> allSelectedData=new ArrayList<>();
     private String ckData;
-    private f_2 jsonHelper=new f_2();
+    private Gson jsonHelper=new Gson();
     private int tbMode;
     private String extraParam;
 
@@ -336,7 +336,7 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
 
             // The ckdata object is turned into a string by jsonHelper and sent to submitWish and
             // passed on to the V2 screen.
-            ckData=jsonHelper.r(dt.getData().getCkdata());
+            ckData=jsonHelper.toJson(dt.getData().getCkdata());
 
         }
     }

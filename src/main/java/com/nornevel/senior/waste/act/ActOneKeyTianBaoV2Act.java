@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.GridRecycleBinding;
@@ -47,7 +47,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
     private List<WishDataTab1Model.ListsBean> tab1StageOneList = new ArrayList<>();
     private List<WishDataTab1Model.ListsBean> tab1StageTwoList = new ArrayList<>();
     private List<WishDataTab1Model.ListsBean> tab1StageThreeList = new ArrayList<>();
-    private f_2 json = new f_2();
+    private Gson json = new Gson();
     private WishAdapter2 tab3Adapter;
     ZyListDialog zy;
     MajorDetailDialog detailDialog;
@@ -220,10 +220,10 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
         if (mode == 1) {
             // Mode 1 serializes whatever the adapter currently holds. That reflects removals, the
             // active stage filter and any reversal.
-            presenter.showQuad(ckdata, json.r(tab1Adapter.getItems()), cuId, "2");
+            presenter.showQuad(ckdata, json.toJson(tab1Adapter.getItems()), cuId, "2");
         } else if (mode == 3) {
             // Mode 3 serializes the save copy built in showWishTab3, not the adapter items.
-            presenter.showQuad(ckdata, json.r(this.itemBeans), cuId, "2");
+            presenter.showQuad(ckdata, json.toJson(this.itemBeans), cuId, "2");
         }
     }
 

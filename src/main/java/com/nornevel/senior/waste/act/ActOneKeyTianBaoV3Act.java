@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.contract.QuadCallback;
@@ -73,7 +73,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
      */
     private List<ZhiYuanSaveModel> zhiYuanSaveList = new ArrayList<>();
     private List<ZhiYuanSaveModel.ZylistBean> zyItemList = new ArrayList<>();
-    private f_2 converter = new f_2();
+    private Gson converter = new Gson();
     private List<ChongModel> chongList = new ArrayList<>();
 
     /**
@@ -85,9 +85,9 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
         if (tbMode == 1) {
             // In mode 1 the adapter's current items are sent, so removals and a stage filter in
             // effect both change what is saved.
-            presenter.showQuad(ckdata, converter.r(tab1Adapter.getItems()), requestId, "2");
+            presenter.showQuad(ckdata, converter.toJson(tab1Adapter.getItems()), requestId, "2");
         } else if (tbMode == 3) {
-            presenter.showQuad(ckdata, converter.r(zhiYuanSaveList), requestId, "2");
+            presenter.showQuad(ckdata, converter.toJson(zhiYuanSaveList), requestId, "2");
         }
     }
 

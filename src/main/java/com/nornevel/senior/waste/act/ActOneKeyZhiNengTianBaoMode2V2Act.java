@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import lib.json.core.JsonConverter;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.adapter.ZhiYuanModeAdapter;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -44,7 +44,7 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
     private String zhiYuanId;
     private List<ZhiYuanMode2Model.ListsBean> allItems = new ArrayList<>();
     private int sortState;
-    private JsonConverter gson = new JsonConverter();
+    private Gson gson = new Gson();
     private String ckData;
     ZhiYuanDetailDialog tipDialog;
     private List<ZhiYuanMode2Model.ListsBean> listBeans;

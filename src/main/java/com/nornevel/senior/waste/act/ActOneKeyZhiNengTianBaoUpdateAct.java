@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import c.d.a.JsonConverter;
+import com.google.gson.Gson;
 
 import cn.veltania.DoubleHeadedDragonBar;
 
@@ -78,7 +78,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
 
     private List<View> yxtsChilds = new ArrayList<>();
     private PiCiModel.YxtsBean yxtsBean;
-    private JsonConverter paramsHelper = new JsonConverter();
+    private Gson paramsHelper = new Gson();
 
     private static int requestCodeSearch = 0X1;
     private int searchTab;

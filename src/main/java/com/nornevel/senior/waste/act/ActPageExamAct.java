@@ -6,7 +6,7 @@ import android.view.animation.AccelerateInterpolator;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.app.App;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -171,7 +171,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
      * number of questions.
      */
     private void submitExam() {
-        f_2 gson = new f_2();
+        Gson gson = new Gson();
         Iterator<String> iter = answers.keySet().iterator();
         List<MyAnswerModel> mlist = new ArrayList<>();
         while (iter.hasNext()) {
@@ -185,7 +185,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
         }
         showProgressDialog("正在提交...");
         // Elapsed time goes as whole seconds in string form, and the answer list goes as JSON.
-        presenter.showFields(chapterId, "" + elapsedSeconds, gson.r(mlist));
+        presenter.showFields(chapterId, "" + elapsedSeconds, gson.toJson(mlist));
 
     }
 

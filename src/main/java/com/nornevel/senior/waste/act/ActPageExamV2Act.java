@@ -6,7 +6,7 @@ import android.view.animation.AccelerateInterpolator;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.app.App;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -163,7 +163,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
      * A fixed minimum of 15 answers applies, independent of how many questions were loaded.
      */
     private void submitExam() {
-        f_2 gson = new f_2();
+        Gson gson = new Gson();
         Iterator<String> iter = answers.keySet().iterator();
         List<MyAnswerModel> mlist = new ArrayList<>();
         while (iter.hasNext()) {
@@ -176,7 +176,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
             return;
         }
         showProgressDialog("正在提交...");
-        presenter.showFields(chapterId, "" + elapsedSeconds, gson.r(mlist));
+        presenter.showFields(chapterId, "" + elapsedSeconds, gson.toJson(mlist));
 
     }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.contract.TiV3Callback;
@@ -44,7 +44,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
     public static int elapsedSeconds;
     private String chapterId;
 
-    private f_2 gson = new f_2();//构造化解析 (字符串转对象，或者对象转字符串)
+    private Gson gson = new Gson();//构造化解析 (字符串转对象，或者对象转字符串)
     private Handler handler = new Handler();
     private TripleNoticeCallback presenter;
     private PanelWebBinding binding58;
@@ -137,7 +137,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
             return;
         }
         showProgressDialog("正在提交...");
-        presenter.showFields(chapterId, "" + elapsedSeconds, gson.r(answers));
+        presenter.showFields(chapterId, "" + elapsedSeconds, gson.toJson(answers));
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
         super.handleEvent(evt);
         if (evt.index == 1) {
             String name = evt.text;
-            MyZhiAnswerModel answer = gson.i(name, MyZhiAnswerModel.class);
+            MyZhiAnswerModel answer = gson.fromJson(name, MyZhiAnswerModel.class);
             // Removes any earlier answer with the same tmid so a changed choice replaces the old
             // one. After a removal the loop does not step back, which is fine while each tmid
             // appears only once.
@@ -190,9 +190,9 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
             String str = evt.text;
             // An anonymous subclass captures the generic list type so Gson can deserialise into
             // List<MyZhiAnswerModel>.
-            Type listType = new c.d.a.a0.a_2<List<MyZhiAnswerModel>>() {
-            }.e();
-            questions = gson.j(str, listType);
+            Type listType = new com.google.gson.reflect.TypeToken<List<MyZhiAnswerModel>>() {
+            }.getType();
+            questions = gson.fromJson(str, listType);
             for (int i = 0; i < questions.size(); i++) {
                 // Stores each question's zero-based position in the model.
                 questions.get(i).setIndex(i);

@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.act;
 
 import android.util.Log;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.RoundImageGridBinding;
@@ -18,7 +18,7 @@ public class ActShenXueGuiHuaAct extends BaseActivity<RoundImageGridBinding> imp
 
     RoundImageGridBinding binding76;
     private ShenXueVideoModel video;
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
     private StartCallback presenter;
 
     @Override
@@ -91,7 +91,7 @@ public class ActShenXueGuiHuaAct extends BaseActivity<RoundImageGridBinding> imp
     public void showShenXue(BaseModel<ShenXueVideoModel> data) {
         if (data.getSuccess() == 1) {
             // Logs the whole response as JSON on every successful load.
-            Log.e("print", gson.r(data.getData()));
+            Log.e("print", gson.toJson(data.getData()));
             video = data.getData();
             // The banner image is loaded only on success; on failure video stays null and taps on
             // the banner are ignored.

@@ -1,6 +1,6 @@
 package com.nornevel.senior.waste.act;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.ActBaseBindingIk;
@@ -28,7 +28,7 @@ public class ActTestV2ContentAct extends BaseActivity<ActBaseBindingIk> implemen
     private int txId, tzId;
 
     public ActTestV2ContentAct() {
-        new f_2();
+        new Gson();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import cn.veltania.DoubleHeadedDragonBar;
 
@@ -67,7 +67,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
     private BatchTypeAdapter bxlxAdapter;
     private SpecialsAdapter specialsAdapter;
     private ChildChipAdapter childTagAdapter;
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
     private List<ZhiNengSaveModel> saveList = new ArrayList<>();
 
     /** 3. 状态管理：面板开关、选择集合与分页等控制变量 */
@@ -384,7 +384,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                 chongModel = p;
                 filterType = chongModel.getModel();
                 pageNumber = 1;
-                presenter.queryZhiNeng("" + ckData.getCkscore(), provinceIds, ckData.getBkpici(), bxlxIds, topicIds, yxlxIds, "" + ckData.getCuryear(), "" + ckData.getCkyear(), "" + minScore, "" + maxScore, schoolKeyword, majorKeyword, specialIds, gson.r(ckData.getBeforeCk()), filterType, pageNumber);
+                presenter.queryZhiNeng("" + ckData.getCkscore(), provinceIds, ckData.getBkpici(), bxlxIds, topicIds, yxlxIds, "" + ckData.getCuryear(), "" + ckData.getCkyear(), "" + minScore, "" + maxScore, schoolKeyword, majorKeyword, specialIds, gson.toJson(ckData.getBeforeCk()), filterType, pageNumber);
             }
         });
     }
@@ -666,7 +666,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
         // Confirming a filter only stores ids. Nothing is fetched until this method runs, through
         // refresh, search return or the score bar.
         showErrorState(true, "加载中...");
-        presenter.queryZhiNeng("" + ckData.getCkscore(),provinceIds,ckData.getBkpici(),bxlxIds,topicIds,yxlxIds,""+ckData.getCuryear(),""+ckData.getCkyear(),""+minScore,""+maxScore,schoolKeyword, majorKeyword, specialIds,gson.r(ckData.getBeforeCk()), filterType, pageNumber);
+        presenter.queryZhiNeng("" + ckData.getCkscore(),provinceIds,ckData.getBkpici(),bxlxIds,topicIds,yxlxIds,""+ckData.getCuryear(),""+ckData.getCkyear(),""+minScore,""+maxScore,schoolKeyword, majorKeyword, specialIds,gson.toJson(ckData.getBeforeCk()), filterType, pageNumber);
     }
 
     @Override
@@ -674,7 +674,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
         // The page is incremented before the request. showZhiNeng reads pageNumber to decide
         // between replacing and appending, so it must already hold the new page.
         pageNumber++;
-        presenter.queryZhiNeng("" + ckData.getCkscore(),provinceIds,ckData.getBkpici(),bxlxIds,topicIds,yxlxIds,""+ckData.getCuryear(),""+ckData.getCkyear(),""+minScore,""+maxScore,schoolKeyword, majorKeyword, specialIds, gson.r(ckData.getBeforeCk()),filterType, pageNumber);
+        presenter.queryZhiNeng("" + ckData.getCkscore(),provinceIds,ckData.getBkpici(),bxlxIds,topicIds,yxlxIds,""+ckData.getCuryear(),""+ckData.getCkyear(),""+minScore,""+maxScore,schoolKeyword, majorKeyword, specialIds, gson.toJson(ckData.getBeforeCk()),filterType, pageNumber);
     }
 
     /** 确认特殊类型选择（含子标签），更新筛选条件 */
@@ -884,7 +884,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
         }
         showProgressDialog("加载中...");
         // ckDataJson is set in showPiCi, so saving before the batch data has loaded sends null.
-        presenter.saveZhiNeng(ckDataJson,gson.r(saveList),examId,"1");
+        presenter.saveZhiNeng(ckDataJson,gson.toJson(saveList),examId,"1");
     }
     @Override
     public void showWish(BaseModel<WishModel> model) {
@@ -994,10 +994,10 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             String startrank =""+ model.getData().getCkdata().getScoreRange().get(0);
             String endrank = ""+model.getData().getCkdata().getScoreRange().get(1);
             // Kept as a string for the save request and for the next screen.
-            ckDataJson = gson.r(model.getData().getCkdata());
+            ckDataJson = gson.toJson(model.getData().getCkdata());
             // The first query uses the score range from the intent's ckdata, not the
             // minScore/maxScore fields. The two only differ after the score bar moves.
-            presenter.queryZhiNeng("" + ckData.getCkscore(),provinceIds,ckData.getBkpici(),bxlxIds,topicIds,yxlxIds,""+ckData.getCuryear(),""+ckData.getCkyear(),""+ckData.getScoreRange().get(0),""+ckData.getScoreRange().get(1),schoolKeyword, majorKeyword, specialIds, gson.r(ckData.getBeforeCk()), filterType,pageNumber);
+            presenter.queryZhiNeng("" + ckData.getCkscore(),provinceIds,ckData.getBkpici(),bxlxIds,topicIds,yxlxIds,""+ckData.getCuryear(),""+ckData.getCkyear(),""+ckData.getScoreRange().get(0),""+ckData.getScoreRange().get(1),schoolKeyword, majorKeyword, specialIds, gson.toJson(ckData.getBeforeCk()), filterType,pageNumber);
         }
     }
 

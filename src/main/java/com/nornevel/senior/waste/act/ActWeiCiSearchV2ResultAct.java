@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.ActBaseBindingIm;
@@ -42,7 +42,7 @@ public class ActWeiCiSearchV2ResultAct extends BaseActivity<ActBaseBindingIm>
     private int pageIndex = 1;
 
     public ActWeiCiSearchV2ResultAct() {
-        new f_2();
+        new Gson();
     }
 
     private void loadData() {

@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.act;
 
 import android.content.Intent;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.HomeBinding2;
@@ -37,7 +37,7 @@ public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
     TopicPagerAdapter pagerAdapter;
 
     public ActXianJieCourseAct() {
-        new f_2();
+        new Gson();
     }
 
     /**

@@ -52,7 +52,7 @@ public class ActYuanXiaoSearchAct extends BaseActivity<RelativeStepBinding> impl
 
     public ActYuanXiaoSearchAct() {
         // the instance is not kept
-        new c.d.a.f_2();
+        new com.google.gson.Gson();
     }
 
     private void searchSchools() {

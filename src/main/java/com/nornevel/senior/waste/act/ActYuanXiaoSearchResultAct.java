@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.adapter.MajorListAdapter2;
 import com.nornevel.senior.waste.adapter.PlanDataAdapter;
@@ -47,7 +47,7 @@ public class ActYuanXiaoSearchResultAct extends BaseActivity<RecyclerHeaderBindi
 
     public ActYuanXiaoSearchResultAct() {
         // the instance is not kept
-        new f_2();
+        new Gson();
     }
 
     private void initViews() {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.DetailBinding2;
@@ -68,7 +68,7 @@ public class ActYuanXiaoSearchV2Act extends BaseActivity<DetailBinding2> impleme
 
     public ActYuanXiaoSearchV2Act() {
         // The created object is not kept; only the constructor call happens.
-        new f_2();
+        new Gson();
     }
 
     @Override

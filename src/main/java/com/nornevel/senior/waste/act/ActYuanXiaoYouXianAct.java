@@ -112,7 +112,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
      * Serializer used for the ckdata payload, the saved wishes and the beforeCk data sent to the
      * presenter.
      */
-    private c.d.a.f_2 jsonMapper = new c.d.a.f_2();
+    private com.google.gson.Gson jsonMapper = new com.google.gson.Gson();
     private WishListAdapter wishAdapter;
     private String recordId;
     private String batch;
@@ -892,7 +892,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
     private void saveWishes() {
         buildSaveModels();
         showProgressDialog("加载中...");
-        presenter.submitWishes(ckDataJson, jsonMapper.r(savedWishes), sessionId, "1");
+        presenter.submitWishes(ckDataJson, jsonMapper.toJson(savedWishes), sessionId, "1");
     }
 
     /**
@@ -1291,7 +1291,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
             String ckYear = resp.getData().getCkdata().getCkyear() + "";
             String rangeStart = resp.getData().getCkdata().getScoreRange().get(0) + "";
             String rangeEnd = resp.getData().getCkdata().getScoreRange().get(1) + "";
-            ckDataJson = jsonMapper.r(resp.getData().getCkdata());
+            ckDataJson = jsonMapper.toJson(resp.getData().getCkdata());
             // A footer is added every time this callback succeeds. A second successful call would
             // add a second footer.
             viewBinding.listTwo.addFooterView(createCandidateView());
@@ -1371,7 +1371,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
                 "" + wishData.getCkdata().getCkyear(), "" + wishData.getCkdata().getCuryear(),
                 "" + String.valueOf(wishData.getCkdata().getScoreRange().get(0)),
                 "" + String.valueOf(wishData.getCkdata().getScoreRange().get(1)), wishData.getCkdata().getBkpici(),
-                jsonMapper.r(wishData.getCkdata().getBeforeCk()));
+                jsonMapper.toJson(wishData.getCkdata().getBeforeCk()));
     }
 
     private void onWishesChanged() {

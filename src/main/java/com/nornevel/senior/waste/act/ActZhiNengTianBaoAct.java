@@ -97,7 +97,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
     private PiCiModel.CkdataBean ckData;
     private String pageParam;
 
-    private c.d.a.f_2 jsonHelper = new c.d.a.f_2();
+    private com.google.gson.Gson jsonHelper = new com.google.gson.Gson();
     private List<PiCiModel.YxlxBean> yxlxList;
     private List<PiCiModel.BxlxBean> bxlxList;
     private List<PiCiModel.YxtsBean> yxtsList;
@@ -451,7 +451,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
     @Override
     public void onSlotAction(WishDataTab3Model.ListsBean data, int position) {
         selectedWish = data;
-        presenter.loadMajors(data.getSchool().getSchoolname(), "" + data.getSchool().getSchid(), "" + ckData.getCkscore(), "" + ckData.getCkyear(), "" + ckData.getCuryear(), "" + String.valueOf(ckData.getScoreRange().get(0)), "" + String.valueOf(ckData.getScoreRange().get(1)), ckData.getBkpici(), jsonHelper.r(ckData.getBeforeCk()));
+        presenter.loadMajors(data.getSchool().getSchoolname(), "" + data.getSchool().getSchid(), "" + ckData.getCkscore(), "" + ckData.getCkyear(), "" + ckData.getCuryear(), "" + String.valueOf(ckData.getScoreRange().get(0)), "" + String.valueOf(ckData.getScoreRange().get(1)), ckData.getBkpici(), jsonHelper.toJson(ckData.getBeforeCk()));
     }
 
     /**
@@ -895,7 +895,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
             scoreMax = "" + String.valueOf(piCiModel.getData().getCkdata().getScoreRange().get(1));
             // Serialized once here and sent again as ckDataJson with every load and with the save
             // request.
-            ckDataJson = jsonHelper.r(piCiModel.getData().getCkdata());
+            ckDataJson = jsonHelper.toJson(piCiModel.getData().getCkdata());
             binding.textView7.setText("成绩: " + piCiModel.getData().getMe().getPname() + " " + piCiModel.getData().getMe().getSubject() + " " + piCiModel.getData().getMe().getScore() + " " + piCiModel.getData().getMe().getPici());
             // The filter and keyword arguments are statics and may still be null on first entry.
             presenter.loadWishData(score, provinceIds, pici, bxlxIds, yxtsIds, yxlxIds, curYear, ckYear, scoreMin, scoreMax, schoolKeyword, majorKeyword, childIds, ckDataJson);
@@ -1206,7 +1206,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
         showProgressDialog("加载中...");
         // The trailing "1" and pageParam are passed through unchanged. pageParam is never assigned
         // in this class, so it keeps its default value.
-        presenter.saveWishes(ckDataJson, jsonHelper.r(saveList), pageParam, "1");
+        presenter.saveWishes(ckDataJson, jsonHelper.toJson(saveList), pageParam, "1");
     }
 
     /**

@@ -14,7 +14,7 @@ import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.app.App;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -64,7 +64,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
     private List<ZhiYuanModel> zhiYuanModels;
     private FourStringCallback submitter;
     private ShareCallback2 majorPresenter;
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
     private RowGridBinding contentBinding;
     ZhiYuanMoNiTianBaoModel.CankaoDataBean cankaoData;
     private WpsOpener officeOpener;
@@ -629,7 +629,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
      */
     private void submitWish() {
         showProgressDialog("正在提交");
-        submitter.showDetail(gson.r(app.getZhiYuanModels()), score, wishes, gson.r(cankaoData));
+        submitter.showDetail(gson.toJson(app.getZhiYuanModels()), score, wishes, gson.toJson(cankaoData));
     }
 
     /**

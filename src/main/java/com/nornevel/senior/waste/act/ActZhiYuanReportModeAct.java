@@ -1,6 +1,6 @@
 package com.nornevel.senior.waste.act;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.ReportBinding;
@@ -26,7 +26,7 @@ public class ActZhiYuanReportModeAct extends BaseActivity<ReportBinding> impleme
     private String wished;
     ZhiNengWishAdapter adapter;
     private String ckData;
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
 
 
     @Override
@@ -40,7 +40,7 @@ public class ActZhiYuanReportModeAct extends BaseActivity<ReportBinding> impleme
      */
     private void requestReport() {
         showProgressDialog("加载中...");
-        presenter.onSelectionChanged(ckData, gson.r(adapter.getItems()), wished, "1");
+        presenter.onSelectionChanged(ckData, gson.toJson(adapter.getItems()), wished, "1");
     }
 
     /**
@@ -87,7 +87,7 @@ public class ActZhiYuanReportModeAct extends BaseActivity<ReportBinding> impleme
             viewBinding.resultText.setText("成绩: " + bean.getPname() + " " + bean.getSubject() +
                     " " + bean.getScore() + " " + bean.getPici());
             List<ZhiNengWishDataModel.ListsBean> lists = body.getData().getLists();
-            ckData = gson.r(body.getData().getCkdata());
+            ckData = gson.toJson(body.getData().getCkdata());
             adapter.replaceData(lists);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.RelativeSectionsBinding;
@@ -58,7 +58,7 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
     private List<MajorModel.ListsBean.ChildsBean> majorChildren;
 
     public ActZhuangYeV2SearchAct() {
-        new f_2();
+        new Gson();
     }
 
     private void submit() {

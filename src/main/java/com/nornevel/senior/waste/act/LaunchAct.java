@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.Window;
 import android.widget.LinearLayout;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.app.App;
@@ -53,7 +53,7 @@ public class LaunchAct extends BaseActivity<BaseBinding2> implements PrivacyDial
         SocketManager.getInstance().connect(this);
     }
 
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
 
     private void sendConnectLogin(String uid) {
         LoginSendModel model = new LoginSendModel();
@@ -65,7 +65,7 @@ public class LaunchAct extends BaseActivity<BaseBinding2> implements PrivacyDial
         paramsBean.setPlatform(1);
         model.setParams(paramsBean);
         if (SocketManager.getInstance().socket != null) {
-            SocketManager.getInstance().socket.J(gson.r(model));
+            SocketManager.getInstance().socket.J(gson.toJson(model));
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 import c.g.a.t;
 
 import com.nornevel.senior.waste.MainActivity;
@@ -49,7 +49,7 @@ public class LoginAct extends BaseActivity<LoginActBinding> implements RegisterC
 
     private String captchaUrl;
 
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
 
     private void clearInputs() {
         binding.accountEdit.setText("");
@@ -87,7 +87,7 @@ public class LoginAct extends BaseActivity<LoginActBinding> implements RegisterC
         paramsBean.setPlatform(1);
         model.setParams(paramsBean);
         if (SocketManager.getInstance().socket != null) {
-            SocketManager.getInstance().socket.J(gson.r(model));
+            SocketManager.getInstance().socket.J(gson.toJson(model));
         }
     }
 

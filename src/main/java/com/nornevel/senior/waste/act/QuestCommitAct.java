@@ -248,7 +248,7 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
     @Override
     public void showPic(BaseModel<PicModel> model) {
         dismissProgressDialog();
-        new c.d.a.f_2();
+        new com.google.gson.Gson();
         if (model.getSuccess() == 1){
             uploadedPics.add(model.getData().getPic());
             // URLs are joined only once the count of results matches the count of images, in

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 import c.g.a.t;
 
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
@@ -24,7 +24,7 @@ public class ZhiYuanItemAdapter extends BaseRecyclerAdapter<ZhiYuanItemItemModel
   OnZhiYuanItemClickListener listener;
 
   public ZhiYuanItemAdapter(Context context) {
-    new f_2();
+    new Gson();
     this.context = context;
   }
 

@@ -18,7 +18,7 @@ import com.nornevel.senior.waste.model.ZhiNengModel;
 import com.nornevel.senior.waste.presenter.GroupMajorPresenterImpl;
 import com.nornevel.senior.waste.view.StatusViewManager;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,7 +32,7 @@ public class GroupMajorDialog extends Dialog implements View.OnClickListener, Ma
     private Context context;
     private ListView listView;
     private ZhiNengModel.ListsBean school;
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
     private MajorListAdapter adapter;
     private List<GroupMajarModel.ListsBean> items = new ArrayList<>();
     private ImageView closeButton;
@@ -59,7 +59,7 @@ public class GroupMajorDialog extends Dialog implements View.OnClickListener, Ma
                 school.getSchcode(),
                 data.getBkpici(),
                 school.getZygroup(),
-                gson.r(data.getBeforeCk())
+                gson.toJson(data.getBeforeCk())
         );
     }
 

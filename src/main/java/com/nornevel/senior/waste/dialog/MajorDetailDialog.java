@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.adapter.HistoryRecordAdapter;
 import com.nornevel.senior.waste.model.HistoryV2RecordModel;
 import com.nornevel.senior.waste.model.WishDataTab1Model;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,7 +32,7 @@ public class MajorDetailDialog extends Dialog implements View.OnClickListener{
     private WishDataTab1Model.ListsBean.ZylistBean major;
     private HistoryRecordAdapter adapter;
     private List<HistoryV2RecordModel> records = new ArrayList<>();
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
     private LinearLayout container;
 
     public MajorDetailDialog(Context context, LinkedHashMap history, WishDataTab1Model.ListsBean.ZylistBean major) {
@@ -43,7 +43,7 @@ public class MajorDetailDialog extends Dialog implements View.OnClickListener{
         // Each history value is parsed from its string form into a record; LinkedHashMap keeps the
         // rows in insertion order, and keys must be Strings for this cast loop to run.
         for(String key:(Set<String>) history.keySet()){
-            HistoryV2RecordModel record = gson.i(history.get(key).toString(),HistoryV2RecordModel.class);
+            HistoryV2RecordModel record = gson.fromJson(history.get(key).toString(),HistoryV2RecordModel.class);
             records.add(record);
         }
     }

@@ -18,7 +18,7 @@ import com.nornevel.senior.waste.model.ZhiYuanMoNiTianBaoModel;
 import com.nornevel.senior.waste.model.ZhiYuanModel;
 import com.nornevel.senior.waste.model.ZhiYuanTianBaoModel;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class MajorListDialog extends Dialog implements View.OnClickListener, Vol
     private List<ZhiYuanTianBaoModel.ListsBean> items;
     private ZhiYuanItemItemModel school;
     private int pageIndex = 1;
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
     private List<ZhiYuanModel.MajorsBeans> majors = new ArrayList<>();
     private List<ZhiYuanModel> reports = new ArrayList<>();
     ListView listView;
@@ -72,7 +72,7 @@ public class MajorListDialog extends Dialog implements View.OnClickListener, Vol
         model.setMajorsBeans(majors);
         reports.add(model);
 
-        Log.e("print", gson.r(reports));
+        Log.e("print", gson.toJson(reports));
     }
 
     @Override

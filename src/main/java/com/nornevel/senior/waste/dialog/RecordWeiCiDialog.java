@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.presenter.RecordWeiCiPresenterImpl;
 import com.nornevel.senior.waste.view.StatusViewManager;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class RecordWeiCiDialog extends Dialog implements View.OnClickListener, W
     public RecordWeiCiDialog(Context context, String province, String batch, String type, String year, String score) {
         super(context);
         // The new instance is never stored, so this call has no effect on the dialog's state.
-        new f_2();
+        new Gson();
         this.context = context;
         this.provinceName = province;
         this.batchName = batch;

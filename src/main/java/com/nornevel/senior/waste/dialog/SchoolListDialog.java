@@ -75,7 +75,7 @@ public class SchoolListDialog extends Dialog
 
     // ------------- 从外部传入 -------------
     private PiCiModel.CkdataBean ckData;
-    private c.d.a.f_2 formatter = new c.d.a.f_2();
+    private com.google.gson.Gson formatter = new com.google.gson.Gson();
 
     // ------------- UI 控件 -------------
     private ImageView closeButton;
@@ -122,7 +122,7 @@ public class SchoolListDialog extends Dialog
         String minScoreStr = "" + minScore;
         String maxScoreStr = "" + maxScore;
 
-        String beforeCk = formatter.r(ckData.getBeforeCk());
+        String beforeCk = formatter.toJson(ckData.getBeforeCk());
 
         presenter.loadSchools(
                 score,
@@ -170,7 +170,7 @@ public class SchoolListDialog extends Dialog
                 extraFilter,
                 areaCode,
                 subjectKey,
-                formatter.r(ckData.getBeforeCk()),
+                formatter.toJson(ckData.getBeforeCk()),
                 filterType,
                 page
         );

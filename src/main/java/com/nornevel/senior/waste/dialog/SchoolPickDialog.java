@@ -31,7 +31,7 @@ import com.nornevel.senior.waste.util.ToastUtil;
 import com.nornevel.senior.waste.view.StatusViewManager;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
     private StatusViewManager loadingView;
     private List<ZhiNengModel.ListsBean> listItems = new ArrayList<>();
     private int category;
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
     private List<ChongModel> categories = new ArrayList<>();
     private SchoolSelectListener listener;
     private String selectionKey,subjectType,provinceCode,yearType,batchType,categoryType,levelType;
@@ -104,7 +104,7 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
                 subjectType,
                 provinceCode,
                 levelType,
-                gson.r(data.getBeforeCk()),
+                gson.toJson(data.getBeforeCk()),
                 category,
                 page);
     }
@@ -132,7 +132,7 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
                 subjectType,
                 provinceCode,
                 levelType,
-                gson.r(data.getBeforeCk()),
+                gson.toJson(data.getBeforeCk()),
                 category,
                 page);
         // getScoreRange() must hold at least two entries, index 0 the lower bound and index 1 the
@@ -182,7 +182,7 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
                 subjectType,
                 provinceCode,
                 levelType,
-                gson.r(data.getBeforeCk()),
+                gson.toJson(data.getBeforeCk()),
                 category,
                 page);
     }

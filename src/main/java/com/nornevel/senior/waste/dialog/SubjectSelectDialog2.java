@@ -77,7 +77,7 @@ public class SubjectSelectDialog2 extends Dialog implements View.OnClickListener
 
     public SubjectSelectDialog2(Context context, ZyMatchModel model) {
         super(context);
-        new c.d.a.f_2();
+        new com.google.gson.Gson();
         this.context = context;
         modeModel = model;
     }

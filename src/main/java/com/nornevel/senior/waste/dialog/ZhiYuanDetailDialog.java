@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.adapter.HistoryRecordAdapter;
 import com.nornevel.senior.waste.model.HistoryV2RecordModel;
 import com.nornevel.senior.waste.model.ZhiYuanMode2Model;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,7 +38,7 @@ public class ZhiYuanDetailDialog extends Dialog implements View.OnClickListener 
 
     private Context context;
     private List<HistoryV2RecordModel> records = new ArrayList<>();
-    private f_2 jsonUtil = new f_2();
+    private Gson jsonUtil = new Gson();
 
 
 
@@ -62,7 +62,7 @@ public class ZhiYuanDetailDialog extends Dialog implements View.OnClickListener 
                 (Set<String>) maps.keySet()) {
             // Single-letter parser method; one result is added per key, so an empty map gives an
             // empty list.
-            HistoryV2RecordModel recordModel = jsonUtil.i(maps.get(key).toString(), HistoryV2RecordModel.class);
+            HistoryV2RecordModel recordModel = jsonUtil.fromJson(maps.get(key).toString(), HistoryV2RecordModel.class);
             records.add(recordModel);
         }
     }

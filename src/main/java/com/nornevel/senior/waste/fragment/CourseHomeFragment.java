@@ -21,7 +21,7 @@ import com.nornevel.senior.waste.adapter.CourseAdapter;
 import com.nornevel.senior.waste.util.GlideImageLoader;
 import com.nornevel.senior.waste.util.NetworkUtil;
 import com.youth.banner.c.b_2;
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class CourseHomeFragment extends BaseFragment<MultiRecycleBinding3> imple
     private ArrayList<String> bannerUrls = new ArrayList<>();
 
     public CourseHomeFragment() {
-        new f_2();
+        new Gson();
     }
 
     private View buildHeaderView() {

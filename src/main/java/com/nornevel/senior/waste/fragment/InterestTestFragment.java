@@ -18,7 +18,7 @@ import com.nornevel.senior.waste.model.XingQuTestModel;
 import com.nornevel.senior.waste.presenter.RegionRemote;
 import com.nornevel.senior.waste.adapter.OptionAdapter;
 import com.nornevel.senior.waste.util.ToastUtil;
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -90,7 +90,7 @@ public class InterestTestFragment extends BaseFragment<AutoListPanelBinding> imp
      * list is sent.
      */
     private void submitAnswers() {
-        f_2 converter = new f_2();
+        Gson converter = new Gson();
         List<XingQuTestModel> captions = new ArrayList<>();
         for (Map.Entry<String, XingQuTestModel> item : answerMap.entrySet()) {
             captions.add(item.getValue());
@@ -100,9 +100,9 @@ public class InterestTestFragment extends BaseFragment<AutoListPanelBinding> imp
         // Only ids "0" and "1" lead to a request; any other id leaves the progress dialog open
         // because no callback will dismiss it.
         if (questionId.equals("0"))
-            presenter.showSecond(converter.r(captions));
+            presenter.showSecond(converter.toJson(captions));
         else if (questionId.equals("1"))
-            presenter.showFirst(converter.r(captions));
+            presenter.showFirst(converter.toJson(captions));
     }
 
     @Override

@@ -94,7 +94,7 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
     private int pickState = 0;
 
     public MineFragment() {
-        new c.d.a.f_2();
+        new com.google.gson.Gson();
     }
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)

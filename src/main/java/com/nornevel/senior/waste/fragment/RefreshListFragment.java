@@ -43,7 +43,7 @@ public class RefreshListFragment extends BaseFragment<GridListScrollBinding> imp
     private int provinceLoaded;
 
     public RefreshListFragment() {
-        new c.d.a.f_2();
+        new com.google.gson.Gson();
     }
 
     public static RefreshListFragment newInstance(String status) {

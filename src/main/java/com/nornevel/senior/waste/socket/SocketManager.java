@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 import c.e.a.a.m0;
 import c.e.a.a.n0;
 import c.e.a.a.p0;
@@ -27,7 +27,7 @@ public class SocketManager {
     public m0 socket;
 
     private static SocketManager instance;
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
     private ConnectState state;
     private String url;
     private SocketListener listener;
@@ -90,8 +90,8 @@ public class SocketManager {
         public void w(m0 webSocket,  String text) {
             String json=text;
             super.w(webSocket, json);
-            final ReceiverModel receiver=gson.i(json, ReceiverModel.class);
-            Log.e("print",gson.r(receiver));
+            final ReceiverModel receiver=gson.fromJson(json, ReceiverModel.class);
+            Log.e("print",gson.toJson(receiver));
 
             if(receiver.getType().equals("warning")){
                 openLoginActivity();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.nornevel.senior.waste.model.RegisterUserModel;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 public class UserSession {
 
@@ -44,7 +44,7 @@ public class UserSession {
     public static void saveUser(Context context, RegisterUserModel um) {
 
         //保存用户信息
-        String coded = SignUtils.encode(new f_2().r(um));
+        String coded = SignUtils.encode(new Gson().toJson(um));
         storeJson(context, coded);
     }
 
@@ -55,12 +55,12 @@ public class UserSession {
     public static RegisterUserModel getUser(Context context) {
 
         //获取用户信息
-        f_2 converter = new f_2();
+        Gson converter = new Gson();
         String json = readStoredJson(context);
         if (StringUtils.isEmpty(json)) {
             return null;
         }
-        return converter.i(json, RegisterUserModel.class);
+        return converter.fromJson(json, RegisterUserModel.class);
     }
 
     private static void storeJson(Context context, String json) {

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.b.a.e;
+import com.google.gson.Gson;
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActKeDetailAct;
 import com.nornevel.senior.waste.act.ActOnJiHuoAct;
@@ -34,7 +34,7 @@ public class CourFrag extends BaseFragment<CourBinding> implements CourContract.
     CourContract.Presenter presenter;
     HomeKeChengFragAdapter adapter;
     CourBinding binding6;
-    private e loadingHelper2 = new e();
+    private Gson loadingHelper2 = new Gson();
     private int pageIndex = 1;
     private String topic;
     private String cateId;

@@ -5,7 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.b.a.e;
+import com.google.gson.Gson;
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActSearchKe;
 import com.nornevel.senior.waste.act.ActXianJieCourseAct;
@@ -29,7 +29,7 @@ public class CourV2Frag extends BaseFragment<MyMsgV2Binding> implements CourV2Co
     TiKuV2HeaderBinding headerBinding;
     private GaoKaoJiaV5Adapter adapter;
 
-    private e loadingHelper3 = new e();
+    private Gson loadingHelper3 = new Gson();
     private ArrayList<String> advImages = new ArrayList();
 
     @Override

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.b.a.e;
+import com.google.gson.Gson;
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActClassCenterAct;
 import com.nornevel.senior.waste.act.ActErrorCenterAct;
@@ -93,7 +93,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
     /**
      * Used only to serialize the profile response for the debug log.
      */
-    private e gson=new e();
+    private Gson gson=new Gson();
     /**
      * Stays null until the first successful profile load. callPhone and bindPerson read it, so
      * both assume at least one load has succeeded.
@@ -339,7 +339,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
         // Only success == 1 updates the view. Any other value leaves the previous profile on
         // screen.
         if (data.getSuccess()==1){
-            Log.e("print","my--"+gson.a(data));
+            Log.e("print","my--"+gson.toJson(data));
             person=data.getData();
             bindPerson(person);
         }
