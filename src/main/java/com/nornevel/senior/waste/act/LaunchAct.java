@@ -65,7 +65,7 @@ public class LaunchAct extends BaseActivity<BaseBinding2> implements PrivacyDial
         paramsBean.setPlatform(1);
         model.setParams(paramsBean);
         if (SocketManager.getInstance().socket != null) {
-            SocketManager.getInstance().socket.J(gson.toJson(model));
+            SocketManager.getInstance().socket.sendText(gson.toJson(model));
         }
     }
 

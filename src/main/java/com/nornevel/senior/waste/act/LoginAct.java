@@ -87,7 +87,7 @@ public class LoginAct extends BaseActivity<LoginActBinding> implements RegisterC
         paramsBean.setPlatform(1);
         model.setParams(paramsBean);
         if (SocketManager.getInstance().socket != null) {
-            SocketManager.getInstance().socket.J(gson.toJson(model));
+            SocketManager.getInstance().socket.sendText(gson.toJson(model));
         }
     }
 

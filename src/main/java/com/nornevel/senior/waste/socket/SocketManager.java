@@ -6,11 +6,11 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import c.e.a.a.m0;
-import c.e.a.a.n0;
-import c.e.a.a.p0;
-import c.e.a.a.r0;
-import c.e.a.a.s0;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketAdapter;
+import com.neovisionaries.ws.client.WebSocketException;
+import com.neovisionaries.ws.client.WebSocketFactory;
+import com.neovisionaries.ws.client.WebSocketFrame;
 
 import com.nornevel.senior.waste.act.LoginAct;
 import com.nornevel.senior.waste.util.StringUtils;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 public class SocketManager {
 
-    public m0 socket;
+    public WebSocket socket;
 
     private static SocketManager instance;
     private Gson gson = new Gson();
@@ -53,7 +53,7 @@ public class SocketManager {
 
     public void close() {
         if (socket != null)
-            socket.f();
+            socket.disconnect();
     }
 
     public void connect(Activity activity) {
@@ -62,11 +62,11 @@ public class SocketManager {
 
             url = StringUtils.isEmpty("") ? "ws://203.0.113.10:7053" : "";
 
-            m0 newSocket = new r0().d("ws://203.0.113.10:7053", 5 * 1000);
-            newSocket.M(5);
-            newSocket.N(false);
-            newSocket.a(new SocketListener());
-            newSocket.e();
+            WebSocket newSocket = new WebSocketFactory().createSocket("ws://203.0.113.10:7053", 5 * 1000);
+            newSocket.setFrameQueueSize(5);
+            newSocket.setMissingCloseFrameAllowed(false);
+            newSocket.addListener(new SocketListener());
+            newSocket.connectAsynchronously();
             socket = newSocket;
             setState(ConnectState.CONNECTING);
         } catch (IOException e) {
@@ -75,10 +75,10 @@ public class SocketManager {
 
     }
 
-    class SocketListener extends n0 {
+    class SocketListener extends WebSocketAdapter {
         @Override
-        public void n(m0 websocket, Map<String, List<String>> headers) {
-            super.n(websocket, headers);
+        public void onConnected(WebSocket websocket, Map<String, List<String>> headers) throws Exception {
+            super.onConnected(websocket, headers);
             Log.e("print", "连接成功");
             // 连接成功
             setState(ConnectState.CONNECT_SUCCESS);
@@ -87,9 +87,9 @@ public class SocketManager {
         }
 
         @Override
-        public void w(m0 webSocket,  String text) {
+        public void onTextMessage(WebSocket webSocket,  String text) throws Exception {
             String json=text;
-            super.w(webSocket, json);
+            super.onTextMessage(webSocket, json);
             final ReceiverModel receiver=gson.fromJson(json, ReceiverModel.class);
             Log.e("print",gson.toJson(receiver));
 
@@ -106,8 +106,8 @@ public class SocketManager {
         }
 
         @Override
-        public void r(m0 websocket, p0 exception) {
-            super.r(websocket, exception);
+        public void onConnectError(WebSocket websocket, WebSocketException exception) throws Exception {
+            super.onConnectError(websocket, exception);
             // 连接错误，请求错误
             setState(ConnectState.CONNECT_FAIL);
             // 重连
@@ -115,8 +115,8 @@ public class SocketManager {
         }
 
         @Override
-        public void y(m0 websocket, s0 serverCloseFrame, s0 clientCloseFrame, boolean closedByServer) {
-            super.y(websocket, serverCloseFrame, clientCloseFrame, closedByServer);
+        public void onDisconnected(WebSocket websocket, WebSocketFrame serverCloseFrame, WebSocketFrame clientCloseFrame, boolean closedByServer) throws Exception {
+            super.onDisconnected(websocket, serverCloseFrame, clientCloseFrame, closedByServer);
             setState(ConnectState.CONNECT_FAIL);
             // 连接关闭，重连
             reconnect();
@@ -142,7 +142,7 @@ public class SocketManager {
             return;
         }
         // 如果连接是已连接的状态，跳过
-        if (socket.y()) {
+        if (socket.isOpen()) {
             return;
         }
         // 如果正在连接，则跳过
@@ -171,12 +171,12 @@ public class SocketManager {
         @Override
         public void run() {
             try {
-                m0 newSocket = new r0().d(url, 5 * 1000);
-                newSocket.M(5);
-                newSocket.N(false);
+                WebSocket newSocket = new WebSocketFactory().createSocket(url, 5 * 1000);
+                newSocket.setFrameQueueSize(5);
+                newSocket.setMissingCloseFrameAllowed(false);
                 listener = new SocketListener();
-                newSocket.a(listener);
-                newSocket.e();
+                newSocket.addListener(listener);
+                newSocket.connectAsynchronously();
                 socket = newSocket;
             } catch (IOException e) {
                 e.printStackTrace();
