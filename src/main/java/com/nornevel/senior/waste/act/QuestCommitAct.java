@@ -32,9 +32,9 @@ import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.lzy.imagepicker.view.CropImageView;
 import com.tencent.liteav.demo.superplayer.R;
 
-import e.t;
-import e.u;
-import e.z;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -194,11 +194,11 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
     }
 
     private void uploadImage(File img){
-        z fileBody = z.c(u.f_4, img);
+        RequestBody fileBody = RequestBody.create(MultipartBody.FORM, img);
 
-        u.b_2 part = u.b_2.d("file", img.getName(), fileBody);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", img.getName(), fileBody);
         // The description part carries an empty string; only the file part holds data.
-        z description = z.d(t.c("multipart/form-data"), "");
+        RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "");
         showProgressDialog("正在上传图片");
         uploader.submit(description, part);
     }

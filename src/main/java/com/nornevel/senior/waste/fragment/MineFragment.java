@@ -527,9 +527,9 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
 
     //上传图标
     private void uploadAvatar(File file) {
-        e.z requestFile = e.z.c(e.u.f_4, file);
-        e.u.b_2 body = e.u.b_2.d("file", file.getName(), requestFile);
-        e.z authCode = e.z.d(e.t.c("multipart/form-data"), "");
+        okhttp3.RequestBody requestFile = okhttp3.RequestBody.create(okhttp3.MultipartBody.FORM, file);
+        okhttp3.MultipartBody.Part body = okhttp3.MultipartBody.Part.createFormData("file", file.getName(), requestFile);
+        okhttp3.RequestBody authCode = okhttp3.RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), "");
         //执行上传图片请求
         avatarPresenter.submit(authCode, body);
     }

@@ -18,7 +18,7 @@ public class PicRemoteSource implements ParamsCallback{
     }
 
     @Override
-    public void submit(e.z body, e.u.b_2 part) {
+    public void submit(okhttp3.RequestBody body, okhttp3.MultipartBody.Part part) {
         // On success the result goes to showPic; on failure it only hides loading, so the caller
         // cannot tell the upload failed.
         ApiServiceDelegate.getInstance().uploadPic("YOUR_API_TOKEN",body,part).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<PicModel>>() {

@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.feature.frag;
 
-import a.t;
-import a.u;
-import a.z;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import android.Manifest;
 import android.app.Activity;
@@ -471,12 +471,12 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
      * Sends the image as a multipart part named "file" together with an empty multipart body.
      */
     private void uploadFile(File file) {
-        z requestFile =
-                z.a(u.e, file);
-        u.b_2 part =
-                u.b_2.a("file", file.getName(), requestFile);
-        z content = z.a(
-                t.a("multipart/form-data"), "");
+        RequestBody requestFile =
+                RequestBody.create(MultipartBody.FORM, file);
+        MultipartBody.Part part =
+                MultipartBody.Part.createFormData("file", file.getName(), requestFile);
+        RequestBody content = RequestBody.create(
+                MediaType.parse("multipart/form-data"), "");
         uploadPresenter.uploadPic(content,part);
     }
 
