@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.act;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.RecyclerFormBinding;
@@ -76,7 +76,7 @@ public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> 
     private void bindSchoolInfo() {
         String imgh5 = schoolData.getPic();
         if (!StringUtils.isEmpty(imgh5))
-            t.o(context).j(imgh5).c(binding4.avatar);
+            Picasso.with(context).load(imgh5).into(binding4.avatar);
         binding4.footerText.setText(schoolData.getTopic());
         binding4.titleText.setText(schoolData.getProvincename());
         binding4.countText.setText(schoolData.getLeixingname());

@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.act;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.RecyclerPanelBinding3;
@@ -72,9 +72,9 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
         // The image is loaded only when a picture URL is present, so an empty value leaves the
         // default image in place.
         if (!StringUtils.isEmpty(schoolMajorsModel.getSchData().getPic())) {
-            t.o(context)
-                    .j(schoolMajorsModel.getSchData().getPic())
-                    .c(binding32.image);
+            Picasso.with(context)
+                    .load(schoolMajorsModel.getSchData().getPic())
+                    .into(binding32.image);
         }
         // The topic is written to both the title bar and text4.
         binding32.emptyState.title.setText(schoolMajorsModel.getSchData().getTopic());

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -120,7 +120,7 @@ public class LoginAct extends BaseActivity<LoginActBinding> implements RegisterC
                     // a random query suffix forces the captcha image to reload
                     int randomCode = new Random().nextInt(10) + 1;
                     String loginUrl = captchaUrl + "?" + randomCode;
-                    t.o(context).j(loginUrl).c(binding.captchaImage);
+                    Picasso.with(context).load(loginUrl).into(binding.captchaImage);
                     break;
                 case R.id.img_wechat:
                     if (isWeChatInstalled(this)) {
@@ -174,7 +174,7 @@ public class LoginAct extends BaseActivity<LoginActBinding> implements RegisterC
         if (model.getSuccess() == 1) {
             captchaModel = model.getData();
             captchaUrl = model.getData().getUrl();
-            t.o(context).j(model.getData().getUrl()).c(binding.captchaImage);
+            Picasso.with(context).load(model.getData().getUrl()).into(binding.captchaImage);
             int isOpen = model.getData().getIsopen();
             binding.captchaLayout.setVisibility(View.GONE);
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
@@ -41,7 +41,7 @@ public class KeListAdapter extends BaseRecyclerAdapter<KeListModel.ListBean, Rou
     protected void bindItem(RoundAvatarBinding binding, KeListModel.ListBean item, final int position) {
         // With no picture, the image is not reset, so a recycled card can keep an earlier picture.
         if (!StringUtils.isEmpty(item.getPic())) {
-            t.o(context).j(item.getPic()).c(binding.avatarImage);
+            Picasso.with(context).load(item.getPic()).into(binding.avatarImage);
             binding.avatarImage.setRadius(15);
         }
         binding.subText.setText(item.getTopic());

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
@@ -40,9 +40,9 @@ public class LessonListAdapter extends BaseRecyclerAdapter<KeListModel.ListBean,
     protected void bindItem(AvatarInfoBinding3 binding, KeListModel.ListBean item, int position) {
         // Builds the image request for the item picture, then applies the resource id and target
         // view in the next two calls.
-        x requestBuilder = t.o(context).j(item.getPic());
-        requestBuilder.e(2131624129);
-        requestBuilder.c(binding.avatarView);
+        RequestCreator requestBuilder = Picasso.with(context).load(item.getPic());
+        requestBuilder.placeholder(2131624129);
+        requestBuilder.into(binding.avatarView);
         // A 10 radius is set on each bind so recycled views match new ones.
         binding.avatarView.setRadius(10);
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.ExpandableTextBinding;
@@ -48,7 +48,7 @@ public class LetterAdapter extends BaseRecyclerAdapter<LetterItemModel.ListBean,
         // recycled row may still show the previous item's picture.
         if (!StringUtils.isEmpty(urlStr)) {
             // 加载图像
-            t.o(context).j(urlStr).c(binding.arrowImage);
+            Picasso.with(context).load(urlStr).into(binding.arrowImage);
         }
 
         binding.titleText.setText(item.getTopic());

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.HeaderBindingBase;
@@ -40,7 +40,7 @@ public class ZhiYuanItemAdapter extends BaseRecyclerAdapter<ZhiYuanItemItemModel
     if (!StringUtils.isEmpty(pic)) {
       // The image is loaded only for a non-empty URL, so a reused row keeps its old picture when
       // the URL is empty.
-      t.o(context).j(pic).c(binding.schoolImage);
+      Picasso.with(context).load(pic).into(binding.schoolImage);
     }
     binding.schoolNameText.setText(item.getSchoolname());
     binding.typeText.setText(item.getLeixinname());

@@ -129,7 +129,7 @@ public class SearchSongFragment extends BaseFragment<ListBinding3> {
             TextView topic = convertView.findViewById(R.id.topic);
             TextView name = convertView.findViewById(R.id.name);
             if (!StringUtils.isEmpty(songs.get(position).getPic())){
-                c.g.a.t.o(context).j(songs.get(position).getPic()).c(image);
+                com.squareup.picasso.Picasso.with(context).load(songs.get(position).getPic()).into(image);
             }
             topic.setText(songs.get(position).getTopic());
             name.setText(songs.get(position).getName());

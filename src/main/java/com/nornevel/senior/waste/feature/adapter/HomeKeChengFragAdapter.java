@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.GaoItemV2Binding;
 import com.nornevel.senior.waste.model.KeListModel;
 import com.nornevel.senior.waste.widget.util.StringUtils;
-import com.e.a.t;
+import com.squareup.picasso.Picasso;
 
 /**
  * Lists KeListModel.ListBean courses with cover, topic, duration and teacher.
@@ -50,10 +50,10 @@ public class HomeKeChengFragAdapter extends BaseEmptyAdapter {
 
         if (!StringUtils.isEmpty(bean.getPic())) {
             // load the cover image with a placeholder
-            t.a(context)
-                    .a(bean.getPic())
-                    .a(R.mipmap.ic_zhan_wei)
-                    .a(binding.ivPic);
+            Picasso.with(context)
+                    .load(bean.getPic())
+                    .placeholder(R.mipmap.ic_zhan_wei)
+                    .into(binding.ivPic);
 
             binding.ivPic.setRadius(10);
         }

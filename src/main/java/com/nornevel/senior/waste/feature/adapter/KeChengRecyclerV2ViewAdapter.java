@@ -54,7 +54,7 @@ public class KeChengRecyclerV2ViewAdapter extends BaseEmptyAdapter {
         // With an empty picture URL the cover is left untouched, so a recycled card can keep the
         // previous course's image.
         if (!StringUtils.isEmpty(bean.getPic())) {
-            com.e.a.t.a(context).a(bean.getPic()).a(binding.coverImage);
+            com.squareup.picasso.Picasso.with(context).load(bean.getPic()).into(binding.coverImage);
             binding.coverImage.setRadius(15);
         }
 

@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.LetterItemBinding;
 import com.nornevel.senior.waste.model.LetterItemModel;
 import com.nornevel.senior.waste.widget.util.StringUtil;
-import com.e.a.t;
+import com.squareup.picasso.Picasso;
 
 /**
  * Adapter for letter rows; each item must be a LetterItemModel.ListBean or the cast in
@@ -42,7 +42,7 @@ public class MessageItemAdapter extends BaseEmptyAdapter{
         // The picture load is skipped when pic is empty, so a recycled row can keep the previous
         // row's image in ivPic.
         if (!StringUtil.isEmpty(pic)) {
-            t.a(context).a(pic).a(letterItemBinding.ivPic);
+            Picasso.with(context).load(pic).into(letterItemBinding.ivPic);
         }
         letterItemBinding.tvTopic.setText(bean.getTopic());
         letterItemBinding.tvDate.setText(bean.getDate());

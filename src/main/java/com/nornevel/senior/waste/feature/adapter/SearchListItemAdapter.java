@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.SearchListItemBinding;
 import com.nornevel.senior.waste.model.KeListModel;
-import com.e.a.t;
+import com.squareup.picasso.Picasso;
 
 /**
  * Adapter for course search rows; items must be KeListModel.ListBean.
@@ -39,7 +39,7 @@ public class SearchListItemAdapter extends BaseEmptyAdapter{
 
         // The ic_zhan_wei placeholder is passed on every bind, so a recycled row does not keep the
         // previous row's picture while the new one loads.
-        t.a(context).a(bean.getPic()).a(R.mipmap.ic_zhan_wei).a(binding.ivPic);
+        Picasso.with(context).load(bean.getPic()).placeholder(R.mipmap.ic_zhan_wei).into(binding.ivPic);
         // Corner radius is reapplied on each bind with a value of 10.
         binding.ivPic.setRadius(10);
         binding.tvTopic.setText(bean.getTopic());

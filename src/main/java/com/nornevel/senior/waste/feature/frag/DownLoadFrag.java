@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.model.SearchSong;
 import com.nornevel.senior.waste.widget.util.StringUtils;
 import com.nornevel.senior.waste.widget.widget.SwipeListLayout;
 import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
-import com.e.a.t;
+import com.squareup.picasso.Picasso;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -173,7 +173,7 @@ public class DownLoadFrag extends BaseFragment<ActDownloadFragBinding> {
             TextView topic = view.findViewById(R.id.topic);
             TextView tips = view.findViewById(R.id.tips);
             if (!StringUtils.isEmpty(songs.get(position).getPic())) {
-                t.a(activity).a(songs.get(position).getPic()).a(avatar);
+                Picasso.with(activity).load(songs.get(position).getPic()).into(avatar);
             }
             topic.setText(songs.get(position).getTopic());
             tips.setText(songs.get(position).getName());
