@@ -3,10 +3,10 @@ package com.nornevel.senior.waste.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
-import com.youth.banner.d.a_2;
+import com.bumptech.glide.Glide;
+import com.youth.banner.loader.ImageLoader;
 
-public class GlideImageLoader extends a_2 {
+public class GlideImageLoader extends ImageLoader {
 
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
@@ -15,9 +15,9 @@ public class GlideImageLoader extends a_2 {
         String url = String.valueOf(path);
         // Empty paths are skipped, leaving the ImageView showing whatever it held before.
         if (!StringUtils.isEmpty(url)) {
-            b_2.u(context)
-                    .r(url)
-                    .s0(imageView);
+            Glide.with(context)
+                    .load(url)
+                    .into(imageView);
         }
     }
 

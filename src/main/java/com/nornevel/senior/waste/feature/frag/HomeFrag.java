@@ -342,7 +342,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             // An item with an empty picture URL skips Glide, so image1 keeps whatever it showed
             // before.
             if (!StringUtils.isEmpty(infos.getPic()))
-                Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image1);
+                Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image1);
             binding.infoLayout.image1.setRadius(10);
             binding.infoLayout.topic1.setText(infos.getTopic());
             binding.infoLayout.date1.setText(infos.getDate());
@@ -360,14 +360,14 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             HomeModel.InflistBean infos = inflist.get(0);
             firstInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
-                Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image1);
+                Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image1);
             binding.infoLayout.topic1.setText(infos.getTopic());
             binding.infoLayout.date1.setText(infos.getDate());
 
             infos = inflist.get(1);
             secondInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
-                Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image2);
+                Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image2);
             binding.infoLayout.topic2.setText(infos.getTopic());
             binding.infoLayout.date2.setText(infos.getDate());
             return;
@@ -386,21 +386,21 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             HomeModel.InflistBean infos = inflist.get(0);
             firstInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
-                Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image1);
+                Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image1);
             binding.infoLayout.topic1.setText(infos.getTopic());
             binding.infoLayout.date1.setText(infos.getDate());
 
             infos = inflist.get(1);
             secondInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
-                Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image2);
+                Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image2);
             binding.infoLayout.topic2.setText(infos.getTopic());
             binding.infoLayout.date2.setText(infos.getDate());
 
             infos = inflist.get(2);
             thirdInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
-                Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image3);
+                Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image3);
             binding.infoLayout.topic3.setText(infos.getTopic());
             binding.infoLayout.date3.setText(infos.getDate());
             return;
@@ -418,25 +418,25 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
 
         HomeModel.InflistBean infos = inflist.get(0);
         if (!StringUtils.isEmpty(infos.getPic()))
-            Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image1);
+            Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image1);
         binding.infoLayout.topic1.setText(infos.getTopic());
         binding.infoLayout.date1.setText(infos.getDate());
 
         infos = inflist.get(1);
         if (!StringUtils.isEmpty(infos.getPic()))
-            Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image2);
+            Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image2);
         binding.infoLayout.topic2.setText(infos.getTopic());
         binding.infoLayout.date2.setText(infos.getDate());
 
         infos = inflist.get(2);
         if (!StringUtils.isEmpty(infos.getPic()))
-            Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image3);
+            Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image3);
         binding.infoLayout.topic3.setText(infos.getTopic());
         binding.infoLayout.date3.setText(infos.getDate());
 
         infos = inflist.get(3);
         if (!StringUtils.isEmpty(infos.getPic()))
-            Glide.b(activity).a(infos.getPic()).a(binding.infoLayout.image4);
+            Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image4);
         binding.infoLayout.topic4.setText(infos.getTopic());
         binding.infoLayout.date4.setText(infos.getDate());
 
@@ -476,7 +476,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             HomeModel.FmlistBean fm = fmlist.get(0);
             firstFm = fm;
             if (!StringUtils.isEmpty(firstFm.getPic()))
-                Glide.b(activity).a(firstFm.getPic()).a(binding.fmLayout.image1);
+                Glide.with(activity).load(firstFm.getPic()).into(binding.fmLayout.image1);
             binding.fmLayout.image1.setRadius(10);
             binding.fmLayout.topic1.setText(firstFm.getTopic());
 
@@ -495,11 +495,11 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             secondFm = fm2;
 
             if (!StringUtils.isEmpty(firstFm.getPic()))
-                Glide.b(activity).a(firstFm.getPic()).a(binding.fmLayout.image1);
+                Glide.with(activity).load(firstFm.getPic()).into(binding.fmLayout.image1);
             binding.fmLayout.topic1.setText(firstFm.getTopic());
 
             if (!StringUtils.isEmpty(secondFm.getPic()))
-                Glide.b(activity).a(secondFm.getPic()).a(binding.fmLayout.image2);
+                Glide.with(activity).load(secondFm.getPic()).into(binding.fmLayout.image2);
             binding.fmLayout.image1.setRadius(10);
             binding.fmLayout.image2.setRadius(10);
             binding.fmLayout.topic2.setText(secondFm.getTopic());
@@ -525,15 +525,15 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
         binding.fmLayout.image3.setRadius(10);
 
         if (!StringUtils.isEmpty(firstFm.getPic()))
-            Glide.b(activity).a(firstFm.getPic()).a(binding.fmLayout.image1);
+            Glide.with(activity).load(firstFm.getPic()).into(binding.fmLayout.image1);
         binding.fmLayout.topic1.setText(firstFm.getTopic());
 
         if (!StringUtils.isEmpty(secondFm.getPic()))
-            Glide.b(activity).a(secondFm.getPic()).a(binding.fmLayout.image2);
+            Glide.with(activity).load(secondFm.getPic()).into(binding.fmLayout.image2);
         binding.fmLayout.topic2.setText(secondFm.getTopic());
 
         if (!StringUtils.isEmpty(thirdFm.getPic()))
-            Glide.b(activity).a(thirdFm.getPic()).a(binding.fmLayout.image3);
+            Glide.with(activity).load(thirdFm.getPic()).into(binding.fmLayout.image3);
         binding.fmLayout.topic3.setText(thirdFm.getTopic());
 
         binding.fmLayout.heartOne.setVisibility(View.VISIBLE);

@@ -43,7 +43,7 @@ public class KeDetailV3Frag extends BaseFragment<KeDetailV3Binding> implements H
         // The image is requested only for a non-empty URL; otherwise the image view keeps what the
         // layout gives it.
         if(!StringUtils.isEmpty(model.getTeacherpic())){
-            Glide.b(activity).a(model.getTeacherpic()).a(binding19.teacherImage);
+            Glide.with(activity).load(model.getTeacherpic()).into(binding19.teacherImage);
         }
         binding19.teacherNameText.setText(model.getTeachername());
         binding19.teacherIntroText.setText(model.getTeacherintro());

@@ -353,7 +353,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
      */
     private void bindPerson(PersonModel data) {
         if (!StringUtils.isEmpty(data.getUserface()))
-            Glide.b(activity).a(data.getUserface()).a(binding.avatarImage);
+            Glide.with(activity).load(data.getUserface()).into(binding.avatarImage);
         binding.realName.setText(data.getRealname());
         // For example, school "A" and class "3" display as "A|3".
         binding.schoolClass.setText(data.getSchoolname() + "|" + data.getClassname());
