@@ -156,7 +156,7 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 	@Override
 	public void onCardItemClick(TiModel.ListsBean bean, int position) {
 		// Event type 1 tells the exam screen which question index to jump to.
-		EventBus.getDefault().i(new IndexedText(1,""+position));
+		EventBus.getDefault().post(new IndexedText(1,""+position));
 		finish();
 	}
 

@@ -86,7 +86,7 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 					cardAdapter.notifyDataSetChanged();
 
 					//通知无选中
-					EventBus.getDefault().i(new IndexedText(6,""));
+					EventBus.getDefault().post(new IndexedText(6,""));
 
 					break;
 			}
@@ -176,7 +176,7 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 	@Override
 	public void onAnswerClick(MyZhiAnswerModel model, int position) {
 		//通知定位题号并关闭
-		EventBus.getDefault().i(new IndexedText(7,""+model.getIndex()));
+		EventBus.getDefault().post(new IndexedText(7,""+model.getIndex()));
 		finish();
 	}
 

@@ -186,7 +186,7 @@ public class InterestTestFragment extends BaseFragment<AutoListPanelBinding> imp
 
         optionsAdapter.setSelectedPosition(position);
         // Posts an event with index 3 after every pick for other screens to hear.
-        EventBus.getDefault().i(new IndexedText(3, ""));
+        EventBus.getDefault().post(new IndexedText(3, ""));
 
         if (submitVisible == 1) {
             binding3.titleText.setVisibility(View.VISIBLE);

@@ -43,7 +43,7 @@ public class QuizAnswerFragment extends BaseFragment<WebListBinding> {
 
         question.setChecked(true);
 
-        org.greenrobot.eventbus.c_2.c().i(new IndexedText(1, "msg"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new IndexedText(1, "msg"));
     }
 
     /**

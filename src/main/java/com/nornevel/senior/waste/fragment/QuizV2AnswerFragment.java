@@ -44,7 +44,7 @@ public class QuizV2AnswerFragment extends BaseFragment<WebListBinding> {
         // on an id that matches no case.
         question.setChecked(true);
 
-        org.greenrobot.eventbus.c_2.c().i(new IndexedText(1, "msg"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new IndexedText(1, "msg"));
     }
 
     /**

@@ -136,7 +136,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             case R.id.hot:
                 // The "hot" entry does not open a screen. It posts event code 153 for another
                 // subscriber to handle.
-                EventBus.a().c(new MessageEvent(153, ""));
+                EventBus.getDefault().post(new MessageEvent(153, ""));
                 break;
             case R.id.new_gao_kao:
                 openActivity(NewGaoAct.class);

@@ -72,7 +72,7 @@ public class KeDetailV2Frag extends BaseFragment<KeDetailV2Binding> implements H
         // Selection is marked before the event is posted, so the highlight changes even if no
         // subscriber handles it.
         adapter.setSelectedPosition(position);
-        EventBus.a().c(new MessageEvent(17, item.getId()+""));
+        EventBus.getDefault().post(new MessageEvent(17, item.getId()+""));
     }
 
     @Override

@@ -132,12 +132,12 @@ public class OnLineTaskWebView extends LinearLayout {
          */
         @JavascriptInterface
         public void jsSendOcTaskOver() {
-            EventBus.getDefault().i(new IndexedText(8, "0"));
+            EventBus.getDefault().post(new IndexedText(8, "0"));
         }
 
         @JavascriptInterface
         public void jsSendsubmitPaper() {
-            EventBus.getDefault().i(new IndexedText(8, "1"));
+            EventBus.getDefault().post(new IndexedText(8, "1"));
         }
     }
 
