@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nornevel.senior.waste.fragment.NewsListFragment;
 
@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Pager adapter for news list fragments, one title per fragment at the same index.
  */
-public class CategoryPagerAdapter extends j {
+public class CategoryPagerAdapter extends FragmentPagerAdapter {
 
   private List<NewsListFragment> fragments;
   private List<String> titles = new ArrayList<>();
 
-  public CategoryPagerAdapter(g_2 fm, List<String> titles, List<NewsListFragment> fragments) {
+  public CategoryPagerAdapter(FragmentManager fm, List<String> titles, List<NewsListFragment> fragments) {
     super(fm);
     this.fragments = fragments;
     // The titles are copied up front; the fragment list is kept by reference.
@@ -27,18 +27,18 @@ public class CategoryPagerAdapter extends j {
   }
 
   @Override
-  public int e() {
+  public int getCount() {
     // The count comes from fragments, so there must be at least as many titles as fragments.
     return fragments.size();
   }
 
   @Override
-  public CharSequence g(int position) {
+  public CharSequence getPageTitle(int position) {
     return titles.get(position);
   }
 
   @Override
-  public Fragment v(int position) {
+  public Fragment getItem(int position) {
     return fragments.get(position);
   }
 }

@@ -2,14 +2,14 @@ package com.nornevel.senior.waste.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nornevel.senior.waste.fragment.WebPageAltFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChannelTabPagerAdapter extends j {
+public class ChannelTabPagerAdapter extends FragmentPagerAdapter {
     private List<String> titles;
     /**
      * Titles are copied, channel fragments are kept by reference, and the count comes from the

@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Pager that pairs each fragment with the title at the same index.
  */
-public class DetailPagerAdapter extends j {
+public class DetailPagerAdapter extends FragmentPagerAdapter {
 
     private List<String> titles = new ArrayList<>();
 
@@ -27,18 +27,18 @@ public class DetailPagerAdapter extends j {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         // Throws if there are fewer titles than fragments.
         return titles.get(position);
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nornevel.senior.waste.fragment.QuizAnswerFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Fragment中使用ViewPaper
  */
 
-public class SubjectFragmentPagerAdapter extends j {
+public class SubjectFragmentPagerAdapter extends FragmentPagerAdapter {
     private List<QuizAnswerFragment> fragments;
 
     public SubjectFragmentPagerAdapter(FragmentManager fm, List<QuizAnswerFragment> fragments) {
@@ -22,12 +22,12 @@ public class SubjectFragmentPagerAdapter extends j {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 }

@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nornevel.senior.waste.fragment.QuizV2AnswerFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Fragment中使用ViewPaper
  */
 
-public class TabFragmentPagerAdapter extends j {
+public class TabFragmentPagerAdapter extends FragmentPagerAdapter {
     private List<QuizV2AnswerFragment> fragments;
 
     public TabFragmentPagerAdapter(FragmentManager fm, List<QuizV2AnswerFragment> fragments) {
@@ -22,12 +22,12 @@ public class TabFragmentPagerAdapter extends j {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 }

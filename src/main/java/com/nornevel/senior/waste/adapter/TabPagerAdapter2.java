@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nornevel.senior.waste.fragment.ChoiceAnalysisFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * The pages are the given fragments in list order. Count and items read the list directly, so it
  * must not be null.
  */
-public class TabPagerAdapter2 extends j {
+public class TabPagerAdapter2 extends FragmentPagerAdapter {
     private List<ChoiceAnalysisFragment> fragments;
 
     public TabPagerAdapter2(FragmentManager fm, List<ChoiceAnalysisFragment> fragments) {

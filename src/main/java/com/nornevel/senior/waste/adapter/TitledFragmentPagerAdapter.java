@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Titles are copied into a new list, so later changes to the caller's title list do not show here.
  * Fragments are kept by reference.
  */
-public class TitledFragmentPagerAdapter extends j {
+public class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
 
     private List<String> titles;
     private List<Fragment> fragments;

@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nornevel.senior.waste.fragment.WebPageFragment;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Fragment中使用ViewPaper
  */
 
-public class TitledFragmentPagerAdapter3 extends j {
+public class TitledFragmentPagerAdapter3 extends FragmentPagerAdapter {
     private List<String> titles;
     private List<WebPageFragment> fragments;
 
@@ -33,18 +33,18 @@ public class TitledFragmentPagerAdapter3 extends j {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // The page count follows the fragments, so titles needs at least as many entries.
         return fragments.size();
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nornevel.senior.waste.fragment.CourseListFragment;
 import com.nornevel.senior.waste.model.XianJieModel;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Pager adapter that pairs each course fragment with the title of the topic at the same index.
  */
-public class TopicPagerAdapter extends j {
+public class TopicPagerAdapter extends FragmentPagerAdapter {
   private List<CourseListFragment> fragments;
   private List<String> titles = new ArrayList<>();
 
@@ -22,7 +22,7 @@ public class TopicPagerAdapter extends j {
    * topics and fragments must line up by index; titles are copied once, so later changes to topics
    * are not seen.
    */
-  public TopicPagerAdapter(g_2 fm, List<XianJieModel.ListBean> topics, List<CourseListFragment> fragments) {
+  public TopicPagerAdapter(FragmentManager fm, List<XianJieModel.ListBean> topics, List<CourseListFragment> fragments) {
     super(fm);
     this.fragments = fragments;
     for (XianJieModel.ListBean topic : topics) {
@@ -31,19 +31,19 @@ public class TopicPagerAdapter extends j {
   }
 
   @Override
-  public int e() {
+  public int getCount() {
     // The page count comes from fragments, so a topics list shorter than that makes the title
     // lookup throw.
     return fragments.size();
   }
 
   @Override
-  public CharSequence g(int position) {
+  public CharSequence getPageTitle(int position) {
     return titles.get(position);
   }
 
   @Override
-  public Fragment v(int position) {
+  public Fragment getItem(int position) {
     return fragments.get(position);
   }
 }
