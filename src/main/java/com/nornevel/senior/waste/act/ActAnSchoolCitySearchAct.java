@@ -63,7 +63,7 @@ public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> 
 
         tagAdapter = new TextAdapter(context);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.y2(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding4.listView.setLayoutManager(linearLayoutManager);
         binding4.listView.setAdapter(tagAdapter);
     }

@@ -120,14 +120,14 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
         presenter.showError(chapterId);
         // Taken before any adapter is set, so this starts at 0.
         currentPosition = binding56.pager.getCurrentItem();
-        binding56.pager.setOnPageChangeListener(new ViewPager.j() {
+        binding56.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 currentPosition = position;
                 binding56.includedTabs.pageIndex.setText((position + 1) + "");
                 // On the last question the next button is hidden and the submit panel is shown;
@@ -143,7 +143,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

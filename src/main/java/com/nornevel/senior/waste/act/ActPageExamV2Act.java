@@ -115,14 +115,14 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
         currentPosition = binding57.pager.getCurrentItem();
         // Changing page updates the page number, and on the last page swaps the next button for
         // the submit panel.
-        binding57.pager.setOnPageChangeListener(new ViewPager.j() {
+        binding57.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 currentPosition = position;
                 binding57.includedTabs.pageIndex.setText((position + 1) + "");
                 if (position + 1 == questions.size()) {
@@ -136,7 +136,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -107,11 +107,11 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
 
             // Compares the tab just chosen with the one on screen, so tapping the label does
             // something only when the tab changes.
-            FragmentTransaction transaction = getSupportFragmentManager().a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if (shownFragment != currentTab) {
-                transaction.q(fragments[currentTab]);
-                transaction.n(fragments[shownFragment]);
-                transaction.h();
+                transaction.show(fragments[currentTab]);
+                transaction.hide(fragments[shownFragment]);
+                transaction.commit();
             }
             // Updated after the transaction so the next tap compares against the fragment that is
             // now showing.
@@ -119,13 +119,13 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
         });
         // Argument 1 and 2 tie each fragment to its category; array index equals currentTab.
         fragments = new Fragment[]{CareerFragment.newInstance(1), CareerFragment.newInstance(2)};
-        FragmentTransaction ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // the fragments are walked but not added to the transaction
         for (Fragment fragment : fragments) {
         }
         // Only fragment 0 is passed here; the tab change above then acts on fragments[1] as well.
-        ft.q(fragments[0]);
-        ft.h();
+        ft.show(fragments[0]);
+        ft.commit();
         presenter = new ZhuangYeRemoteSource(this);
         presenter.showEmpty();
     }

@@ -170,7 +170,7 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
         binding133.autoList.setAdapter(tabAdapter);
         zyAdapter = new TestTopicAdapter(context);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.y2(0);
+        layoutManager.setOrientation(0);
         binding133.recyclerView.setLayoutManager(layoutManager);
         binding133.recyclerView.setAdapter(zyAdapter);
         zyAdapter.setOnTopicClickListener(this);

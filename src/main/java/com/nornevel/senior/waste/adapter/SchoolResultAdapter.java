@@ -94,7 +94,7 @@ public class SchoolResultAdapter extends BaseRecyclerAdapter<WeiCiSearchResultMo
             // A new horizontal manager and tag adapter are built for each bind, so tags always
             // match this item.
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-            layoutManager.y2(LinearLayoutManager.HORIZONTAL);
+            layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             binding.tagList.setLayoutManager(layoutManager);
             BaseRecyclerListAdapter<String, ItemTagBinding> pingweiAdapter = new PlainTextAdapter(context);
             binding.tagList.setAdapter(pingweiAdapter);

@@ -55,14 +55,14 @@ public class ChapterPagerFragment extends BaseFragment<PagerTextBinding> {
         binding.pager.setAdapter(pagerAdapter);
         // The ViewPager listener here uses single-letter method names. Only d(position) updates
         // the counter, which shows 1-based text such as "3/10" at position 2.
-        binding.pager.setOnPageChangeListener(new ViewPager.j() {
+        binding.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float arg1, int arg2) {
+            public void onPageScrolled(int position, float arg1, int arg2) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 

@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 
-import androidx.core.content.b_2;
+import androidx.core.content.ContextCompat;
 
 import com.nornevel.senior.waste.act.ActClassCenterAct;
 import com.nornevel.senior.waste.act.ActKnownPanAct;
@@ -99,9 +99,9 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     private void requestPickPermissions() {
-        int permission1 = b_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permission2 = b_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int permission3 = b_2.a(context, Manifest.permission.CAMERA);
+        int permission1 = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permission2 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permission3 = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
         // The picker opens directly only when all three permissions are already granted. Otherwise
         // they are requested together.
         if (permission1 == PackageManager.PERMISSION_GRANTED &&

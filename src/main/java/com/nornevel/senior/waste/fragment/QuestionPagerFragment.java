@@ -78,14 +78,14 @@ public class QuestionPagerFragment extends BaseFragment<PagerLayoutBinding> {
         // it.
         currentPosition = binding.pager.getCurrentItem();
 
-        binding.pager.setOnPageChangeListener(new ViewPager.j() {
+        binding.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
             }
 
             @Override
-            public void d(int i) {
+            public void onPageSelected(int i) {
                 currentPosition = i;
                 // The counter is 1-based: page index 0 of 10 items shows "1/10". It changes only
                 // after a page change, not at first display.
@@ -93,7 +93,7 @@ public class QuestionPagerFragment extends BaseFragment<PagerLayoutBinding> {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
