@@ -1,9 +1,9 @@
 package com.nornevel.senior.waste.feature.adapter;
 
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.nornevel.senior.waste.feature.frag.CourItemV2Frag;
 import com.nornevel.senior.waste.model.XianJieModel;

@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.feature.adapter;
 
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.nornevel.senior.waste.feature.frag.QuestFrag;
 

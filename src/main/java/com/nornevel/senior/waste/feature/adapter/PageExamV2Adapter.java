@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.feature.adapter;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.nornevel.senior.waste.feature.frag.ZhiGeItemV4Frag;
 

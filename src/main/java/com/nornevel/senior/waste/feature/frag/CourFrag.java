@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.feature.frag;
 
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.support.v4.view.ViewPager;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 

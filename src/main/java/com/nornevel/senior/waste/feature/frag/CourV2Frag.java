@@ -1,7 +1,7 @@
 package com.nornevel.senior.waste.feature.frag;
 
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 

@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.feature.frag;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import com.nornevel.senior.waste.R;
