@@ -229,9 +229,9 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
                     binding28.videoPlayer.setVisibility(View.VISIBLE);
 
                     // The previous JZVideoPlayer state is reset before the new source is set up.
-                    JZVideoPlayer.G();
-                    binding28.videoPlayer.L(src, 0, "");
-                    binding28.videoPlayer.T();
+                    JZVideoPlayer.releaseAllVideos();
+                    binding28.videoPlayer.setUp(src, 0, "");
+                    binding28.videoPlayer.startVideo();
 
                     VideoEventLogger logger = new VideoEventLogger();
                     JZVideoPlayer.setJzUserAction(logger);
@@ -346,7 +346,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         // The detail-page condition here mirrors showKeDetail, so cleanup matches the player that
         // was actually used.
         if (detail != null && (detail.getSty() == 2) && !StringUtils.isEmpty(detail.getPlay().getSrc())) {
-            JZVideoPlayer.G();
+            JZVideoPlayer.releaseAllVideos();
             recordWatchTime();
         } else {
             if (detail == null) {
@@ -371,7 +371,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
     @Override
     public void onBackPressed() {
         // JZVideoPlayer gets the back press first, and it is consumed when that call returns true.
-        if (JZVideoPlayer.b()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -401,7 +401,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
     @Override
     protected void onResume() {
         super.onResume();
-        JZVideoPlayer.i();
+        JZVideoPlayer.goOnPlayOnResume();
 
         // Registered on every resume, so screen brightness changes are applied again to this
         // window.
@@ -567,7 +567,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
             case 0: {
                 // Status 0 reports the current position divided by 1000, and status 1 reports the
                 // full video duration.
-                presenter.showPair(detail.getVideo().getId() + "", cn.jzvd.b_2.b() / 1000L + "");
+                presenter.showPair(detail.getVideo().getId() + "", cn.jzvd.JZMediaManager.getCurrentPosition() / 1000L + "");
             }
             break;
             case 1:

@@ -184,9 +184,9 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
                     startTime = System.currentTimeMillis() / 1000;
                     binding.playerView.setVisibility(View.GONE);
                     binding.videoPlayer.setVisibility(View.VISIBLE);
-                    JZVideoPlayer.G();
-                    binding.videoPlayer.L(url, 0, "");
-                    binding.videoPlayer.T();
+                    JZVideoPlayer.releaseAllVideos();
+                    binding.videoPlayer.setUp(url, 0, "");
+                    binding.videoPlayer.startVideo();
                     VideoEventLogger logger = new VideoEventLogger();
                     JZVideoPlayer.setJzUserAction(logger);
                     logger.setStateListener(this);
@@ -299,7 +299,7 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
     public void onBackPressed() {
         // If the JZ player handles back, for example to leave full screen, the activity stays
         // open.
-        if (JZVideoPlayer.b()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -315,7 +315,7 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
         if (state == 1) {
             detailPresenter.showPair("" + detail.getVideo().getId(), "" + binding.videoPlayer.getDuration());
         } else if (state == 0) {
-            detailPresenter.showPair("" + detail.getVideo().getId(), "" + cn.jzvd.b_2.b() / 1000L);
+            detailPresenter.showPair("" + detail.getVideo().getId(), "" + cn.jzvd.JZMediaManager.getCurrentPosition() / 1000L);
         }
     }
 
@@ -325,7 +325,7 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
         // JZ-played lessons only release that player. The Tencent path also unregisters the
         // brightness observer and releases the player view.
         if (detail != null && detail.getSty() == 2 && !StringUtils.isEmpty(detail.getPlay().getSrc())) {
-            JZVideoPlayer.G();
+            JZVideoPlayer.releaseAllVideos();
             recordStudyTime();
         } else {
             if (detail == null) {
@@ -410,7 +410,7 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
     @Override
     protected void onResume() {
         super.onResume();
-        JZVideoPlayer.i();
+        JZVideoPlayer.goOnPlayOnResume();
         // The observer is registered on every resume but unregistered only in onDestroy, and only
         // on the Tencent path.
         getContentResolver().registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), true, brightnessObserver);

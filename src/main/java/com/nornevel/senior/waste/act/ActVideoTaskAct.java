@@ -143,7 +143,7 @@ public class ActVideoTaskAct
 
     @Override
     public void onBackPressed() {
-        if (JZVideoPlayer.b()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -187,7 +187,7 @@ public class ActVideoTaskAct
         // brightness observer, which onResume registered regardless of branch.
         if (taskModel != null &&
                 taskModel.getVideo().getSty() == 2 && (!StringUtils.isEmpty(taskModel.getPlay().getSrc()))) {
-            JZVideoPlayer.G();
+            JZVideoPlayer.releaseAllVideos();
             reportStudyTime(taskModel.getVideo().getId());
         } else {
             // With no task loaded nothing was played or timed, so the player is left alone.
@@ -241,7 +241,7 @@ public class ActVideoTaskAct
         super.onResume();
 
         // Resumes the JZ player's playback alongside the SuperPlayer handling below.
-        JZVideoPlayer.i();
+        JZVideoPlayer.goOnPlayOnResume();
 
         //监听屏幕亮度改变
         getContentResolver().registerContentObserver(
@@ -393,10 +393,10 @@ public class ActVideoTaskAct
 
                     // Releases any JZ player already running before the new url is set up and
                     // started.
-                    JZVideoPlayer.G();
+                    JZVideoPlayer.releaseAllVideos();
 
-                    binding.videoPlayer.L(url, 0, "");
-                    binding.videoPlayer.T();
+                    binding.videoPlayer.setUp(url, 0, "");
+                    binding.videoPlayer.startVideo();
 
                     VideoEventLogger logger = new VideoEventLogger();
                     binding.videoPlayer.setJzUserAction(logger);
