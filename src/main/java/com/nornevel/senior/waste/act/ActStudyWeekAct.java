@@ -3,9 +3,9 @@ package com.nornevel.senior.waste.act;
 import android.graphics.Color;
 import android.graphics.Typeface;
 
-import c.c.a.a.c.c_2;
-import c.c.a.a.c.f_2;
-import c.c.a.a.f.d_2;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.ChartsBinding;
@@ -22,7 +22,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.data.e_2;
+import com.github.mikephil.charting.data.DataSet;
 import com.tencent.liteav.demo.superplayer.R;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Weekly report screen with day, week, subject and pie charts; all values come from Math.random,
  * not from server data.
  */
-public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 {
+public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements OnChartValueSelectedListener {
 
     ChartsBinding binding;
     private Typeface tt;
@@ -67,17 +67,17 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
             values.add(new BarEntry(i, val));
         }
 
-        e_2<BarEntry> set;
+        DataSet<BarEntry> set;
 
         set = new BarDataSet(values, "");
-        set.V0(getResources().getColor(2131099649));
+        set.setColor(getResources().getColor(2131099649));
 
         ArrayList dataSets = new ArrayList<>();
         dataSets.add(set);
 
         BarData data = new BarData(dataSets);
-        data.u(false);
-        data.B(0.5f);
+        data.setDrawValues(false);
+        data.setBarWidth(0.5f);
         return data;
     }
 
@@ -89,25 +89,25 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
             values.add(new BarEntry(i, val));
         }
 
-        e_2<BarEntry> set;
+        DataSet<BarEntry> set;
 
         set = new BarDataSet(values, "");
-        set.V0(getResources().getColor(2131099649));
+        set.setColor(getResources().getColor(2131099649));
 
         ArrayList dataSets = new ArrayList<>();
         dataSets.add(set);
 
         BarData data = new BarData(dataSets);
-        data.u(false);
+        data.setDrawValues(false);
         // A narrower 0.2 bar width is used here, since this chart has only two bars.
-        data.B(0.2f);
+        data.setBarWidth(0.2f);
         return data;
     }
 
     private void initPieChart() {
         binding.pieChart.setUsePercentValues(true);
-        binding.pieChart.getDescription().g(false);
-        binding.pieChart.w(0, 20, 0, 20);
+        binding.pieChart.getDescription().setEnabled(false);
+        binding.pieChart.setExtraOffsets(0, 20, 0, 20);
 
         binding.pieChart.setDragDecelerationFrictionCoef(0.95f);
 
@@ -138,27 +138,27 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
         binding.pieChart.setOnChartValueSelectedListener(this);
         // Six slices with a range of 100; each value is rand * 100 + 20, so it falls in [20, 120).
         setPieData(6, 100);
-        binding.pieChart.g(1400, c.c.a.a.a.b_2.c_2.EaseInOutQuad);
+        binding.pieChart.animateY(1400, com.github.mikephil.charting.animation.Easing.EasingOption.EaseInOutQuad);
         Legend l = binding.pieChart.getLegend();
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
         l.setOrientation(Legend.LegendOrientation.VERTICAL);
-        l.G(false);
-        l.g(false);
+        l.setDrawInside(false);
+        l.setEnabled(false);
 
     }
 
     private void initSubjectChart() {
         ChartData data = createSubjectData();
         data.setValueTypeface(typeface);
-        data.x(Color.BLACK);
+        data.setValueTextColor(Color.BLACK);
 
-        binding.subjectChart.getDescription().g(false);
+        binding.subjectChart.getDescription().setEnabled(false);
 
         binding.subjectChart.setDrawGridBackground(false);
         binding.subjectChart.setDragEnabled(true);
 
-        binding.subjectChart.getLegend().g(false);
+        binding.subjectChart.getLegend().setEnabled(false);
 
         binding.subjectChart.setDoubleTapToZoomEnabled(false);
         binding.subjectChart.setPinchZoom(false);
@@ -167,7 +167,7 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
         XAxis xAxis = binding.subjectChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTypeface(typeface);
-        xAxis.E(true);
+        xAxis.setDrawGridLines(true);
         // The label count is set to count3 so that each of the nine subject bars can get its own
         // label.
         binding.subjectChart.getXAxis().setLabelCount(count3, false);
@@ -175,19 +175,19 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
         YAxis leftAxis = binding.subjectChart.getAxisLeft();
         leftAxis.setTypeface(typeface);
         leftAxis.setLabelCount(5, true);
-        leftAxis.b0(15f);
-        leftAxis.D(0f);
+        leftAxis.setSpaceTop(15f);
+        leftAxis.setAxisMinimum(0f);
 
         YAxis rightAxis = binding.subjectChart.getAxisRight();
         rightAxis.setTypeface(typeface);
         rightAxis.setLabelCount(5, true);
-        rightAxis.b0(15f);
-        rightAxis.F(false);
+        rightAxis.setSpaceTop(15f);
+        rightAxis.setDrawLabels(false);
 
         binding.subjectChart.setData(data);
         binding.subjectChart.setFitBars(true);
 
-        binding.subjectChart.f(700);
+        binding.subjectChart.animateY(700);
 
         // Labels are built in bar index order; the formatter casts the axis value to int and
         // indexes this list, so any value outside 0..8 throws.
@@ -213,9 +213,9 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
                 labels3.add("地理");
             }
         }
-        binding.subjectChart.getXAxis().setValueFormatter(new c_2() {
+        binding.subjectChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 // labels3 is read when the chart draws, so it has been filled by then even though
                 // the formatter is registered after setData.
                 return String.valueOf(labels3.get((int) value));
@@ -226,14 +226,14 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
     private void initDayChart() {
         ChartData data = createDayData();
         data.setValueTypeface(typeface);
-        data.x(Color.BLACK);
+        data.setValueTextColor(Color.BLACK);
 
-        binding.dayChart.getDescription().g(false);
+        binding.dayChart.getDescription().setEnabled(false);
 
         binding.dayChart.setDrawGridBackground(false);
         binding.dayChart.setDragEnabled(false);
 
-        binding.dayChart.getLegend().g(false);
+        binding.dayChart.getLegend().setEnabled(false);
 
         binding.dayChart.setDoubleTapToZoomEnabled(false);
         binding.dayChart.setPinchZoom(false);
@@ -242,24 +242,24 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
         XAxis xAxis = binding.dayChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTypeface(typeface);
-        xAxis.E(true);
+        xAxis.setDrawGridLines(true);
 
         YAxis leftAxis = binding.dayChart.getAxisLeft();
         leftAxis.setTypeface(typeface);
         leftAxis.setLabelCount(5, true);
-        leftAxis.b0(15f);
-        leftAxis.D(0f);
+        leftAxis.setSpaceTop(15f);
+        leftAxis.setAxisMinimum(0f);
 
         YAxis rightAxis = binding.dayChart.getAxisRight();
         rightAxis.setTypeface(typeface);
         rightAxis.setLabelCount(5, true);
-        rightAxis.b0(15f);
-        rightAxis.D(0f);
+        rightAxis.setSpaceTop(15f);
+        rightAxis.setAxisMinimum(0f);
 
         binding.dayChart.setData(data);
         binding.dayChart.setFitBars(true);
 
-        binding.dayChart.f(700);
+        binding.dayChart.animateY(700);
 
         labels = new ArrayList<>();
         for (int i = 0; i < count; i++) {
@@ -279,9 +279,9 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
                 labels.add("周日");
             }
         }
-        binding.dayChart.getXAxis().setValueFormatter(new c_2() {
+        binding.dayChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 return String.valueOf(labels.get((int) value));
             }
         });
@@ -304,60 +304,60 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
         }
 
         PieDataSet dataSet = new PieDataSet(entries, "Election Results");
-        dataSet.e1(3f);
-        dataSet.d1(5f);
+        dataSet.setSliceSpace(3f);
+        dataSet.setSelectionShift(5f);
 
         ArrayList<Integer> colors = new ArrayList<>();
 
         // The palette concatenates several colour arrays; the chart cycles through the colours
         // when there are more slices than colours.
-        for (int c : c.c.a.a.h.a_2.e)
+        for (int c : com.github.mikephil.charting.utils.ColorTemplate.VORDIPLOM_COLORS)
             colors.add(c);
-        for (int c : c.c.a.a.h.a_2.b)
+        for (int c : com.github.mikephil.charting.utils.ColorTemplate.JOYFUL_COLORS)
             colors.add(c);
-        for (int c : c.c.a.a.h.a_2.d)
+        for (int c : com.github.mikephil.charting.utils.ColorTemplate.COLORFUL_COLORS)
             colors.add(c);
-        for (int c : c.c.a.a.h.a_2.a)
+        for (int c : com.github.mikephil.charting.utils.ColorTemplate.LIBERTY_COLORS)
             colors.add(c);
-        for (int c : c.c.a.a.h.a_2.c)
+        for (int c : com.github.mikephil.charting.utils.ColorTemplate.PASTEL_COLORS)
             colors.add(c);
-        colors.add(c.c.a.a.h.a_2.c());
+        colors.add(com.github.mikephil.charting.utils.ColorTemplate.getHoloBlue());
 
-        dataSet.U0(colors);
-        dataSet.h1(80f);
-        dataSet.g1(0.2f);
-        dataSet.i1(0.4f);
+        dataSet.setColors(colors);
+        dataSet.setValueLinePart1OffsetPercentage(80f);
+        dataSet.setValueLinePart1Length(0.2f);
+        dataSet.setValueLinePart2Length(0.4f);
 
-        dataSet.k1(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
         PieData data = new PieData(dataSet);
-        data.setValueFormatter(new f_2());
-        data.y(11f);
-        data.x(-16777216);
+        data.setValueFormatter(new PercentFormatter());
+        data.setValueTextSize(11f);
+        data.setValueTextColor(-16777216);
         data.setValueTypeface(tt);
         binding.pieChart.setData(data);
 
-        binding.pieChart.p(null);
+        binding.pieChart.highlightValues(null);
 
-        // This replaces the activity listener set in initPieChart, so the activity's own w0 never
+        // This replaces the activity listener set in initPieChart, so the activity's own onValueSelected never
         // receives pie taps.
-        binding.pieChart.setOnChartValueSelectedListener(new d_2() {
+        binding.pieChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void w0(Entry e, c.c.a.a.d.d_2 h) {
+            public void onValueSelected(Entry e, com.github.mikephil.charting.highlight.Highlight h) {
                 if (e == null) {
                     return;
                 }
                 for (PieEntry entry : entries) {
                     // A slice is matched by comparing its float value with the tapped entry's
                     // value, so equal values make every matching entry toast.
-                    if (entry.h() == e.c()) {
-                        ToastUtil.showShort(context, entry.g() + entry.h());
+                    if (entry.getValue() == e.getY()) {
+                        ToastUtil.showShort(context, entry.getLabel() + entry.getValue());
                     }
                 }
             }
 
             @Override
-            public void J2() {
+            public void onNothingSelected() {
 
             }
         });
@@ -390,17 +390,17 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
             values.add(new BarEntry(i, val));
         }
 
-        e_2<BarEntry> set;
+        DataSet<BarEntry> set;
 
         set = new BarDataSet(values, "");
-        set.V0(getResources().getColor(2131099649));
+        set.setColor(getResources().getColor(2131099649));
 
         ArrayList dataSets = new ArrayList<>();
         dataSets.add(set);
 
         BarData data = new BarData(dataSets);
-        data.u(false);
-        data.B(0.5f);
+        data.setDrawValues(false);
+        data.setBarWidth(0.5f);
         return data;
     }
 
@@ -408,13 +408,13 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
 
         ChartData data = createWeekData();
         data.setValueTypeface(typeface);
-        data.x(Color.BLACK);
+        data.setValueTextColor(Color.BLACK);
 
-        binding.weekChart.getDescription().g(false);
+        binding.weekChart.getDescription().setEnabled(false);
         binding.weekChart.setDrawGridBackground(false);
         binding.weekChart.setDragEnabled(false);
 
-        binding.weekChart.getLegend().g(false);
+        binding.weekChart.getLegend().setEnabled(false);
 
         binding.weekChart.setDoubleTapToZoomEnabled(false);
         binding.weekChart.setPinchZoom(false);
@@ -423,27 +423,27 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
         XAxis xAxis = binding.weekChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTypeface(typeface);
-        xAxis.E(true);
+        xAxis.setDrawGridLines(true);
         // A granularity of 1 keeps only whole-number positions labelled, matching the integer
         // indexes in labels2.
-        xAxis.G(1f);
+        xAxis.setGranularity(1f);
 
         YAxis leftAxis = binding.weekChart.getAxisLeft();
         leftAxis.setTypeface(typeface);
         leftAxis.setLabelCount(5, true);
-        leftAxis.b0(15f);
-        leftAxis.D(0f);
+        leftAxis.setSpaceTop(15f);
+        leftAxis.setAxisMinimum(0f);
 
         YAxis rightAxis = binding.weekChart.getAxisRight();
         rightAxis.setTypeface(typeface);
         rightAxis.setLabelCount(5, true);
-        rightAxis.b0(15f);
-        rightAxis.D(0f);
+        rightAxis.setSpaceTop(15f);
+        rightAxis.setAxisMinimum(0f);
 
         binding.weekChart.setData(data);
         binding.weekChart.setFitBars(true);
 
-        binding.weekChart.f(700);
+        binding.weekChart.animateY(700);
 
         labels2 = new ArrayList<>();
         for (int i = 0; i < count2; i++) {
@@ -453,9 +453,9 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
                 labels2.add("本周");
             }
         }
-        binding.weekChart.getXAxis().setValueFormatter(new c_2() {
+        binding.weekChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 return String.valueOf(labels2.get((int) value));
             }
 
@@ -467,12 +467,12 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements d_2 
      * Kept empty: pie selections go to the anonymous listener set in setPieData.
      */
     @Override
-    public void w0(Entry e, c.c.a.a.d.d_2 h) {
+    public void onValueSelected(Entry e, com.github.mikephil.charting.highlight.Highlight h) {
 
     }
 
     @Override
-    public void J2() {
+    public void onNothingSelected() {
 
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.c.a.a.c.c_2;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import com.nornevel.senior.waste.adapter.ColorDescAdapter;
 import com.nornevel.senior.waste.adapter.TestTopicAdapter;
@@ -28,8 +28,8 @@ import com.nornevel.senior.waste.widget.widget.FlowLayout;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.data.e_2;
-import com.github.mikephil.charting.data.i;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.ChartData;
 import com.tencent.liteav.demo.superplayer.R;
 
 import java.util.ArrayList;
@@ -65,13 +65,13 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
             // Color.parseColor throws IllegalArgumentException on a colour string it cannot parse.
             colors.add(Color.parseColor(lists.get(i).getColor()));
         }
-        e_2<BarEntry> set1 = new BarDataSet(yVals1, "");
-        set1.U0(colors);
+        DataSet<BarEntry> set1 = new BarDataSet(yVals1, "");
+        set1.setColors(colors);
         ArrayList dataSets = new ArrayList<>();
         dataSets.add(set1);
         com.github.mikephil.charting.data.BarData barData = new com.github.mikephil.charting.data.BarData(dataSets);
-        barData.u(false);
-        barData.B(0.5f);
+        barData.setDrawValues(false);
+        barData.setBarWidth(0.5f);
         return barData;
     }
 
@@ -86,44 +86,44 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
 
     private void setupChart(TestReportModel bean) {
         List<TestReportModel.ChartBean> lists = bean.getChart();
-        i data = buildBarData(lists);
-        data.z(typeface);
-        data.x(Color.BLACK);
-        binding133.barChart.getDescription().g(false);
+        ChartData data = buildBarData(lists);
+        data.setValueTypeface(typeface);
+        data.setValueTextColor(Color.BLACK);
+        binding133.barChart.getDescription().setEnabled(false);
         binding133.barChart.setDrawGridBackground(false);
         binding133.barChart.setDragEnabled(false);
-        binding133.barChart.getLegend().g(false);
+        binding133.barChart.getLegend().setEnabled(false);
         binding133.barChart.setDoubleTapToZoomEnabled(false);
         binding133.barChart.setPinchZoom(false);
         binding133.barChart.setScaleEnabled(false);
         XAxis xAxis = binding133.barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.i(typeface);
-        xAxis.E(true);
+        xAxis.setTypeface(typeface);
+        xAxis.setDrawGridLines(true);
         com.github.mikephil.charting.components.YAxis leftAxis = binding133.barChart.getAxisLeft();
-        leftAxis.i(typeface);
+        leftAxis.setTypeface(typeface);
         // Both axes use five forced labels with the same setting of 15, so the left and right
         // scales line up.
         leftAxis.setLabelCount(5, true);
-        leftAxis.b0(15f);
-        leftAxis.D(0f);
+        leftAxis.setSpaceTop(15f);
+        leftAxis.setAxisMinimum(0f);
         com.github.mikephil.charting.components.YAxis rightAxis = binding133.barChart.getAxisRight();
-        rightAxis.i(typeface);
+        rightAxis.setTypeface(typeface);
         rightAxis.setLabelCount(5, true);
-        rightAxis.b0(15f);
-        rightAxis.F(false);
+        rightAxis.setSpaceTop(15f);
+        rightAxis.setDrawLabels(false);
         binding133.barChart.setData(data);
         binding133.barChart.setFitBars(true);
-        binding133.barChart.f(700);
+        binding133.barChart.animateY(700);
         // Topics are collected in chart order, so index i names bar i.
         topics = new ArrayList<>();
         for (TestReportModel.ChartBean item : lists) {
             topics.add(item.getTopic());
         }
         // x-axis labels show the topic of each bar
-        binding133.barChart.getXAxis().L(new c_2() {
+        binding133.barChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, com.github.mikephil.charting.components.AxisBase axis) {
+            public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 // The axis value is cast to an index; a value outside the bars' range would throw
                 // IndexOutOfBoundsException.
                 return String.valueOf(topics.get((int) value));

@@ -54,13 +54,13 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
         for (int i = 0; i < weekDatas.size(); i++) {
             entries.add(new BarEntry(i, Float.parseFloat(weekDatas.get(i).getCount())));
         }
-        com.github.mikephil.charting.data.e_2<BarEntry> d = new BarDataSet(entries, "");
-        d.V0(getResources().getColor(R.color.bg_blue));
+        com.github.mikephil.charting.data.DataSet<BarEntry> d = new BarDataSet(entries, "");
+        d.setColor(getResources().getColor(R.color.bg_blue));
         ArrayList sets = new ArrayList<>();
         sets.add(d);
         BarData cd = new BarData(sets);
-        cd.u(false);
-        cd.B(0.5f);
+        cd.setDrawValues(false);
+        cd.setBarWidth(0.5f);
         return cd;
     }
 
@@ -68,8 +68,8 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
     private void setupPieChart() {
         // Configure the pie chart properties
         binding.pieChart.setUsePercentValues(true);
-        binding.pieChart.getDescription().g(false);
-        binding.pieChart.w(0, 10, 0, 10);
+        binding.pieChart.getDescription().setEnabled(false);
+        binding.pieChart.setExtraOffsets(0, 10, 0, 10);
         binding.pieChart.setDragDecelerationFrictionCoef(0.95f);
         binding.pieChart.setCenterText("图表");
 
@@ -103,16 +103,16 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
         loadPieData();
 
         // Animate the pie chart
-        binding.pieChart.g(1200, Easing.EasingOption.EaseInOutQuad);
+        binding.pieChart.animateY(1200, Easing.EasingOption.EaseInOutQuad);
         // Customize the legend
         Legend l = binding.pieChart.getLegend();
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
         l.setOrientation(Legend.LegendOrientation.VERTICAL);
-        l.G(false);
-        l.h(Color.BLUE);
+        l.setDrawInside(false);
+        l.setTextColor(Color.BLUE);
         l.setPosition(Legend.LegendPosition.LEFT_OF_CHART);
-        l.g(true);
+        l.setEnabled(true);
     }
 
 
@@ -139,13 +139,13 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
         List<StudyRecordModel.WeekdataBean> weekDatas = record.getWeekdata();
         ChartData chartData = createBarData(weekDatas);
         chartData.setValueTypeface(lightTypeface);
-        chartData.x(Color.BLACK);
+        chartData.setValueTextColor(Color.BLACK);
 
         // Customize the chart
-        binding.barChart.getDescription().g(false);
+        binding.barChart.getDescription().setEnabled(false);
         binding.barChart.setDrawGridBackground(false);
         binding.barChart.setDragEnabled(false);
-        binding.barChart.getLegend().g(false);
+        binding.barChart.getLegend().setEnabled(false);
         binding.barChart.setDoubleTapToZoomEnabled(false);
         binding.barChart.setPinchZoom(false);
         binding.barChart.setScaleEnabled(false);
@@ -154,21 +154,21 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
         XAxis xAxis = binding.barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTypeface(lightTypeface);
-        xAxis.E(true);
+        xAxis.setDrawGridLines(true);
 
         // Configure Y-axis
         YAxis leftAxis = binding.barChart.getAxisLeft();
         leftAxis.setTypeface(lightTypeface);
         leftAxis.setLabelCount(5, true);
-        leftAxis.b0(15.0f);
-        leftAxis.D(0f);
+        leftAxis.setSpaceTop(15.0f);
+        leftAxis.setAxisMinimum(0f);
 
         setupRightAxis();
 
         // Set the bar chart data
         binding.barChart.setData(chartData);
         binding.barChart.setFitBars(true);
-        binding.barChart.f(700);
+        binding.barChart.animateY(700);
 
         // Initialize weekNames with the week names from weekDatas
         weekNames = new ArrayList<>();
@@ -245,25 +245,25 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
 
         // Set up a pie dataset
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.e1(3f);
-        dataSet.d1(7f);
-        dataSet.U0(colors);
-        dataSet.h1(10f);
-        dataSet.g1(0.6f);
-        dataSet.i1(0.2f);
-        dataSet.a(true);
-        dataSet.k1(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-        dataSet.j1(PieDataSet.ValuePosition.INSIDE_SLICE);
-        dataSet.f1(Color.BLACK);
+        dataSet.setSliceSpace(3f);
+        dataSet.setSelectionShift(7f);
+        dataSet.setColors(colors);
+        dataSet.setValueLinePart1OffsetPercentage(10f);
+        dataSet.setValueLinePart1Length(0.6f);
+        dataSet.setValueLinePart2Length(0.2f);
+        dataSet.setDrawValues(true);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setXValuePosition(PieDataSet.ValuePosition.INSIDE_SLICE);
+        dataSet.setValueLineColor(Color.BLACK);
 
         // Set the pie data
         ChartData<IPieDataSet> chartData = new PieData(dataSet);
-        chartData.setValueFormatter(new c.c.a.a.c.f_2());
-        chartData.y(12f);
-        chartData.v(true);
+        chartData.setValueFormatter(new com.github.mikephil.charting.formatter.PercentFormatter());
+        chartData.setValueTextSize(12f);
+        chartData.setHighlightEnabled(true);
 
         binding.pieChart.setData(chartData);
-        binding.pieChart.p(null);
+        binding.pieChart.highlightValues(null);
 
         // Refresh the pie chart
         binding.pieChart.invalidate();
@@ -274,8 +274,8 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
         YAxis rightAxis = binding.barChart.getAxisRight();
         rightAxis.setTypeface(lightTypeface);
         rightAxis.setLabelCount(5, true);
-        rightAxis.b0(15.0f);
-        rightAxis.F(false);
+        rightAxis.setSpaceTop(15.0f);
+        rightAxis.setDrawLabels(false);
     }
 
     /**

@@ -10,8 +10,8 @@ import com.nornevel.senior.waste.databinding.StudyRecordBinding;
 import com.nornevel.senior.waste.presenter.StudyRecordPresenter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.StudyRecordModel;
-import com.github.mikephil.charting.c.c_2;
-import com.github.mikephil.charting.c.f;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
@@ -23,7 +23,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.f.d_2;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  * Study record screen: a summary, a weekly bar chart and a per-subject pie chart, all filled from
  * one presenter load.
  */
-public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements StudyRecordContract.StudyRecordViewContract,d_2 {
+public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements StudyRecordContract.StudyRecordViewContract,OnChartValueSelectedListener {
     StudyRecordContract.StudyRecordPresenterContract presenter;
     StudyRecordModel studyRecord;
     private static String statusKey="STATUS";
@@ -75,10 +75,10 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
     private void bindCharts(StudyRecordModel data) {
         List<StudyRecordModel.WeekdataBean> weekdata = data.getWeekdata();
         BarData barData = buildBarData(weekdata);
-        barData.a(lightFont);
-        barData.b(Color.BLACK);
+        barData.setValueTypeface(lightFont);
+        barData.setValueTextColor(Color.BLACK);
         // 隐藏描述
-        binding.barChart.getDescription().c(false);
+        binding.barChart.getDescription().setEnabled(false);
         // 是否绘制背景颜色。
         // 如果设置为true，绘制图表的背景矩形将会被绘制。
         binding.barChart.setDrawGridBackground(false);
@@ -87,7 +87,7 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
 
         // 隐藏注解
         Legend legend = binding.barChart.getLegend();
-        legend.c(false);
+        legend.setEnabled(false);
 
         // 是否可以双击缩放
         binding.barChart.setDoubleTapToZoomEnabled(false);
@@ -99,33 +99,33 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
         // setup xAxis
         XAxis xAxis = binding.barChart.getXAxis();
         // 设置x轴的位置。
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // 设置x轴字体对象。
-        xAxis.a(lightFont);
-        xAxis.a(true);
+        xAxis.setTypeface(lightFont);
+        xAxis.setDrawGridLines(true);
 
         // setup axisLeft
         YAxis axisL = binding.barChart.getAxisLeft();
-        axisL.a(lightFont);
+        axisL.setTypeface(lightFont);
         // Both axes use 5 labels over the range 0 to 15. Weekly counts above 15 fall outside the
         // axis maximum.
-        axisL.a(5, true);
-        axisL.e(15f);
-        axisL.b(0f);
+        axisL.setLabelCount(5, true);
+        axisL.setSpaceTop(15f);
+        axisL.setAxisMinimum(0f);
 
         YAxis yAxisRight = binding.barChart.getAxisRight();
-        yAxisRight.a(lightFont);
+        yAxisRight.setTypeface(lightFont);
 
-        yAxisRight.a(5, true);
-        yAxisRight.e(15f);
-        yAxisRight.b(false);
+        yAxisRight.setLabelCount(5, true);
+        yAxisRight.setSpaceTop(15f);
+        yAxisRight.setDrawLabels(false);
 
         // set data
         binding.barChart.setData(barData);
 
         // 设置真实图表内容只适用于条形图的宽度
         binding.barChart.setFitBars(true);
-        binding.barChart.b(700);
+        binding.barChart.animateY(700);
 
         // Rebuilt on every load. The x-axis formatter below reads this field, so it must be filled
         // before the chart draws labels.
@@ -136,10 +136,10 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
         }
 
 
-        binding.barChart.getXAxis().a(new c_2(){
+        binding.barChart.getXAxis().setValueFormatter(new IAxisValueFormatter(){
 
             @Override
-            public String a(float value, AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 // The x value is the bar index set in buildBarData, so 0 maps to the first week
                 // name. A value outside the list throws.
                 return String.valueOf(weekNames.get((int) value));
@@ -161,23 +161,23 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
         }
 
         BarDataSet set=new BarDataSet(barEntries,"");
-        set.a(new int[]{getResources().getColor(R.color.fsd)});
+        set.setColors(new int[]{getResources().getColor(R.color.fsd)});
 
-        ArrayList<com.github.mikephil.charting.e.b.a_2>dataSets=new ArrayList<>();
+        ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet>dataSets=new ArrayList<>();
         dataSets.add(set);
 
         BarData barData=new BarData(dataSets);
-        barData.a(false);
+        barData.setDrawValues(false);
 
         // Bar width is 0.5 of each x unit.
-        barData.a(0.5f);
+        barData.setBarWidth(0.5f);
         return barData;
     }
     private void setupPieChart(){
         binding.pieChart.setUsePercentValues(true);
-        binding.pieChart.getDescription().c(false);
+        binding.pieChart.getDescription().setEnabled(false);
         // Applies offsets of 10 on the two sides and 0 on top and bottom.
-        binding.pieChart.b(0f, 10f, 0f, 10f);
+        binding.pieChart.setExtraOffsets(0f, 10f, 0f, 10f);
         binding.pieChart.setDragDecelerationFrictionCoef(0.95f);
         binding.pieChart.setCenterText("图表");
 
@@ -210,18 +210,18 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
         buildPieData();
 
         // 定义动画
-        binding.pieChart.a(1200, com.github.mikephil.charting.a.b_2.b_3.EaseInOutQuad);
+        binding.pieChart.animateY(1200, com.github.mikephil.charting.animation.Easing.EasingOption.EaseInOutQuad);
 
 
         Legend l = binding.pieChart.getLegend();
-        l.a(Legend.LegendVerticalAlignment.TOP);
-        l.a(Legend.LegendHorizontalAlignment.RIGHT);
-        l.a(Legend.LegendOrientation.VERTICAL);
-        l.a(false);
-        l.c(Color.BLUE);
-        l.a(Legend.LegendPosition.LEFT_OF_CHART);
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        l.setOrientation(Legend.LegendOrientation.VERTICAL);
+        l.setDrawInside(false);
+        l.setTextColor(Color.BLUE);
+        l.setPosition(Legend.LegendPosition.LEFT_OF_CHART);
 
-        l.c(true);
+        l.setEnabled(true);
     }
 
     private void buildPieData() {
@@ -258,37 +258,37 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
         }
 
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.c(3f);
-        dataSet.d(7f);
+        dataSet.setSliceSpace(3f);
+        dataSet.setSelectionShift(7f);
 
         // 为DataSet中的数据匹配上颜色集(依照之前的数据)
-        dataSet.a(integerList);
+        dataSet.setColors(integerList);
 
 
-        dataSet.e(10f);
-        dataSet.f(0.6f);
-        dataSet.g(0.2f);
+        dataSet.setValueLinePart1OffsetPercentage(10f);
+        dataSet.setValueLinePart1Length(0.6f);
+        dataSet.setValueLinePart2Length(0.2f);
 
-        dataSet.a(true);
+        dataSet.setDrawValues(true);
         //外部标签
-        dataSet.b(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
         // This inside-slice position is applied after the outside setting above.
         PieDataSet.ValuePosition iv = PieDataSet.ValuePosition.INSIDE_SLICE;//内部
 
-        dataSet.a(iv);
+        dataSet.setXValuePosition(iv);
 
-        dataSet.e(Color.BLACK);
+        dataSet.setValueLineColor(Color.BLACK);
 
 
         PieData data = new PieData(dataSet);
         // Values are shown as percentages because setUsePercentValues is enabled.
-        data.a(new f());
-        data.b(12f);
-        data.b(true);
+        data.setValueFormatter(new PercentFormatter());
+        data.setValueTextSize(12f);
+        data.setHighlightEnabled(true);
 
         binding.pieChart.setData(data);
 
-        binding.pieChart.a(null);
+        binding.pieChart.highlightValues(null);
 
         binding.pieChart.invalidate();
 
@@ -301,7 +301,7 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
     }
 
     @Override
-    public void a(Entry e, com.github.mikephil.charting.d.d_2 h) {
+    public void onValueSelected(Entry e, com.github.mikephil.charting.highlight.Highlight h) {
 
     }
 
@@ -311,7 +311,7 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
     }
 
     @Override
-    public void b_() {
+    public void onNothingSelected() {
 
     }
 }

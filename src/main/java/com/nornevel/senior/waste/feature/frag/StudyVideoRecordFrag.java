@@ -17,19 +17,19 @@ import com.nornevel.senior.waste.feature.adapter.StudyRecordAdapter2;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.VideoChartModel;
 import com.nornevel.senior.waste.widget.utils.LoginChecker;
-import com.github.mikephil.charting.c.c_2;
-import com.github.mikephil.charting.c.f;
-import com.github.mikephil.charting.components.e;
-import com.github.mikephil.charting.components.h;
-import com.github.mikephil.charting.components.i;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.data.a_2;
-import com.github.mikephil.charting.data.b_2;
-import com.github.mikephil.charting.data.p;
-import com.github.mikephil.charting.data.q;
-import com.github.mikephil.charting.f.d_2;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * 视频学习记录
  */
-public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> implements StudyRecordContract2.View2, StudyRecordAdapter2.OnRecordClickListener, d_2{
+public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> implements StudyRecordContract2.View2, StudyRecordAdapter2.OnRecordClickListener, OnChartValueSelectedListener{
 	private StudyVideoRecordBinding binding29;
 	private static String ARG_STATUS = "STATUS";
 	private String status;
@@ -84,39 +84,39 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
      */
     private void setupBarChart(List<VideoChartModel.WeekdataBean> weekdata) {
 
-        a_2 data = createBarData(weekdata) ;
-		data.a(lightFont);
-		data.b(Color.BLACK);
-		binding29.barChart.getDescription().c(false);
+        BarData data = createBarData(weekdata) ;
+		data.setValueTypeface(lightFont);
+		data.setValueTextColor(Color.BLACK);
+		binding29.barChart.getDescription().setEnabled(false);
 		binding29.barChart.setDrawGridBackground(false);
 		binding29.barChart.setDragEnabled(false);
 
-		e l = binding29.barChart.getLegend();
-		l.c(false);
+		Legend l = binding29.barChart.getLegend();
+		l.setEnabled(false);
 		binding29.barChart.setDoubleTapToZoomEnabled(false);
 		binding29.barChart.setPinchZoom(false);
 		binding29.barChart.setScaleEnabled(false);
-		h xAxis = binding29.barChart.getXAxis();
-		xAxis.a(h.a_2.BOTTOM);
-		xAxis.a(lightFont);
-		xAxis.a(true);
-		i left = binding29.barChart.getAxisLeft();
-		left.a(lightFont);
-		left.a(5, true);
+		XAxis xAxis = binding29.barChart.getXAxis();
+		xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+		xAxis.setTypeface(lightFont);
+		xAxis.setDrawGridLines(true);
+		YAxis left = binding29.barChart.getAxisLeft();
+		left.setTypeface(lightFont);
+		left.setLabelCount(5, true);
 		// Both axes use 5 label steps and the same value of 15, so the left and right scales stay
 		// aligned.
-		left.e(15f);
-		left.b(0f);
-		i aAxisRight = binding29.barChart.getAxisRight();
-		aAxisRight.a(lightFont);
-		aAxisRight.a(5, true);
-		aAxisRight.e(15f);
-		aAxisRight.b(false);
+		left.setSpaceTop(15f);
+		left.setAxisMinimum(0f);
+		YAxis aAxisRight = binding29.barChart.getAxisRight();
+		aAxisRight.setTypeface(lightFont);
+		aAxisRight.setLabelCount(5, true);
+		aAxisRight.setSpaceTop(15f);
+		aAxisRight.setDrawLabels(false);
 
 		binding29.barChart.setData(data);
 		binding29.barChart.setFitBars(true);
 
-		binding29.barChart.b(700);
+		binding29.barChart.animateY(700);
 
         // Rebuilt on every call so the labels match the current weekdata and not an earlier load.
         weekNames = new ArrayList<>() ;
@@ -125,9 +125,9 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
         }
         // The axis value is the bar's x index set in createBarData, so weekNames must stay in the
         // same order as weekdata; the cast truncates the value, so 2.0 maps to weekNames.get(2).
-        binding29.barChart.getXAxis().a(new c_2() {
+        binding29.barChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, com.github.mikephil.charting.components.a_2 axis) {
+            public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 return String.valueOf(weekNames.get((int) value)) ;
             }
         });
@@ -137,7 +137,7 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 		updateRecordList();
 	}
 
-	private a_2 createBarData(List<VideoChartModel.WeekdataBean> weekdata) {
+	private BarData createBarData(List<VideoChartModel.WeekdataBean> weekdata) {
 		ArrayList<BarEntry> values = new ArrayList<>();
 
 		// The bar's x is the list index (0, 1, 2 ...), which the axis formatter later uses to look
@@ -145,15 +145,15 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 		for (int i = 0; i < weekdata.size(); i++) {
 			values.add(new BarEntry(i, Float.parseFloat(weekdata.get(i).getCount()) ));
 		}
-		b_2 set1 ;
-		set1 = new b_2(values, "") ;
-		set1.a(new int[]{getResources().getColor(R.color.fsd)});
+		BarDataSet set1 ;
+		set1 = new BarDataSet(values, "") ;
+		set1.setColors(new int[]{getResources().getColor(R.color.fsd)});
 
-		ArrayList<com.github.mikephil.charting.e.b.a_2> dataSets = new ArrayList<>();
+		ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> dataSets = new ArrayList<>();
 		dataSets.add(set1);
-		a_2 data = new a_2(dataSets);
-		data.a(false);
-		data.a(0.5f) ;
+		BarData data = new BarData(dataSets);
+		data.setDrawValues(false);
+		data.setBarWidth(0.5f) ;
 		return data;
 	}
 
@@ -161,8 +161,8 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 
 	private void setupPieChart() {
 		binding29.pieChart.setUsePercentValues(true);
-		binding29.pieChart.getDescription().c(false);
-		binding29.pieChart.b(0f, 20f, 0f, 20f);
+		binding29.pieChart.getDescription().setEnabled(false);
+		binding29.pieChart.setExtraOffsets(0f, 20f, 0f, 20f);
 		binding29.pieChart.setDragDecelerationFrictionCoef(0.95f);
 
 		tfRegular = Typeface.createFromAsset(activity.getAssets(), "OpenSans-Regular.ttf");
@@ -184,15 +184,15 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 		binding29.pieChart.setEntryLabelTypeface(regularFont);
 		binding29.pieChart.setEntryLabelTextSize(10f);
 		setPieData();
-		binding29.pieChart.a(1200, com.github.mikephil.charting.a.b_2.b_3.EaseInOutQuad);
-		e l = binding29.pieChart.getLegend();
-		l.a(e.f.TOP);
-		l.a(e.c_2.RIGHT);
-		l.a(e.d_2.VERTICAL);
-		l.a(false);
-		l.c(Color.BLUE);
-		l.a(e.e_2.LEFT_OF_CHART);
-		l.c(true);
+		binding29.pieChart.animateY(1200, com.github.mikephil.charting.animation.Easing.EasingOption.EaseInOutQuad);
+		Legend l = binding29.pieChart.getLegend();
+		l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+		l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+		l.setOrientation(Legend.LegendOrientation.VERTICAL);
+		l.setDrawInside(false);
+		l.setTextColor(Color.BLUE);
+		l.setPosition(Legend.LegendPosition.LEFT_OF_CHART);
+		l.setEnabled(true);
 	}
 
 	private VideoChartModel chartData ;
@@ -230,24 +230,24 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 			}
 		}
 
-		q dataSet = new q(entries, "");
+		PieDataSet dataSet = new PieDataSet(entries, "");
 
-		dataSet.c(3f);
-		dataSet.d(7f);
-		dataSet.a(colors);
-		dataSet.e(10f);
-		dataSet.f(0.6f);
-		dataSet.g(0.2f);
-		dataSet.a(true);
-		dataSet.b(q.a_2.OUTSIDE_SLICE);
-		dataSet.e(Color.BLACK);
+		dataSet.setSliceSpace(3f);
+		dataSet.setSelectionShift(7f);
+		dataSet.setColors(colors);
+		dataSet.setValueLinePart1OffsetPercentage(10f);
+		dataSet.setValueLinePart1Length(0.6f);
+		dataSet.setValueLinePart2Length(0.2f);
+		dataSet.setDrawValues(true);
+		dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+		dataSet.setValueLineColor(Color.BLACK);
 
-		p data = new p(dataSet);
-		data.a(new f());
-		data.b(12f);
-		data.b(true);
+		PieData data = new PieData(dataSet);
+		data.setValueFormatter(new PercentFormatter());
+		data.setValueTextSize(12f);
+		data.setHighlightEnabled(true);
 		binding29.pieChart.setData(data);
-		binding29.pieChart.a(null);
+		binding29.pieChart.highlightValues(null);
 		binding29.pieChart.invalidate();
 	}
 
@@ -287,7 +287,12 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 	}
 
 	@Override
-	public void a(Entry e, com.github.mikephil.charting.d.d_2 h) {
+	public void onValueSelected(Entry e, com.github.mikephil.charting.highlight.Highlight h) {
+
+	}
+
+	@Override
+	public void onNothingSelected() {
 
 	}
 
