@@ -103,13 +103,13 @@ public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
         for (XianJieModel.AdvBean item : adv) {
             bannerImages.add(item.getPic());
         }
-        binding102.banner.v(new GlideImageLoader());
+        binding102.banner.setImageLoader(new GlideImageLoader());
 
-        binding102.banner.w(bannerImages);
-        binding102.banner.x(
-                new com.youth.banner.c.b_2() {
+        binding102.banner.setImages(bannerImages);
+        binding102.banner.setOnBannerListener(
+                new com.youth.banner.listener.OnBannerListener() {
                     @Override
-                    public void a(int position) {
+                    public void OnBannerClick(int position) {
                         // The position indexes adv directly, so the images must stay in the same
                         // order as adv.
                         XianJieModel.AdvBean bean = adv.get(position);
@@ -118,7 +118,7 @@ public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
                         }
                     }
                 });
-        binding102.banner.z();
+        binding102.banner.start();
     }
 
     private void initView() {

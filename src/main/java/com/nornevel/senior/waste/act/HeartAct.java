@@ -34,9 +34,9 @@ public class HeartAct extends BaseActivity<BannerHeaderBinding2> implements Hear
         for (HeartHomeModel.AdvBean bean : list) {
             bannerUrls.add(bean.getPic());
         }
-        binding.banner.v(new GlideImageLoader());
-        binding.banner.w(bannerUrls);
-        binding.banner.z();
+        binding.banner.setImageLoader(new GlideImageLoader());
+        binding.banner.setImages(bannerUrls);
+        binding.banner.start();
     }
 
     private void bindHomeData(HeartHomeModel model) {

@@ -20,7 +20,7 @@ import com.nornevel.senior.waste.presenter.CoursePresenterImpl;
 import com.nornevel.senior.waste.adapter.CourseAdapter;
 import com.nornevel.senior.waste.util.GlideImageLoader;
 import com.nornevel.senior.waste.util.NetworkUtil;
-import com.youth.banner.c.b_2;
+import com.youth.banner.listener.OnBannerListener;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -107,11 +107,11 @@ public class CourseHomeFragment extends BaseFragment<MultiRecycleBinding3> imple
             bannerUrls.add(adv.getPic());
         }
 
-        headerBinding.banner.v(new GlideImageLoader());
-        headerBinding.banner.w(bannerUrls);
-        headerBinding.banner.x(new b_2() {
+        headerBinding.banner.setImageLoader(new GlideImageLoader());
+        headerBinding.banner.setImages(bannerUrls);
+        headerBinding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void a(int position) {
+            public void OnBannerClick(int position) {
                 // The position indexes the advs list passed in, which lines up with bannerUrls
                 // because both are filled in the same order.
                 if (advs.get(position).getType() == 1) {
@@ -119,7 +119,7 @@ public class CourseHomeFragment extends BaseFragment<MultiRecycleBinding3> imple
                 }
             }
         });
-        headerBinding.banner.z();
+        headerBinding.banner.start();
     }
 
     private void initView() {

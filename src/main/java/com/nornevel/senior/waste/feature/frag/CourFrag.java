@@ -24,7 +24,7 @@ import com.nornevel.senior.waste.model.KeListModel;
 import com.nornevel.senior.waste.widget.util.BannerIndicatorStyle;
 import com.nornevel.senior.waste.widget.util.ToastUtil;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
-import com.youth.banner.a.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,17 +201,17 @@ public class CourFrag extends BaseFragment<CourBinding> implements CourContract.
         }
         // Rebuilds the image list on each call so images from an earlier load do not pile up. Only
         // type-2 banners react to a tap, and they open the course search.
-        headerBinding.banner.a(new BannerIndicatorStyle());
-        headerBinding.banner.a(advImages);
-        headerBinding.banner.a(new b_2() {
+        headerBinding.banner.setImageLoader(new BannerIndicatorStyle());
+        headerBinding.banner.setImages(advImages);
+        headerBinding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void a(int i) {
+            public void OnBannerClick(int i) {
                 if (banners.get(i).getType() == 2) {
                     openCourseSearch(2);
                 }
             }
         });
-        headerBinding.banner.a();
+        headerBinding.banner.start();
     }
 
     private void openCourseSearch(int type) {

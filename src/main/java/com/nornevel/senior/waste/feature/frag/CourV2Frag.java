@@ -18,7 +18,7 @@ import com.nornevel.senior.waste.feature.adapter.GaoKaoJiaV5Adapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.CourseModel;
 import com.nornevel.senior.waste.widget.util.BannerIndicatorStyle;
-import com.youth.banner.a.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,18 +94,18 @@ public class CourV2Frag extends BaseFragment<MyMsgV2Binding> implements CourV2Co
         for (CourseModel.AdvBean bean : banners) {
             advImages.add(bean.getPic());
         }
-        headerBinding.banner.a(new BannerIndicatorStyle());
-        headerBinding.banner.a(advImages);
-        headerBinding.banner.a(new b_2() {
+        headerBinding.banner.setImageLoader(new BannerIndicatorStyle());
+        headerBinding.banner.setImages(advImages);
+        headerBinding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void a(int i) {
+            public void OnBannerClick(int i) {
                 // getType() is compared with 1.0, so a numeric type of 1 opens the search screen.
                 if (banners.get(i).getType() == 1.0) {
                     openCourseSearch(1);
                 }
             }
         });
-        headerBinding.banner.a();
+        headerBinding.banner.start();
     }
 
     private void openCourseSearch(int type) {

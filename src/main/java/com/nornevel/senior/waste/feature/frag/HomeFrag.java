@@ -35,7 +35,7 @@ import com.nornevel.senior.waste.widget.dialog.FullscreenDialog;
 import com.nornevel.senior.waste.widget.wheel.WheelPicker;
 import com.nornevel.senior.waste.widget.wheel.adapter.WheelAdapter;
 import com.bumptech.glide.Glide;
-import com.youth.banner.a.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -275,11 +275,11 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
         for (HomeModel.AdvBean adv : advs) {
             bannerUrls.add(adv.getPic());
         }
-        binding.banner.a(new BannerIndicatorStyle());
-        binding.banner.a(bannerUrls);
-        binding.banner.a(new b_2() {
+        binding.banner.setImageLoader(new BannerIndicatorStyle());
+        binding.banner.setImages(bannerUrls);
+        binding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void a(int pos) {
+            public void OnBannerClick(int pos) {
                 // advs is the list captured at bind time, so pos indexes the same order as
                 // bannerUrls. Only ads with type 3 react to a click. Every other type is ignored.
                 boolean b = advs.get(pos).getType() == 3;
@@ -291,7 +291,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
 
         // The banner is started only after the images, the indicator and the click listener have
         // been set.
-        binding.banner.a();
+        binding.banner.start();
     }
 
     /**
