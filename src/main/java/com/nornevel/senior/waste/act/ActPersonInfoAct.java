@@ -150,15 +150,15 @@ public class ActPersonInfoAct extends BaseActivity<ProfileFullBinding> implement
     private void configImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());
-        imagePicker.N(true);
-        imagePicker.C(true);
-        imagePicker.K(true);
-        imagePicker.L(maxImageCount);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(maxImageCount);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE);
-        imagePicker.F(800);
-        imagePicker.E(800);
-        imagePicker.I(1000);
-        imagePicker.J(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     @Override
@@ -651,14 +651,14 @@ public class ActPersonInfoAct extends BaseActivity<ProfileFullBinding> implement
                 if (i == 0) {
                     //调用相机，拍照
                     ImagePicker imagePicker = ImagePicker.getInstance();
-                    imagePicker.L(maxImageCount);
+                    imagePicker.setSelectLimit(maxImageCount);
                     Intent intent = new Intent(ActPersonInfoAct.this, ImageGridActivity.class);
                     intent.putExtra("TAKE", true); // 是否是直接打开相机
                     startActivityForResult(intent, 100);
                 } else if (i == 1) {
                     //相册
                     ImagePicker imagePicker = ImagePicker.getInstance();
-                    imagePicker.L(maxImageCount);
+                    imagePicker.setSelectLimit(maxImageCount);
                     Intent intent = new Intent(ActPersonInfoAct.this, ImageGridActivity.class);
                     startActivityForResult(intent, 100);
                 }

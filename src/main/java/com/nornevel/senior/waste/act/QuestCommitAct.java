@@ -69,16 +69,16 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
     private void initImagePicker(){
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());
-        imagePicker.N(true);//显示拍照按钮
-        imagePicker.C(true);//允许裁剪
-        imagePicker.K(true);//是否按矩形区域保存
+        imagePicker.setShowCamera(true);//显示拍照按钮
+        imagePicker.setCrop(true);//允许裁剪
+        imagePicker.setSaveRectangle(true);//是否按矩形区域保存
         //选中数量限制
-        imagePicker.L(maxCount);
+        imagePicker.setSelectLimit(maxCount);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE);//裁剪框的形状
-        imagePicker.F(800);//裁剪宽度
-        imagePicker.E(800);//裁剪高度
-        imagePicker.I(1000);//保存文件的宽度。单位像素
-        imagePicker.J(1000);//保存文件的高度。单位像素
+        imagePicker.setFocusWidth(800);//裁剪宽度
+        imagePicker.setFocusHeight(800);//裁剪高度
+        imagePicker.setOutPutX(1000);//保存文件的宽度。单位像素
+        imagePicker.setOutPutY(1000);//保存文件的高度。单位像素
     }
 
     private void initAdapter(){
@@ -177,13 +177,13 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
                 switch (position2) {
                     case 0:
                         // Limits this pick to the free slots, e.g. 8 allowed and 3 held leaves 5.
-                        ImagePicker.getInstance().L(maxCount - imageItems.size());//改变选中数量
+                        ImagePicker.getInstance().setSelectLimit(maxCount - imageItems.size());//改变选中数量
                         Intent intent1 = new Intent(QuestCommitAct.this, ImageGridActivity.class);
                         intent1.putExtra("TAKE", true); // 是否是直接打开相机
                         startActivityForResult(intent1, 100);
                         break;
                     case 1:
-                        ImagePicker.getInstance().L(maxCount - imageItems.size());//改变选中数量
+                        ImagePicker.getInstance().setSelectLimit(maxCount - imageItems.size());//改变选中数量
                         Intent intent = new Intent(QuestCommitAct.this, ImageGridActivity.class);
                         startActivityForResult(intent, 100);
                         break;

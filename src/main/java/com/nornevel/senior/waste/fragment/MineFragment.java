@@ -124,17 +124,17 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
         GlideImageLoader imageLoader = new GlideImageLoader();
         imagePicker.setImageLoader(imageLoader);   //设置图片加载器
         // 选择器与裁剪参数
-        imagePicker.N(true);
-        imagePicker.C(true);
-        imagePicker.K(true);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
         // selectLimit is 1, so only one image can be picked. The upload path reads only the first
         // item.
-        imagePicker.L(selectLimit);
+        imagePicker.setSelectLimit(selectLimit);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE); //裁剪框的形状
-        imagePicker.F(800);
-        imagePicker.E(800);
-        imagePicker.I(1000);
-        imagePicker.J(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     private void bindClicks() {
@@ -509,14 +509,14 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
                 switch (i) {
                     case 0:
                         ImagePicker imagePicker = ImagePicker.getInstance();
-                        imagePicker.L(selectLimit);
+                        imagePicker.setSelectLimit(selectLimit);
                         Intent intent = new Intent(context, ImageGridActivity.class);
                         intent.putExtra("TAKE", true); // 是否是直接打开相机
                         startActivityForResult(intent, 100);
                         break;
                     case 1:
                         ImagePicker imagePicker2 = ImagePicker.getInstance();
-                        imagePicker2.L(selectLimit);
+                        imagePicker2.setSelectLimit(selectLimit);
                         Intent intent1 = new Intent(context, ImageGridActivity.class);
                         startActivityForResult(intent1, 100);
                         break;

@@ -241,7 +241,7 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
                         // The selection limit is set again before each launch because ImagePicker
                         // is a shared instance, so settings from another screen could still be
                         // active.
-                        ImagePicker.getInstance().a(selectLimit);
+                        ImagePicker.getInstance().setSelectLimit(selectLimit);
                         Intent intent = new Intent(context, ImageGridActivity.class);
                         // The "TAKE" extra opens the picker in camera mode. Both options use
                         // request code 100, so onActivityResult handles them the same way.
@@ -249,7 +249,7 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
                         startActivityForResult(intent, 100);
                         break;
                     case 1:
-                        ImagePicker.getInstance().a(selectLimit);
+                        ImagePicker.getInstance().setSelectLimit(selectLimit);
                         Intent intent2 = new Intent(context, ImageGridActivity.class);
                         startActivityForResult(intent2, 100);
                         break;
@@ -285,17 +285,17 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
         //单张选择，按矩形裁剪
-        imagePicker.b(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
         // Configures the shared picker once, when the presenters are created. The limit of 1
         // matches the single avatar image that onActivityResult reads.
-        imagePicker.a(selectLimit);
+        imagePicker.setSelectLimit(selectLimit);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE);  //裁剪框的形状
-        imagePicker.d(800);
-        imagePicker.e(800);
-        imagePicker.b(1000);
-        imagePicker.c(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     private void showContactDialog() {

@@ -258,13 +258,13 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
                     case 0:
                         // The limit is set again on each open because the picker is a shared
                         // singleton, and other screens may have changed it.
-                        ImagePicker.a().a(imageLimit);
+                        ImagePicker.getInstance().setSelectLimit(imageLimit);
                         Intent intent = new Intent(activity, ImageGridActivity.class);
                         intent.putExtra("TAKE", true);
                         startActivityForResult(intent, 100);
                         break;
                     case 1:
-                        ImagePicker.a().a(imageLimit);
+                        ImagePicker.getInstance().setSelectLimit(imageLimit);
                         Intent intent1 = new Intent(activity, ImageGridActivity.class);
                         startActivityForResult(intent1, 100);
                         break;
@@ -298,17 +298,17 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
      * of 1000x1000, and a selection limit of imageLimit (1).
      */
     private void configImagePicker() {
-        ImagePicker imagePicker = ImagePicker.a();
-        imagePicker.a(new GlideImageLoader());
-        imagePicker.b(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.a(imageLimit);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
-        imagePicker.d(800);
-        imagePicker.e(800);
-        imagePicker.b(1000);
-        imagePicker.c(1000);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setImageLoader(new GlideImageLoader());
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(imageLimit);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     @Override
