@@ -47,7 +47,7 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
      */
     private void drawErrorChart() {
         List<String> bottomTitles = new ArrayList<>();
-        List<List<com.openxu.cview.chart.d.a_2>> datas = new ArrayList<>();
+        List<List<com.openxu.cview.chart.bean.BarBean>> datas = new ArrayList<>();
         //可以设置X轴边距
         binding10.chart3.setMarginLeft(10);
         //通过setBarSpace()或设置BarItemSpace()方法可以设置每组柱状条里面两个柱状条以及配置
@@ -63,15 +63,15 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
         // and a null list throws.
         for(int i=0;i<errorList.size(); i++){
             bottomTitles.add(errorList.get(i).getTopic());
-            List<com.openxu.cview.chart.d.a_2> itemsX = new ArrayList<>();
-            itemsX.add(new com.openxu.cview.chart.d.a_2( errorList.get(i).getCount(), "新增错题"));
+            List<com.openxu.cview.chart.bean.BarBean> itemsX = new ArrayList<>();
+            itemsX.add(new com.openxu.cview.chart.bean.BarBean( errorList.get(i).getCount(), "新增错题"));
             datas.add(itemsX);
         }
         //加载完成后关闭进度
         binding10.chart3.setLoading(false);
         // The data lists must be fully built before they are handed to the chart. Each inner list
         // holds as many entries as setBarNum declares.
-        binding10.chart3.r(datas, bottomTitles);
+        binding10.chart3.setData(datas, bottomTitles);
     }
 
     /**
@@ -150,7 +150,7 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
         // Two bars per group, last week and then this week: the first bar is video time and the
         // second is exercise count.
         List<String> bottomTitles = new ArrayList<>();
-        List<List<com.openxu.cview.chart.d.a_2>> datas = new ArrayList<>();
+        List<List<com.openxu.cview.chart.bean.BarBean>> datas = new ArrayList<>();
         //可以设置X轴边距
         binding10.chart2.setMarginLeft(60);
         //通过setBarSpace()或设置BarItemSpace()方法可以设置每组柱状条里面两个柱状条以及配置
@@ -164,15 +164,15 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
         datas.clear();
         for(int i=0;i<thisLastList.size(); i++){
             bottomTitles.add(thisLastList.get(i).getName());
-            List<com.openxu.cview.chart.d.a_2> itemsX = new ArrayList<>();
+            List<com.openxu.cview.chart.bean.BarBean> itemsX = new ArrayList<>();
             // Integer.parseInt, so the stored time string must be a plain integer.
-            itemsX.add(new com.openxu.cview.chart.d.a_2( Integer.parseInt(thisLastList.get(i).getTime()), "视频时长"));
-            itemsX.add(new com.openxu.cview.chart.d.a_2(Integer.parseInt(thisLastList.get(i).getCount()),"习题数量"));
+            itemsX.add(new com.openxu.cview.chart.bean.BarBean( Integer.parseInt(thisLastList.get(i).getTime()), "视频时长"));
+            itemsX.add(new com.openxu.cview.chart.bean.BarBean(Integer.parseInt(thisLastList.get(i).getCount()),"习题数量"));
             datas.add(itemsX);
         }
         //加载完成后关闭进度
         binding10.chart2.setLoading(false);
-        binding10.chart2.r(datas, bottomTitles);
+        binding10.chart2.setData(datas, bottomTitles);
     }
 
 
@@ -183,7 +183,7 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
      */
     private void drawWeekChart() {
         List<String> bottomTitles = new ArrayList<>();
-        List<List<com.openxu.cview.chart.d.a_2>> datas = new ArrayList<>();
+        List<List<com.openxu.cview.chart.bean.BarBean>> datas = new ArrayList<>();
         //可以设置X轴边距
         binding10.chart1.setMarginLeft(10);
         //通过setBarSpace()或设置BarItemSpace()方法可以设置每组柱状条里面两个柱状条以及配置
@@ -198,17 +198,17 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
         // weekTmList sets the number of groups. weekVideoList is read at the same index, so it
         // must be at least as long or get(i) throws.
         for(int i=0;i<weekTmList.size(); i++){
-            List<com.openxu.cview.chart.d.a_2> itemsX = new ArrayList<>();
-            itemsX.add(new com.openxu.cview.chart.d.a_2( weekVideoList.get(i).getCount(), "视频时长"));
+            List<com.openxu.cview.chart.bean.BarBean> itemsX = new ArrayList<>();
+            itemsX.add(new com.openxu.cview.chart.bean.BarBean( weekVideoList.get(i).getCount(), "视频时长"));
 
-            itemsX.add(new com.openxu.cview.chart.d.a_2(weekTmList.get(i).getCount(),"习题数量"));
+            itemsX.add(new com.openxu.cview.chart.bean.BarBean(weekTmList.get(i).getCount(),"习题数量"));
             datas.add(itemsX);
             bottomTitles.add(weekTmList.get(i).getWeekname());
 
         }
         //加载完成后关闭进度
         binding10.chart1.setLoading(false);
-        binding10.chart1.r(datas, bottomTitles);
+        binding10.chart1.setData(datas, bottomTitles);
     }
 
     @Override

@@ -11,11 +11,11 @@ import com.nornevel.senior.waste.presenter.StudentWeekModelImpl;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.PieBean;
 import com.nornevel.senior.waste.model.StudentWeekModel;
-import com.openxu.cview.chart.d.a_2;
+import com.openxu.cview.chart.bean.BarBean;
 import com.openxu.cview.chart.piechart.PieChartLayout;
 import com.tencent.liteav.demo.superplayer.R;
 
-import core.ui.util.DensityUtil;
+import com.nornevel.senior.waste.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,17 +56,17 @@ public class ActStudyRecordSearchAct extends BaseActivity<ChartDashboardBinding>
         }
         // A ring width of 0 dp is passed.
         binding.pieChart.setRingWidth(DensityUtil.dp2px(this, 0));
-        binding.pieChart.setTagModul(PieChartLayout.a_2.MODUL_LABLE);//设置显示列表模式还是标签模式
+        binding.pieChart.setTagModul(PieChartLayout.TAG_MODUL.MODUL_LABLE);//设置显示列表模式还是标签模式
         binding.pieChart.setDebug(false);
         binding.pieChart.setLoading(false);
-        binding.pieChart.b(PieBean.class, "Numner", "Name", data, null);
+        binding.pieChart.setChartData(PieBean.class, "Numner", "Name", data, null);
     }
 
 
     private void initKnowledgeBarChart() {
         //条形
         List<String> x = new ArrayList<>();
-        List<List<a_2>> y = new ArrayList();
+        List<List<BarBean>> y = new ArrayList();
         binding.barChartBottom.setMarginLeft(10);
         binding.barChartBottom.setBarSpace(DensityUtil.dp2px(this, 1));
         binding.barChartBottom.setBarItemSpace(DensityUtil.dp2px(this, 14));
@@ -80,12 +80,12 @@ public class ActStudyRecordSearchAct extends BaseActivity<ChartDashboardBinding>
         // Each knowledge point becomes one x label with a single bar, matching setBarNum(1) above.
         for (int i = 0; i < knowledgePoints.size(); i++) {
             x.add(knowledgePoints.get(i).getTopic());
-            List<a_2> yy = new ArrayList<>();
-            yy.add(new a_2(knowledgePoints.get(i).getCount(), "知识点诊断记录"));
+            List<BarBean> yy = new ArrayList<>();
+            yy.add(new BarBean(knowledgePoints.get(i).getCount(), "知识点诊断记录"));
             y.add(yy);
         }
         binding.barChartBottom.setLoading(false);
-        binding.barChartBottom.r(y, x);
+        binding.barChartBottom.setData(y, x);
     }
 
     /**
@@ -117,7 +117,7 @@ public class ActStudyRecordSearchAct extends BaseActivity<ChartDashboardBinding>
     private void initWeekBarChart() {
         //条形
         List<String> x = new ArrayList<>();
-        List<List<a_2>> y = new ArrayList();
+        List<List<BarBean>> y = new ArrayList();
         binding.barChartTop.setMarginLeft(10);
         binding.barChartTop.setBarSpace(DensityUtil.dp2px(this, 1));
         binding.barChartTop.setBarItemSpace(DensityUtil.dp2px(this, 7));
@@ -132,15 +132,15 @@ public class ActStudyRecordSearchAct extends BaseActivity<ChartDashboardBinding>
         // least weekData.size() long, or get() throws IndexOutOfBoundsException.
         for (int i = 0; i < weekData.size(); i++) {
             x.add(weekData.get(i).getWeekname());
-            List<a_2> yy = new ArrayList<>();
+            List<BarBean> yy = new ArrayList<>();
             // Bar order per week is video time first, exercise count second, matching the two
             // colours set above.
-            yy.add(new a_2(videoWeek.get(i).getCount(), "视频时长"));
-            yy.add(new a_2(weekData.get(i).getCount(), "习题数量"));
+            yy.add(new BarBean(videoWeek.get(i).getCount(), "视频时长"));
+            yy.add(new BarBean(weekData.get(i).getCount(), "习题数量"));
             y.add(yy);
         }
         binding.barChartTop.setLoading(false);
-        binding.barChartTop.r(y, x);
+        binding.barChartTop.setData(y, x);
     }
 
     private void initViews() {
