@@ -93,7 +93,7 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
 
         fragmentManager = getSupportFragmentManager();
         // The transaction obtained here is never committed or used.
-        fragmentManager.a();
+        fragmentManager.beginTransaction();
         binding.setClickListener(view -> {
             int id = view.getId();
             switch (id) {
