@@ -53,7 +53,7 @@ public class ChapterPagerFragment extends BaseFragment<PagerTextBinding> {
                 + tffaBean.getGglx().getChaptername());
         pagerAdapter = new ChapterPagerAdapter(getChildFragmentManager(), buildPages(tffaBean.getLists()));
         binding.pager.setAdapter(pagerAdapter);
-        // The ViewPager listener here uses single-letter method names. Only d(position) updates
+        // Of the ViewPager listener's methods only onPageSelected(position) updates
         // the counter, which shows 1-based text such as "3/10" at position 2.
         binding.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -67,7 +67,7 @@ public class ChapterPagerFragment extends BaseFragment<PagerTextBinding> {
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 // The denominator is read on each call, so it reflects the current list size.
                 binding.rightText.setText((position + 1) + "/" + tffaBean.getLists().size());
             }
