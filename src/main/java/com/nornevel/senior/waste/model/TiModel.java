@@ -1,0 +1,34 @@
+package com.nornevel.senior.waste.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class TiModel {
+    private List<ListsBean> lists;
+
+    public List<ListsBean> getLists() {
+        return lists;
+    }
+
+    public static class ListsBean implements Serializable {
+        private String id;
+        private String content;
+        private boolean checked;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public boolean getChecked() {
+            return checked;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+    }
+}

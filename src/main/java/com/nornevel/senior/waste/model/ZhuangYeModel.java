@@ -1,0 +1,59 @@
+package com.nornevel.senior.waste.model;
+
+import java.util.List;
+
+public class ZhuangYeModel {
+    private List<ListsBean> lists;
+
+    public List<ListsBean> getLists() {
+        return lists;
+    }
+
+    public static class ListsBean {
+        private String topic;
+        private List<ChildsBeanX> childs;
+
+        public String getTopic() {
+            return topic;
+        }
+
+        public List<ChildsBeanX> getChilds() {
+            return childs;
+        }
+
+        public static class ChildsBeanX {
+            private String topic;
+            private boolean checked;
+            private List<ChildsBean> childs;
+
+            public String getTopic() {
+                return topic;
+            }
+
+            public boolean isChecked() {
+                return checked;
+            }
+
+            public void setChecked(boolean checked) {
+                this.checked = checked;
+            }
+
+            public List<ChildsBean> getChilds() {
+                return childs;
+            }
+
+            public static class ChildsBean {
+                private int id;
+                private String topic;
+
+                public int getId() {
+                    return id;
+                }
+
+                public String getTopic() {
+                    return topic;
+                }
+            }
+        }
+    }
+}
