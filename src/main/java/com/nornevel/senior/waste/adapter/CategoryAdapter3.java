@@ -105,4 +105,7 @@ public class CategoryAdapter3 extends BaseListAdapter<PiCiModel.YxlxBean> {
     public interface OnCategoryClickListener {
         void onItemClick2(PiCiModel.YxlxBean data,int position);
     }
+
+    public interface OnItemClick2Listener extends OnCategoryClickListener {
+    }
 }

@@ -97,5 +97,13 @@ public class SpecialsAdapter extends BaseListAdapter<PiCiModel.SpecialsBean> {
         void onItemClick(PiCiModel.SpecialsBean item, int position);
     }
 
+    public interface OnSpecialClickListener extends SpecialCheckListener {
+        void onSpecialClick(PiCiModel.SpecialsBean item, int position);
+
+        default void onItemClick(PiCiModel.SpecialsBean item, int position) {
+            onSpecialClick(item, position);
+        }
+    }
+
 
 }
