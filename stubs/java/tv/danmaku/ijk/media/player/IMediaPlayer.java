@@ -1,0 +1,8 @@
+// Stand-in for ijkplayer-java tv.danmaku.ijk.media.player.IMediaPlayer: the player a listener is told about.
+package tv.danmaku.ijk.media.player;
+
+public interface IMediaPlayer {
+
+    /** Length of the media in milliseconds, 0 until it is prepared. */
+    long getDuration();
+}
