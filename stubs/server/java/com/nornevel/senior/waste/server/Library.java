@@ -586,7 +586,7 @@ class Library {
                 rows.add(b.o("id", num(q, "id"), "content", str(q, "content"), "date", str(a, "date"),
                         "subjectname", subject(str(q, "subjectid")), "weburl", Backend.HOST + "/h5/ti/" + str(q, "id") + ".html"));
             }
-            return b.o("data", b.page(r, rows, "lists", 10));
+            return b.page(r, rows, "lists", 10);
         });
         b.on("user/delwongbook", r -> {
             JsonArray answers = b.state(r.user(), "answers");
