@@ -716,7 +716,7 @@ class Gaokao {
                 classify.add(b.o("id", num(c, "id"), "topic", str(c, "topic")));
                 for (JsonObject ch : list(c.get("childs"))) {
                     JsonArray ms = new JsonArray();
-                    for (JsonObject m : majors) if (num(m, "cat") == num(ch, "id")) ms.add(b.o("id", str(m, "zydaima"), "topic", str(m, "zhuanye")));
+                    for (JsonObject m : majors) if (num(m, "cat") == num(ch, "id")) ms.add(b.o("id", majors.indexOf(m) + 1, "topic", str(m, "zhuanye"), "zydaima", str(m, "zydaima")));
                     rows.add(b.o("id", num(ch, "id"), "parentid", num(c, "id"), "topic", str(ch, "topic"), "childs", ms));
                 }
             }
