@@ -1,0 +1,7 @@
+package com.nornevel.senior.waste.widget.refresh;
+
+/**
+ * PtrHelper under the name RefreshListFragment uses.
+ */
+public class RefreshUtil extends PtrHelper {
+}
