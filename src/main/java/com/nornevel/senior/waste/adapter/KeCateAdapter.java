@@ -59,7 +59,7 @@ public class KeCateAdapter extends BaseRecyclerListAdapter<KeCateModel.SubjectBe
         this.selectedPosition = selectedPosition;
         // setRecyclerView must be called before this method, otherwise recyclerView is null and
         // this call fails.
-        recyclerView.v1(selectedPosition);
+        recyclerView.smoothScrollToPosition(selectedPosition);
         notifyDataSetChanged();
     }
 

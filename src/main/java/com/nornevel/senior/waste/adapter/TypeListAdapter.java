@@ -60,7 +60,7 @@ public class TypeListAdapter extends BaseRecyclerAdapter<HeartHomeListModel.Type
     public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         // The view receives the index before the redraw is requested.
-        recyclerView.v1(selectedPosition);
+        recyclerView.smoothScrollToPosition(selectedPosition);
         notifyDataSetChanged();
     }
 
