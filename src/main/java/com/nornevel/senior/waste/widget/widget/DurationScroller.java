@@ -1,0 +1,30 @@
+package com.nornevel.senior.waste.widget.widget;
+
+import android.content.Context;
+import android.view.animation.Interpolator;
+import android.widget.Scroller;
+
+/**
+ * A Scroller whose scrolls all last the set duration, to slow down a ViewPager's page change.
+ */
+public class DurationScroller extends Scroller {
+    private int duration = 250;
+
+    public DurationScroller(Context context, Interpolator interpolator) {
+        super(context, interpolator);
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    @Override
+    public void startScroll(int startX, int startY, int dx, int dy, int ignored) {
+        super.startScroll(startX, startY, dx, dy, duration);
+    }
+
+    @Override
+    public void startScroll(int startX, int startY, int dx, int dy) {
+        super.startScroll(startX, startY, dx, dy, duration);
+    }
+}
