@@ -58,7 +58,7 @@ public class ActSuiTangAct extends BaseActivity<ExpandableListBinding3> implemen
 
         binding.expandableList.setGroupDataListener(new CustomExpandableListView.OnGroupDataListener() {
             @Override
-            public void onGroupDataChanged(int groupPosition) {
+            public void onGroupData(int groupPosition) {
 
             }
         });
