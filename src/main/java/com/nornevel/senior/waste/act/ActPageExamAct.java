@@ -156,7 +156,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
     private void enableSlowPageScroll() {
         try {
             Field mScroller;
-            mScroller = ViewPager.class.getDeclaredField("j");
+            mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             DurationScroller scroller = new DurationScroller(binding56.pager.getContext(), new AccelerateInterpolator());
             mScroller.set(binding56.pager, scroller);

@@ -149,7 +149,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
     private void enableSlowPageScroll() {
         try {
             Field mScroller;
-            mScroller = ViewPager.class.getDeclaredField("j");
+            mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             DurationScroller scroller = new DurationScroller(binding57.pager.getContext(), new AccelerateInterpolator());
             mScroller.set(binding57.pager, scroller);

@@ -138,7 +138,7 @@ public class ActSelectObjNextV1Act extends BaseActivity<PagerBinding> implements
     // 通过反射替换 ViewPager 的滚动器，以控制翻页动画时长
     private void setSlowScroller() {
         try {
-            Field mField = ViewPager.class.getDeclaredField("j");
+            Field mField = ViewPager.class.getDeclaredField("mScroller");
             mField.setAccessible(true);
             Interpolator sInterpolator = new AccelerateInterpolator();
             DurationScroller scroller = new DurationScroller(binding.viewPager.getContext(), sInterpolator);
