@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.widget.view.CalendarView;
 /**
  * Description ：选择日期的对话框
  */
-public class DateSelectDialog extends Dialog implements View.OnClickListener{
+public class DatePickerDialog extends Dialog implements View.OnClickListener{
     /**
      * Passed back unchanged so one listener can tell several date dialogs apart.
      */
@@ -20,7 +20,7 @@ public class DateSelectDialog extends Dialog implements View.OnClickListener{
     private OnDatePickedListener listener;
     private CalendarView calendarView;
     private String monthText,dayText,dateText;
-    public DateSelectDialog(Context context,int requestCode) {
+    public DatePickerDialog(Context context,int requestCode) {
         super(context);
         this.requestCode=requestCode;
     }
@@ -44,6 +44,7 @@ public class DateSelectDialog extends Dialog implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_date_picker);
         calendarView = (CalendarView) findViewById(R.id.calendar_view);
+        findViewById(R.id.close_layout).setOnClickListener(this);
         // The calendar starts on today's date, formatted like the strings this dialog returns.
         dateText = StringUtils.formatCurrentDate("yyyy-MM-dd");
         calendarView.setDate(dateText);
