@@ -56,7 +56,7 @@ import com.nornevel.senior.waste.widget.dialog.CameraBottomSheetDialogFragment;
 import com.nornevel.senior.waste.widget.dialog.CallDialog;
 import com.nornevel.senior.waste.widget.dialog.ChooseDialog;
 import com.nornevel.senior.waste.widget.widget.GlideImageLoader;
-import com.nornevel.senior.waste.widget.widget.PickerDialog;
+import com.nornevel.senior.waste.widget.widget.SelectDialog;
 import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -233,7 +233,7 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
         List<String> items = new ArrayList<>();
         items.add("拍照");
         items.add("相册");
-        showChooser(new PickerDialog.PickerListener() {
+        showChooser(new SelectDialog.OnItemSelectListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (position) {
@@ -258,8 +258,8 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
         }, items);
     }
 
-    private PickerDialog showChooser(PickerDialog.PickerListener pickerListener, List<String> items) {
-        PickerDialog pickerDialog = new PickerDialog(getActivity(), R.style.transparentFrameWindowStyle, pickerListener, items);
+    private SelectDialog showChooser(SelectDialog.OnItemSelectListener pickerListener, List<String> items) {
+        SelectDialog pickerDialog = new SelectDialog(getActivity(), R.style.transparentFrameWindowStyle, pickerListener, items);
         // Showing a dialog on a finishing activity can fail with a bad window token, so in that
         // case the dialog is built but not shown.
         if (!getActivity().isFinishing()) {

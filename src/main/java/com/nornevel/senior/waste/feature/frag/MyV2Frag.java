@@ -55,7 +55,7 @@ import com.nornevel.senior.waste.widget.dialog.CameraBottomSheetDialogFragment;
 import com.nornevel.senior.waste.widget.dialog.ChooseDialog;
 import com.nornevel.senior.waste.widget.dialog.CallDialog;
 import com.nornevel.senior.waste.widget.widget.GlideImageLoader;
-import com.nornevel.senior.waste.widget.widget.PickerDialog;
+import com.nornevel.senior.waste.widget.widget.SelectDialog;
 import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -250,7 +250,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
         List<String> data = new ArrayList<>();
         data.add("拍照");
         data.add("相册");
-        showPickerDialog(new PickerDialog.PickerListener() {
+        showPickerDialog(new SelectDialog.OnItemSelectListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -273,8 +273,8 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
         }, data);
     }
 
-    private PickerDialog showPickerDialog(PickerDialog.PickerListener listener, List<String> data) {
-        PickerDialog dialog = new PickerDialog(getActivity(), R.style.transparentFrameWindowStyle, listener, data);
+    private SelectDialog showPickerDialog(SelectDialog.OnItemSelectListener listener, List<String> data) {
+        SelectDialog dialog = new SelectDialog(getActivity(), R.style.transparentFrameWindowStyle, listener, data);
         // Showing a dialog on a finishing activity can throw, so the dialog is skipped in that
         // case. It is still returned to the caller.
         if (!getActivity().isFinishing()) dialog.show();

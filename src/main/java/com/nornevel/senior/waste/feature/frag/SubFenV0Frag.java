@@ -17,12 +17,12 @@ import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.MatchModel;
 import com.nornevel.senior.waste.model.MyScoreModel;
 import com.nornevel.senior.waste.widget.utils.ToastUtil;
-import com.nornevel.senior.waste.widget.dialog.ScoreInputDialog;
+import com.nornevel.senior.waste.dialog.ScoreInputDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements ScoreContract.View2, ScoreAdapter.OnScoreDeleteListener, ScoreInputDialog.OnScoreSubmitListener {
+public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements ScoreContract.View2, ScoreAdapter.OnScoreDeleteListener, ScoreInputDialog.ScoreListener {
 
 	private SubFenV0Binding binding31;
 	private static String ARG_STATUS = "STATUS";
@@ -97,7 +97,7 @@ public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements Score
 	private String zhengzhiScores ;
 	private String jishuScores ;
 	@Override
-	public void onMatchesLoaded(List<MatchModel> model) {
+	public void onScoresSubmitted(List<MatchModel> model) {
 		MyScoreModel myscore = new MyScoreModel();
 		myscore.setIslocal(true);
 		for (MatchModel matchModel : model) {

@@ -21,7 +21,7 @@ import com.nornevel.senior.waste.model.ZhiYuanMoNiTianBaoModel;
 import com.nornevel.senior.waste.model.ZhiYuanModel;
 import com.nornevel.senior.waste.model.ZhiYuanTianBaoModel;
 import com.nornevel.senior.waste.widget.util.DensityUtils;
-import com.nornevel.senior.waste.widget.dialog.ZhiYuanDialog;
+import com.nornevel.senior.waste.dialog.MajorSelectDialog;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import java.io.Serializable;
@@ -36,7 +36,7 @@ public class ZhiYuanFrag extends BaseFragment<ZhiYuanFragBinding> implements Zhi
     ZhiYuanMoNiTianBaoAdapter adapter;
     ZhiYuanFragBinding binding;
     private ZhiYuanContract.Presenter presenter;
-    ZhiYuanDialog dialog;
+    MajorSelectDialog dialog;
     private int status;
     private List<ZhiYuanItemItemModel> items;
     private ZhiYuanMoNiTianBaoModel tianBaoModel;
@@ -119,7 +119,7 @@ public class ZhiYuanFrag extends BaseFragment<ZhiYuanFragBinding> implements Zhi
         if (tianBaoLists == null || tianBaoLists.size() == 0) {
             return;
         }
-        dialog = new ZhiYuanDialog(activity, tianBaoLists, selectedItem);
+        dialog = new MajorSelectDialog(activity, tianBaoLists, selectedItem);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
         dialog.show();
