@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import c.d.a.f_2;
-import c.g.a.t;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
 
 import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -49,7 +49,7 @@ public class LoginAct extends BaseActivity<LoginActBinding> implements RegisterC
 
     private String captchaUrl;
 
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
 
     private void clearInputs() {
         binding.accountEdit.setText("");
@@ -87,7 +87,7 @@ public class LoginAct extends BaseActivity<LoginActBinding> implements RegisterC
         paramsBean.setPlatform(1);
         model.setParams(paramsBean);
         if (SocketManager.getInstance().socket != null) {
-            SocketManager.getInstance().socket.J(gson.r(model));
+            SocketManager.getInstance().socket.sendText(gson.toJson(model));
         }
     }
 
@@ -120,7 +120,7 @@ public class LoginAct extends BaseActivity<LoginActBinding> implements RegisterC
                     // a random query suffix forces the captcha image to reload
                     int randomCode = new Random().nextInt(10) + 1;
                     String loginUrl = captchaUrl + "?" + randomCode;
-                    t.o(context).j(loginUrl).c(binding.captchaImage);
+                    Picasso.with(context).load(loginUrl).into(binding.captchaImage);
                     break;
                 case R.id.img_wechat:
                     if (isWeChatInstalled(this)) {
@@ -174,7 +174,7 @@ public class LoginAct extends BaseActivity<LoginActBinding> implements RegisterC
         if (model.getSuccess() == 1) {
             captchaModel = model.getData();
             captchaUrl = model.getData().getUrl();
-            t.o(context).j(model.getData().getUrl()).c(binding.captchaImage);
+            Picasso.with(context).load(model.getData().getUrl()).into(binding.captchaImage);
             int isOpen = model.getData().getIsopen();
             binding.captchaLayout.setVisibility(View.GONE);
         }
