@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.d.a.f_2;
-import c.g.a.t;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
 
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.HeaderBindingBase;
@@ -24,7 +24,7 @@ public class ZhiYuanItemAdapter extends BaseRecyclerAdapter<ZhiYuanItemItemModel
   OnZhiYuanItemClickListener listener;
 
   public ZhiYuanItemAdapter(Context context) {
-    new f_2();
+    new Gson();
     this.context = context;
   }
 
@@ -40,7 +40,7 @@ public class ZhiYuanItemAdapter extends BaseRecyclerAdapter<ZhiYuanItemItemModel
     if (!StringUtils.isEmpty(pic)) {
       // The image is loaded only for a non-empty URL, so a reused row keeps its old picture when
       // the URL is empty.
-      t.o(context).j(pic).c(binding.schoolImage);
+      Picasso.with(context).load(pic).into(binding.schoolImage);
     }
     binding.schoolNameText.setText(item.getSchoolname());
     binding.typeText.setText(item.getLeixinname());

@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 
-import androidx.core.content.b_2;
+import androidx.core.content.ContextCompat;
 
 import com.nornevel.senior.waste.act.ActClassCenterAct;
 import com.nornevel.senior.waste.act.ActKnownPanAct;
@@ -94,14 +94,14 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
     private int pickState = 0;
 
     public MineFragment() {
-        new c.d.a.f_2();
+        new com.google.gson.Gson();
     }
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     private void requestPickPermissions() {
-        int permission1 = b_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permission2 = b_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int permission3 = b_2.a(context, Manifest.permission.CAMERA);
+        int permission1 = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permission2 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permission3 = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
         // The picker opens directly only when all three permissions are already granted. Otherwise
         // they are requested together.
         if (permission1 == PackageManager.PERMISSION_GRANTED &&
@@ -124,17 +124,17 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
         GlideImageLoader imageLoader = new GlideImageLoader();
         imagePicker.setImageLoader(imageLoader);   //设置图片加载器
         // 选择器与裁剪参数
-        imagePicker.N(true);
-        imagePicker.C(true);
-        imagePicker.K(true);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
         // selectLimit is 1, so only one image can be picked. The upload path reads only the first
         // item.
-        imagePicker.L(selectLimit);
+        imagePicker.setSelectLimit(selectLimit);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE); //裁剪框的形状
-        imagePicker.F(800);
-        imagePicker.E(800);
-        imagePicker.I(1000);
-        imagePicker.J(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     private void bindClicks() {
@@ -509,14 +509,14 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
                 switch (i) {
                     case 0:
                         ImagePicker imagePicker = ImagePicker.getInstance();
-                        imagePicker.L(selectLimit);
+                        imagePicker.setSelectLimit(selectLimit);
                         Intent intent = new Intent(context, ImageGridActivity.class);
                         intent.putExtra("TAKE", true); // 是否是直接打开相机
                         startActivityForResult(intent, 100);
                         break;
                     case 1:
                         ImagePicker imagePicker2 = ImagePicker.getInstance();
-                        imagePicker2.L(selectLimit);
+                        imagePicker2.setSelectLimit(selectLimit);
                         Intent intent1 = new Intent(context, ImageGridActivity.class);
                         startActivityForResult(intent1, 100);
                         break;
@@ -527,9 +527,9 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
 
     //上传图标
     private void uploadAvatar(File file) {
-        e.z requestFile = e.z.c(e.u.f_4, file);
-        e.u.b_2 body = e.u.b_2.d("file", file.getName(), requestFile);
-        e.z authCode = e.z.d(e.t.c("multipart/form-data"), "");
+        okhttp3.RequestBody requestFile = okhttp3.RequestBody.create(okhttp3.MultipartBody.FORM, file);
+        okhttp3.MultipartBody.Part body = okhttp3.MultipartBody.Part.createFormData("file", file.getName(), requestFile);
+        okhttp3.RequestBody authCode = okhttp3.RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), "");
         //执行上传图片请求
         avatarPresenter.submit(authCode, body);
     }
