@@ -1,11 +1,12 @@
 package com.nornevel.senior.waste.base;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.databinding.EmptyViewBinding;
@@ -53,12 +54,15 @@ public abstract class BaseEmptyAdapter<T,VB extends ViewDataBinding> extends Rec
         notifyDataSetChanged();
     }
 
+    public void setData(List<T> items) {
+        setItems(items);
+    }
+
     public void addItems(List<T> items) {
         if (items != null) {
             this.items.addAll(items);
-            // The range starts at the new size, past the end of the list. The newly appended rows
-            // begin at size minus the added count.
-            notifyItemRangeChanged(this.items.size(), items.size());
+            // A full refresh: the appended rows may also replace the empty placeholder row.
+            notifyDataSetChanged();
         }
     }
 
@@ -79,7 +83,11 @@ public abstract class BaseEmptyAdapter<T,VB extends ViewDataBinding> extends Rec
      */
     public void bindViewHolder(BaseViewHolder<VB> holder, final int position) {
         if (!empty) {
-            bindData(holder.binding, items.get(position), position);
+            T item = items.get(position);
+            bindData(holder.binding, item, position);
+            onBindItem(holder.binding, item, position);
+            bindItem(holder.binding, item, position);
+            bindViewHolder(holder.binding, item, position);
         }
     }
 
@@ -103,7 +111,21 @@ public abstract class BaseEmptyAdapter<T,VB extends ViewDataBinding> extends Rec
 
     protected abstract VB inflateBinding(ViewGroup parent);
 
-    protected abstract void bindData(VB binding, T item, int position);
+    protected VB createBinding(ViewGroup parent) {
+        return null;
+    }
+
+    protected void bindData(VB binding, T item, int position) {
+    }
+
+    protected void onBindItem(VB binding, T item, int position) {
+    }
+
+    protected void bindItem(VB binding, T item, int position) {
+    }
+
+    protected void bindViewHolder(VB binding, T item, int position) {
+    }
 
     protected static class BaseViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
         public final T binding;

@@ -1,11 +1,12 @@
 package com.nornevel.senior.waste.base;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.databinding.EmptyViewV2Binding;
@@ -48,6 +49,10 @@ public abstract class BaseEmptyV1Adapter<T,VB extends ViewDataBinding> extends R
         notifyDataSetChanged();
     }
 
+    public void setData(List<T> items) {
+        setItems(items);
+    }
+
     @NonNull
     public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         if (viewType == typeEmpty) {
@@ -63,7 +68,11 @@ public abstract class BaseEmptyV1Adapter<T,VB extends ViewDataBinding> extends R
      */
     public void bindViewHolder(BaseViewHolder<VB> holder, final int position) {
         if (!empty) {
-            bindData(holder.binding, items.get(position), position);
+            T item = items.get(position);
+            bindData(holder.binding, item, position);
+            onBindItem(holder.binding, item, position);
+            bindItem(holder.binding, item, position);
+            bindViewHolder(holder.binding, item, position);
         }
     }
 
@@ -86,7 +95,21 @@ public abstract class BaseEmptyV1Adapter<T,VB extends ViewDataBinding> extends R
 
     protected abstract VB inflateBinding(ViewGroup parent);
 
-    protected abstract void bindData(VB binding, T item, int position);
+    protected VB createBinding(ViewGroup parent) {
+        return null;
+    }
+
+    protected void bindData(VB binding, T item, int position) {
+    }
+
+    protected void onBindItem(VB binding, T item, int position) {
+    }
+
+    protected void bindItem(VB binding, T item, int position) {
+    }
+
+    protected void bindViewHolder(VB binding, T item, int position) {
+    }
 
     protected static class BaseViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
         public final T binding;

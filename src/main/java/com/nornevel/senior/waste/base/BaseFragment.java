@@ -5,26 +5,28 @@ import android.annotation.TargetApi;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.nornevel.senior.waste.entity.IndexedText;
 import com.nornevel.senior.waste.event.MessageEvent;
+import com.nornevel.senior.waste.view.StatusViewManager;
 import com.nornevel.senior.waste.widget.utils.RomUtils;
-import com.nornevel.senior.waste.widget.loading.LoadingHelper;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -41,20 +43,42 @@ import org.greenrobot.eventbus.ThreadMode;
  * instance while resumed.
  */
 public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
-    public Context activity;
+    public Context activity, context;
     protected T binding;
     protected ProgressDialog progressDialog;
-    protected Typeface regularFont, lightFont;
+    protected Typeface regularFont, lightFont, regularTypeface, lightTypeface;
     protected Subscription subscription;
     protected Realm realm;
     // 加载帮助类
-    private LoadingHelper loadingHelper = null;
+    private StatusViewManager loadingHelper = null;
     protected  String[] subjectNames={"语文","物理","化学","地理","数学","英语"};
 
 
     protected abstract int getLayoutId();
 
-    protected abstract void setupBinding(T binding);
+    protected void setupBinding(T binding) {
+    }
+
+    protected void setupViews(T binding) {
+    }
+
+    protected void onBindView(T binding) {
+    }
+
+    protected void initView(T binding) {
+    }
+
+    protected void bindView(T binding) {
+    }
+
+    protected void onBindingReady(T binding) {
+    }
+
+    protected void onViewBound(T binding) {
+    }
+
+    protected void onBind(T binding) {
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -65,7 +89,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        activity = getActivity();
+        activity = context = getActivity();
         // If getLayoutId returns 0, binding stays null and the call to getRoot below throws.
         if (getLayoutId() != 0) {
             binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
@@ -75,12 +99,19 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         // makes EventBus throw.
         EventBus.getDefault().register(this);
 
-        regularFont = Typeface.createFromAsset(activity.getAssets(), "OpenSans-Regular.ttf");
-        lightFont = Typeface.createFromAsset(activity.getAssets(), "OpenSans-Light.ttf");
+        regularTypeface = regularFont = Typeface.createFromAsset(activity.getAssets(), "OpenSans-Regular.ttf");
+        lightTypeface = lightFont = Typeface.createFromAsset(activity.getAssets(), "OpenSans-Light.ttf");
         // Realm must be initialised before onResume sets the default configuration and opens an
         // instance.
         Realm.init(activity);
         setupBinding(binding);
+        setupViews(binding);
+        onBindView(binding);
+        initView(binding);
+        bindView(binding);
+        onBindingReady(binding);
+        onViewBound(binding);
+        onBind(binding);
 
         return binding.getRoot();
     }
@@ -104,8 +135,12 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
      */
     public void initLoading(View view) {
         if (view != null) {
-            loadingHelper = new LoadingHelper(view);
+            loadingHelper = new StatusViewManager(view);
         }
+    }
+
+    protected void initViewController(View view) {
+        initLoading(view);
     }
 
 
@@ -117,9 +152,9 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     protected void showLoading(boolean isShow, String message) {
         if (loadingHelper != null) {
             if (isShow) {
-                loadingHelper.show(message);
+                loadingHelper.showTip(message);
             } else {
-                loadingHelper.hide();
+                loadingHelper.restore();
             }
         } else {
             // Thrown when initLoading was never given a non-null view.
@@ -136,13 +171,37 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
                                         View.OnClickListener onClickListener) {
         if (loadingHelper != null) {
             if (isShow) {
-                loadingHelper.show(message, onClickListener);
+                loadingHelper.showEmpty(message, onClickListener);
             } else {
-                loadingHelper.hide();
+                loadingHelper.restore();
             }
         } else {
             throw new IllegalArgumentException("You must return a right target view for loading");
         }
+    }
+
+    protected void setErrorState(boolean isShow, String message) {
+        showLoading(isShow, message);
+    }
+
+    /**
+     * 是否显示错误页（图标 imageRes）
+     */
+    protected void showErrorState(boolean isShow, String message, int imageRes,
+                                  View.OnClickListener onClickListener) {
+        if (loadingHelper == null) {
+            throw new IllegalArgumentException("You must return a right target view for loading");
+        }
+        if (isShow) {
+            loadingHelper.showError(message, imageRes, onClickListener);
+        } else {
+            loadingHelper.restore();
+        }
+    }
+
+    protected void showEmptyPage(boolean isShow, String message, int imageRes,
+                                 View.OnClickListener onClickListener) {
+        showErrorState(isShow, message, imageRes, onClickListener);
     }
 
     @Override
@@ -174,6 +233,14 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         }
     }
 
+    protected void showProgressDialog(String text) {
+        showProgress(text);
+    }
+
+    protected void dismissProgressDialog() {
+        hideProgress();
+    }
+
     protected void openActivity(Class<?> activity) {
         startActivity(new Intent(getActivity(), activity));
     }
@@ -182,6 +249,14 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         Intent intent = new Intent(getActivity(), activity);
         intent.putExtra("id", id);
         startActivity(intent);
+    }
+
+    protected void navigateTo(Class<?> activity) {
+        openActivity(activity);
+    }
+
+    protected void navigateToWithId(Class<?> activity, String id) {
+        openActivityWithId(activity, id);
     }
 
     /**
@@ -194,6 +269,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     public void onBusEvent(MessageEvent event) {
 
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleEvent(IndexedText event) {
     }
 
     @Override
@@ -209,6 +288,15 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     public void onPause() {
         super.onPause();
         realm.close();
+    }
+
+    protected void applyStatusBar(boolean isBlackFont, int colorRes) {
+        initStatusBar(isBlackFont, ContextCompat.getColor(activity, colorRes));
+    }
+
+    protected int getStatusBarHeight() {
+        int resId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resId > 0 ? getResources().getDimensionPixelSize(resId) : 0;
     }
 
     protected void initStatusBar(boolean isBlackFont,int bgColor) {
@@ -323,6 +411,9 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     }
 
     private void applyStatusBarColor(int bgColor) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getActivity().getWindow().setStatusBarColor(bgColor);
+        }
     }
 
 

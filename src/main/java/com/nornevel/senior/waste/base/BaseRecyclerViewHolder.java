@@ -1,11 +1,13 @@
 package com.nornevel.senior.waste.base;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
-    protected BaseRecyclerViewHolder() {
-        // Passing null makes the RecyclerView.ViewHolder constructor throw, so this constructor
-        // cannot complete.
-        super(null);
+public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
+    public final ViewDataBinding binding;
+
+    protected BaseRecyclerViewHolder(ViewDataBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 }

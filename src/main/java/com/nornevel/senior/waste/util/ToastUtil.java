@@ -26,6 +26,14 @@ public class ToastUtil {
         }
     }
 
+    public static void show(Context ctx, CharSequence msg) {
+        show2(ctx, msg, Toast.LENGTH_SHORT);
+    }
+
+    public static void show(Context ctx, CharSequence msg, int duration) {
+        show2(ctx, msg, duration);
+    }
+
     public static void showShort(Context ctx, String msg) {
         if (enabled) {
             if (ctx != null)
