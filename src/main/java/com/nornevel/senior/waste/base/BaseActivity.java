@@ -55,6 +55,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         onBindingReady(binding);
         onBindView(binding);
         onBindingCreated(binding);
+        onViewBound(binding);
+        setupBinding(binding);
     }
 
     protected void setupViews(B binding) {
@@ -73,6 +75,12 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     }
 
     protected void onBindingCreated(B binding) {
+    }
+
+    protected void onViewBound(B binding) {
+    }
+
+    protected void setupBinding(B binding) {
     }
 
     @Override

@@ -326,7 +326,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
      * 使状态栏透明
      */
     @TargetApi(19)
-    private void makeStatusBarTransparent() {
+    public void makeStatusBarTransparent() {
         // From API 21 the bar colour is set directly. On API 19 and 20 only the translucent flag
         // is available.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
