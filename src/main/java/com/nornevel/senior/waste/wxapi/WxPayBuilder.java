@@ -13,7 +13,7 @@ public class WxPayBuilder {
         req.appId = order.getAppid();
         req.partnerId = order.getPartnerid();
         req.prepayId = order.getPrepayid();
-        req.packageValue = order.getPackageX();
+        req.packageValue = order.getPackageValue();
         req.nonceStr = order.getNoncestr();
         req.timeStamp = order.getTimestamp();
         req.sign = order.getSign();
