@@ -7,7 +7,7 @@ import com.nornevel.senior.waste.model.SearchSong;
 import com.nornevel.senior.waste.model.XingQuTestModel;
 import com.nornevel.senior.waste.model.ZhiYuanModel;
 import com.nornevel.senior.waste.util.ConfigStore;
-import com.tencent.bugly.Bugly;
+import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class App extends Application {
      * Runs once the user has agreed to the privacy terms (from the launch screen).
      */
     public void initBugly() {
-        Bugly.init(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
+        CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
     }
 
     public List<ZhiYuanModel> getZhiYuanModels() {
