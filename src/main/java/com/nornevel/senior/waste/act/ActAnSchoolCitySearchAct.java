@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.util.StringUtils;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.ZhiYuanSchoolModel;
 import com.nornevel.senior.waste.presenter.SchoolRemote;
-import com.nornevel.senior.waste.adapter.TextAdapter;
+import com.nornevel.senior.waste.adapter.PlainTextAdapter;
 import com.nornevel.senior.waste.adapter.ZhiYuanSchoolAdapter;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import com.tencent.liteav.demo.superplayer.R;
@@ -26,7 +26,7 @@ import java.util.List;
 public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> implements MultiRecycleView.OnLoadMoreListener, ZhiYuanSchoolCallback, ZhiYuanSchoolAdapter.OnSchoolClickListener {
     RecyclerFormBinding binding4;
 
-    TextAdapter tagAdapter;
+    PlainTextAdapter tagAdapter;
     ZhiYuanSchoolAdapter resultAdapter;
 
     ShareCallback presenter;
@@ -61,7 +61,7 @@ public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> 
         binding4.recyclerView.setOnMutilRecyclerViewListener(this);
         resultAdapter.setOnSchoolClickListener(this);
 
-        tagAdapter = new TextAdapter(context);
+        tagAdapter = new PlainTextAdapter(context);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding4.listView.setLayoutManager(linearLayoutManager);

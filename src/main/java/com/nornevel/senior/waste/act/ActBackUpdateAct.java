@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.TabPagerBinding7;
-import com.nornevel.senior.waste.adapter.TitledFragmentPagerAdapter2;
+import com.nornevel.senior.waste.adapter.DetailPagerAdapter;
 import com.nornevel.senior.waste.fragment.ScoreEntryFragment;
 import com.tencent.liteav.demo.superplayer.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public class ActBackUpdateAct extends BaseActivity<TabPagerBinding7> {
     TabPagerBinding7 binding5;
 
-    TitledFragmentPagerAdapter2 pagerAdapter;
+    DetailPagerAdapter pagerAdapter;
     private List<String> titles = new ArrayList<>();
 
     private List<Fragment> createFragments() {
@@ -30,7 +30,7 @@ public class ActBackUpdateAct extends BaseActivity<TabPagerBinding7> {
 
     private void initViewPager() {
         titles.add("输入平时成绩");
-        pagerAdapter = new TitledFragmentPagerAdapter2(getSupportFragmentManager(), titles, createFragments());
+        pagerAdapter = new DetailPagerAdapter(getSupportFragmentManager(), titles, createFragments());
         binding5.viewPager.setAdapter(pagerAdapter);
         binding5.tabLayout.setupWithViewPager(binding5.viewPager);
         // With a single page, this limit has no effect until more tabs are added.

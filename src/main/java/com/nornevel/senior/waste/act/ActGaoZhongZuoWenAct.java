@@ -1,6 +1,6 @@
 package com.nornevel.senior.waste.act;
 
-import com.nornevel.senior.waste.adapter.GaoZhongAdapter;
+import com.nornevel.senior.waste.feature.adapter.GaoZhongAdapter;
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.BaseMultiRecycleBinding;
 import com.nornevel.senior.waste.contract.GaoZhongView;
@@ -20,7 +20,7 @@ import java.util.List;
  * 高中作文界面
  */
 public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
-        implements CateFilterPopup.FilterConfirmListener, TypeListPopup.TypePickListener, GaoZhongAdapter.OnItemClickListener, MultiRecycleView.OnLoadMoreListener, GaoZhongView {
+        implements CateFilterPopup.FilterConfirmListener, TypeListPopup.TypePickListener, GaoZhongAdapter.GaoZhongItemListener, MultiRecycleView.OnLoadMoreListener, GaoZhongView {
     BaseMultiRecycleBinding binding19;
 
     // 数据分类
@@ -110,7 +110,7 @@ public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
         articleAdapter = new GaoZhongAdapter(this);
         binding19.multiRecycleView.setOnMutilRecyclerViewListener(this);
         binding19.multiRecycleView.setAdapter(articleAdapter);
-        articleAdapter.setOnItemClickListener(this);
+        articleAdapter.setListener(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.contract.FormListener;
 import com.nornevel.senior.waste.contract.TiKuView;
 import com.nornevel.senior.waste.binding.RecycleTextBinding;
-import com.nornevel.senior.waste.adapter.QuestionBankAdapter;
+import com.nornevel.senior.waste.feature.adapter.HistoryTrueAdapter;
 import com.nornevel.senior.waste.presenter.TiKuPresenter;
 import com.nornevel.senior.waste.popup.DataBeanXListPopup;
 import com.nornevel.senior.waste.popup.DataBeanItemListPopup;
@@ -25,14 +25,14 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
         DataBeanXListPopup.DataBeanXPickListener,
         TiKuView,
         MultiRecycleView.OnMutilRecyclerViewListener,
-        QuestionBankAdapter.OnItemClickListener {
+        HistoryTrueAdapter.OnHistoryItemClickListener {
 
     RecycleTextBinding binding25;
     FormListener presenter;
     List<TrueCateModel.DataBeanX> categories;
     List<TrueCateModel.DataBeanX.DataBean> chapters;
     int page = 1;
-    QuestionBankAdapter adapter;
+    HistoryTrueAdapter adapter;
     DataBeanItemListPopup chapterPopup;
     DataBeanXListPopup categoryPopup;
     private String currentId;
@@ -75,11 +75,11 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
         presenter = new TiKuPresenter(this);
         // Asks for the category tree. showTrueCate then loads the first chapter.
         presenter.onFormCancel();
-        adapter = new QuestionBankAdapter(this);
+        adapter = new HistoryTrueAdapter(this);
 
         binding25.recycleList.setAdapter(adapter);
         binding25.recycleList.setOnMutilRecyclerViewListener(this);
-        adapter.setOnItemClickListener(this);
+        adapter.setListener(this);
     }
 
     @Override

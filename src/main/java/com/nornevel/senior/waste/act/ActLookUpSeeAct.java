@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.SchoolMajorsModel;
 import com.nornevel.senior.waste.presenter.SchoolMajorsPresenterImpl;
 import com.nornevel.senior.waste.adapter.SchoolMajorsAdapter;
-import com.nornevel.senior.waste.adapter.TextAdapter;
+import com.nornevel.senior.waste.adapter.PlainTextAdapter;
 import com.nornevel.senior.waste.util.StringUtils;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import com.tencent.liteav.demo.superplayer.R;
@@ -27,7 +27,7 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
         implements SchoolMajorView, MultiRecycleView.OnLoadMoreListener {
 
     SchoolMajorsAdapter majorsAdapter;
-    TextAdapter contentAdapter;
+    PlainTextAdapter contentAdapter;
     RecyclerPanelBinding3 binding32;
     private RemarkCallback presenter;
 
@@ -60,7 +60,7 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
         binding32.recyclerView.setAdapter(majorsAdapter);
         binding32.recyclerView.setOnMutilRecyclerViewListener(this);
 
-        contentAdapter = new TextAdapter(context);
+        contentAdapter = new PlainTextAdapter(context);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);

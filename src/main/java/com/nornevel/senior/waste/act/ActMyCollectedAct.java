@@ -2,7 +2,7 @@ package com.nornevel.senior.waste.act;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.TabPagerBinding5;
-import com.nornevel.senior.waste.adapter.TitledReportPagerAdapter;
+import com.nornevel.senior.waste.adapter.DetailPagerAdapter;
 import com.nornevel.senior.waste.fragment.CollectListFragment;
 import com.tencent.liteav.demo.superplayer.R;
 
@@ -17,7 +17,7 @@ public class ActMyCollectedAct extends BaseActivity<TabPagerBinding5> {
 
     TabPagerBinding5 binding36;
 
-    TitledReportPagerAdapter pagerAdapter;
+    DetailPagerAdapter pagerAdapter;
     private List<String> titles = new ArrayList<>();
 
     private List<CollectListFragment> createFragments() {
@@ -39,7 +39,7 @@ public class ActMyCollectedAct extends BaseActivity<TabPagerBinding5> {
 
         // The titles must be added before the adapter is built because they are matched to
         // fragments by position.
-        pagerAdapter = new TitledReportPagerAdapter(getSupportFragmentManager(), titles, createFragments());
+        pagerAdapter = new DetailPagerAdapter(getSupportFragmentManager(), titles, createFragments());
         binding36.viewPager.setAdapter(pagerAdapter);
         binding36.tabLayout.setupWithViewPager(binding36.viewPager);
         // A limit of 4 exceeds the two pages, so both tabs stay loaded.

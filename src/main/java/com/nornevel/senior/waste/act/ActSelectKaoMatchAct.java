@@ -8,7 +8,7 @@ import com.nornevel.senior.waste.contract.SelectMatchView;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.SelectMatchModel;
 import com.nornevel.senior.waste.presenter.SelectMatchRepository;
-import com.nornevel.senior.waste.adapter.SubjectProgressAdapter;
+import com.nornevel.senior.waste.feature.adapter.SelectMatchAdapter;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import com.tencent.liteav.demo.superplayer.R;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> implements MultiRecycleView.OnLoadMoreListener, SelectMatchView {
 
     MultiRecycleBinding binding66;
-    SubjectProgressAdapter matchAdapter;
+    SelectMatchAdapter matchAdapter;
     private List<SelectMatchModel.SubjectBean> subjects;
     private SelectMatchModel matchModel;
     private String selectedKey = "";
@@ -44,7 +44,7 @@ public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> impl
         presenter = new SelectMatchRepository(this);
         // selectedKey starts as "", so the first request is made with an empty key.
         presenter.onInputText(selectedKey);
-        matchAdapter = new SubjectProgressAdapter(this);
+        matchAdapter = new SelectMatchAdapter(this);
         binding66.recyclerView.setAdapter(matchAdapter);
         binding66.recyclerView.setOnMutilRecyclerViewListener(this);
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.LookForSearchBinding;
-import com.nornevel.senior.waste.adapter.TabPagerAdapter;
+import com.nornevel.senior.waste.adapter.DetailPagerAdapter;
 import com.nornevel.senior.waste.fragment.EvaluationFragment;
 import com.nornevel.senior.waste.fragment.XuanKeAnalyseFragment;
 import com.nornevel.senior.waste.fragment.XuanKeResultFragment;
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class ActSelectLookForSearchAct extends BaseActivity<LookForSearchBinding> {
 
-    TabPagerAdapter pagerAdapter;
+    DetailPagerAdapter pagerAdapter;
     private List<String> tabTitles = new ArrayList<>();
 
     LookForSearchBinding binding68;
@@ -53,7 +53,7 @@ public class ActSelectLookForSearchAct extends BaseActivity<LookForSearchBinding
         tabTitles.add("兴趣选科分析");
         tabTitles.add("优势学科分析");
         tabTitles.add("意向选科分析");
-        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), tabTitles, buildFragments());
+        pagerAdapter = new DetailPagerAdapter(getSupportFragmentManager(), tabTitles, buildFragments());
         binding68.viewPager.setAdapter(pagerAdapter);
         binding68.tabLayout.setupWithViewPager(binding68.viewPager);
         // A limit of 4 is more than the three pages, so all three fragments stay in memory after

@@ -15,14 +15,14 @@ import com.nornevel.senior.waste.contract.StudyRecordV3View;
 import com.nornevel.senior.waste.contract.UploadCallback;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.StudyRecordV3Model;
-import com.nornevel.senior.waste.adapter.StudyRecordAdapter;
+import com.nornevel.senior.waste.feature.adapter.StudyRecordAdapter;
 import com.nornevel.senior.waste.presenter.StudyRecordV3ModelImpl;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import com.tencent.liteav.demo.common.R;
 
 import java.util.List;
 
-public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBinding> implements StudyRecordAdapter.OnItemClickListener, DatePickerDialog.OnDatePickedListener, StudyRecordV3View, MultiRecycleView.OnLoadMoreListener {
+public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBinding> implements StudyRecordAdapter.StudyRecordListener, DatePickerDialog.OnDatePickedListener, StudyRecordV3View, MultiRecycleView.OnLoadMoreListener {
 
     StudyRecordCenterBinding binding79;
 
@@ -96,7 +96,7 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
         presenter.onUploadSaved(startDate, endDate, keyword, page);
 
         adapter = new StudyRecordAdapter(this);
-        adapter.setOnItemClickListener(this);
+        adapter.setListener(this);
         binding79.recyclerView.setAdapter(adapter);
         binding79.recyclerView.setOnMutilRecyclerViewListener(this);
         binding79.recyclerView.getRecyclerView().setBackgroundColor(context.getResources().getColor(2131099761));

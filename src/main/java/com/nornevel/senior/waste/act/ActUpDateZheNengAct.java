@@ -30,7 +30,7 @@ import com.nornevel.senior.waste.model.ZhiNengModel;
 import com.nornevel.senior.waste.presenter.ZhiNengPresenterImpl;
 import com.nornevel.senior.waste.dialog.MajarDetailDialog;
 import com.nornevel.senior.waste.dialog.ZhiNengBatchDialog;
-import com.nornevel.senior.waste.ui.dialog.ZhiNengDetailDialog;
+import com.nornevel.senior.waste.dialog.GroupMajorDialog;
 import com.nornevel.senior.waste.ui.picker.AreaPickerPopup;
 import com.nornevel.senior.waste.picker.adapter.ChongWheelAdapter;
 import com.nornevel.senior.waste.util.StringUtils;
@@ -51,7 +51,7 @@ import java.util.List;
 /**
  * @Description 高考-志愿填报-智能填报
  */
-public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> implements ZhiNengDetailDialog.OnDetailListener, SchoolListAdapter2.ItemClickListener, MultiRecycleView.OnLoadMoreListener,WishDataView,
+public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> implements GroupMajorDialog.GroupMajorListener, SchoolListAdapter2.ItemClickListener, MultiRecycleView.OnLoadMoreListener,WishDataView,
         ChildChipAdapter.OnChildClickListener, SpecialsAdapter.SpecialCheckListener,
         BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnCategoryClickListener,
         ProvinceAdapter.OnProvinceClickListener {
@@ -59,7 +59,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
      * Bottom sheet for one school group, opened from a row click with p == 1. Its major check
      * changes come back through onMajorChecked.
      */
-    ZhiNengDetailDialog detailDialog;
+    GroupMajorDialog detailDialog;
     private MainDashboardBinding binding94;
 
     /**
@@ -607,10 +607,10 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
         if (null != detailDialog && detailDialog.isShowing()) {
             return;
         }
-        detailDialog = new ZhiNengDetailDialog(context, item, ckdata);
+        detailDialog = new GroupMajorDialog(context, item, ckdata);
         detailDialog.setCanceledOnTouchOutside(true);
         detailDialog.setCancelable(true);
-        detailDialog.setOnDetailListener(this);
+        detailDialog.setListener(this);
         detailDialog.show();
 
         // The window is styled after show(): bottom gravity, full width, and an empty drawable in
@@ -1166,7 +1166,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
      * payload is then rebuilt.
      */
     @Override
-    public void onMajorChecked(ZhiNengModel.ListsBean listsBeans, GroupMajarModel.ListsBean major) {
+    public void onMajorChecked(ZhiNengModel.ListsBean listsBeans, GroupMajarModel.ListsBean major, List<GroupMajarModel.ListsBean> majors) {
         for (int j = 0; j < wishDataTab1Models.size(); j++) {
             if ((wishDataTab1Models.get(j).getSchid() != listsBeans.getSchid()) ||
                     !wishDataTab1Models.get(j).getZygroup().equals(listsBeans.getZygroup())) {
@@ -1227,7 +1227,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
     }
 
     @Override
-    public void onMajorSelected(int element_id, LinkedHashMap hashmap, GroupMajarModel.ListsBean listsBeans) {
+    public void onHistoryClick(int element_id, LinkedHashMap hashmap, GroupMajarModel.ListsBean listsBeans) {
         showMajorDialog(hashmap, listsBeans);
     }
 

@@ -1,6 +1,6 @@
 package com.nornevel.senior.waste.act;
 
-import com.nornevel.senior.waste.adapter.SchoolListAdapter;
+import com.nornevel.senior.waste.feature.adapter.YuanXiaoAdapter;
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.MultiPanelBinding;
 import com.nornevel.senior.waste.contract.SevenFieldCallback;
@@ -23,10 +23,10 @@ import java.util.List;
  * School library screen: five dropdown filters (province, type, affiliation, feature, degree)
  * narrow a paged school list.
  */
-public class ActYuanXiaoAct extends BaseActivity<MultiPanelBinding> implements XueliPopup.OnXueliSelectedListener, LeixingPopup.OnLeixingSelectedListener, LishuPopup.OnLishuSelectedListener, TexingPopup.OnTexingSelectedListener, ProvincesPopup.OnProvincesSelectedListener, YuanXiaoCallback, MultiRecycleView.OnLoadMoreListener, SchoolListAdapter.OnItemClickListener {
+public class ActYuanXiaoAct extends BaseActivity<MultiPanelBinding> implements XueliPopup.OnXueliSelectedListener, LeixingPopup.OnLeixingSelectedListener, LishuPopup.OnLishuSelectedListener, TexingPopup.OnTexingSelectedListener, ProvincesPopup.OnProvincesSelectedListener, YuanXiaoCallback, MultiRecycleView.OnLoadMoreListener, YuanXiaoAdapter.YuanXiaoItemListener {
 
     MultiPanelBinding binding;
-    SchoolListAdapter adapter;
+    YuanXiaoAdapter adapter;
     SevenFieldCallback presenter;
     /**
      * Never assigned in the code shown, so it is passed through as null on every request.
@@ -58,10 +58,10 @@ public class ActYuanXiaoAct extends BaseActivity<MultiPanelBinding> implements X
         // this first request also loads the filter options delivered to showYuanXiaoItem.
         presenter.reset();
         presenter.showRecord(page, provinceId, lishuId, leixingId, xueliId, texingId, extraId);
-        adapter = new SchoolListAdapter(this);
+        adapter = new YuanXiaoAdapter(this);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setOnMutilRecyclerViewListener(this);
-        adapter.setOnItemClickListener(this);
+        adapter.setListener(this);
     }
 
     private void initViews() {
@@ -206,7 +206,7 @@ public class ActYuanXiaoAct extends BaseActivity<MultiPanelBinding> implements X
             if (page == 1) {
                 adapter.setData(list);
             } else {
-                adapter.addData(list);
+                adapter.addItems(list);
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import com.nornevel.senior.waste.adapter.ColorDescAdapter;
-import com.nornevel.senior.waste.adapter.TestTopicAdapter;
+import com.nornevel.senior.waste.feature.adapter.TestCateItemAdapter;
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.ChartBinding;
 import com.nornevel.senior.waste.contract.NetworkCallback;
@@ -39,7 +39,7 @@ import java.util.List;
  * Shows the score chart, the colour legend, the topic list with its majors, and offers the report
  * as a Word file opened through WPS.
  */
-public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> implements WpsOpener.WpsCallback, WordReportView, TestTopicAdapter.OnTopicClickListener {
+public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> implements WpsOpener.WpsCallback, WordReportView, TestCateItemAdapter.TestCateItemListener {
 
     ChartBinding binding133;
 
@@ -131,7 +131,7 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
         });
     }
 
-    TestTopicAdapter zyAdapter;
+    TestCateItemAdapter zyAdapter;
 
     /**
      * Rebuilds the flow layout with the topic of each major in the given list.
@@ -168,18 +168,18 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
         presenter.onNetworkLost();
         tabAdapter = new ColorDescAdapter(context, null);
         binding133.autoList.setAdapter(tabAdapter);
-        zyAdapter = new TestTopicAdapter(context);
+        zyAdapter = new TestCateItemAdapter(context);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(0);
         binding133.recyclerView.setLayoutManager(layoutManager);
         binding133.recyclerView.setAdapter(zyAdapter);
-        zyAdapter.setOnTopicClickListener(this);
+        zyAdapter.setListener(this);
 
 
     }
 
     @Override
-    public void onTopicClick(TestReportModel.ListsBean data, int index) {
+    public void onItemClick(TestReportModel.ListsBean data, int index) {
         zyAdapter.setSelectedPosition(index);
         showMajors(data.getZylist());
     }

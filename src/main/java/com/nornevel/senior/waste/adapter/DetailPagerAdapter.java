@@ -14,9 +14,9 @@ public class DetailPagerAdapter extends FragmentPagerAdapter {
 
     private List<String> titles = new ArrayList<>();
 
-    private List<Fragment> fragments;
+    private List<? extends Fragment> fragments;
 
-    public DetailPagerAdapter(FragmentManager fm, List<String> titles, List<Fragment> fragments) {
+    public DetailPagerAdapter(FragmentManager fm, List<String> titles, List<? extends Fragment> fragments) {
         super(fm);
         // The fragments list is held by reference, so the page count follows later changes to the
         // caller's list. The titles are copied and stay fixed.

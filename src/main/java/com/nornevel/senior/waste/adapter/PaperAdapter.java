@@ -22,7 +22,7 @@ public class PaperAdapter extends BaseListAdapter<JinPinModel.ListsBean> {
      * The listener receives only the clicked paper, not its position.
      */
     public interface OnPaperClickListener {
-        void onItemClick(JinPinModel.ListsBean item);
+        void onJinPinClick(JinPinModel.ListsBean item);
     }
 
     private OnPaperClickListener listener;
@@ -45,7 +45,7 @@ public class PaperAdapter extends BaseListAdapter<JinPinModel.ListsBean> {
 
         // The handler is set again on every call so a recycled row reports the paper it now shows.
         holder.binding.setClickHandler(v -> {
-            if (listener != null) listener.onItemClick(item);
+            if (listener != null) listener.onJinPinClick(item);
         });
 
         // Only the paper name is displayed, and item must be non-null.

@@ -10,7 +10,7 @@ import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.binding.PagerTextBinding;
 import com.nornevel.senior.waste.util.StringUtils;
 import com.nornevel.senior.waste.model.LookUpSeeModel;
-import com.nornevel.senior.waste.ui.adapter.ChapterPagerAdapter;
+import com.nornevel.senior.waste.adapter.TabPagerAdapter2;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class ChapterPagerFragment extends BaseFragment<PagerTextBinding> {
     private static String STATUS_ARG = "STATUS";
     private PagerTextBinding binding;
     private LookUpSeeModel.TffaBean tffaBean;
-    private ChapterPagerAdapter pagerAdapter;
+    private TabPagerAdapter2 pagerAdapter;
 
     private List<ChoiceAnalysisFragment> buildPages(List<LookUpSeeModel.TffaBean.ListsBean> lists) {
         List<ChoiceAnalysisFragment> pages = new ArrayList<>();
@@ -51,7 +51,7 @@ public class ChapterPagerFragment extends BaseFragment<PagerTextBinding> {
         binding.titleText.setText(tffaBean.getGglx().getCoursename()
                 + "-"
                 + tffaBean.getGglx().getChaptername());
-        pagerAdapter = new ChapterPagerAdapter(getChildFragmentManager(), buildPages(tffaBean.getLists()));
+        pagerAdapter = new TabPagerAdapter2(getChildFragmentManager(), buildPages(tffaBean.getLists()));
         binding.pager.setAdapter(pagerAdapter);
         // Of the ViewPager listener's methods only onPageSelected(position) updates
         // the counter, which shows 1-based text such as "3/10" at position 2.

@@ -28,7 +28,7 @@ import com.nornevel.senior.waste.model.TiKuItemModel;
 import com.nornevel.senior.waste.model.TiKuModel;
 import com.nornevel.senior.waste.model.TrueCateModel;
 import com.nornevel.senior.waste.presenter.TiKuPresenter;
-import com.nornevel.senior.waste.ui.adapter.JinPinAdapter;
+import com.nornevel.senior.waste.adapter.PaperAdapter;
 import com.nornevel.senior.waste.adapter.TiKuListAdapter;
 import com.nornevel.senior.waste.util.NetworkUtil;
 import com.nornevel.senior.waste.util.UserSession;
@@ -39,13 +39,13 @@ import java.util.List;
  * Home page of the study tab: a question list capped at six, with a header of entry buttons and a
  * footer list filled by showJinPin.
  */
-public class StudyHomeFragment extends BaseFragment<SimpleListBinding> implements TiKuListAdapter.OnQuestionClickListener, TiKuView, JinPinAdapter.OnJinPinClickListener {
+public class StudyHomeFragment extends BaseFragment<SimpleListBinding> implements TiKuListAdapter.OnQuestionClickListener, TiKuView, PaperAdapter.OnPaperClickListener {
 
     FormListener presenter;
 
     TiKuListAdapter tiKuAdapter;
 
-    JinPinAdapter jinPinAdapter;
+    PaperAdapter jinPinAdapter;
     int pageNum = 1;
 
     String subjectCode;
@@ -64,7 +64,7 @@ public class StudyHomeFragment extends BaseFragment<SimpleListBinding> implement
         // jinPinAdapter must already exist when this runs; setupList creates it before this footer
         // is built.
         titleBinding.autoListView.setAdapter(jinPinAdapter);
-        jinPinAdapter.setOnJinPinClickListener(this);
+        jinPinAdapter.setListener(this);
         titleBinding.setClickHandler(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class StudyHomeFragment extends BaseFragment<SimpleListBinding> implement
         tiKuAdapter = new TiKuListAdapter(context, null);
         presenter.onFormSubmit(subjectCode, gradeCode, yearCode, typeCode, areaCode, pageNum);
 
-        jinPinAdapter = new JinPinAdapter(context, null);
+        jinPinAdapter = new PaperAdapter(context, null);
 
         binding.listView.setAdapter(tiKuAdapter);
         // Header and footer are added after setAdapter; the ListView wraps the adapter so both

@@ -57,9 +57,19 @@ public class HomeModel {
 
     public static class CourseBean {
         private int id;
+        private String topic;
+        private String pic;
 
         public int getId() {
             return id;
+        }
+
+        public String getTopic() {
+            return topic;
+        }
+
+        public String getPic() {
+            return pic;
         }
     }
 

@@ -47,9 +47,19 @@ public class KeCenterHomeModel {
 
     public static class HotdataBean {
         private String id;
+        private String topic;
+        private String pic;
 
         public String getId() {
             return id;
+        }
+
+        public String getTopic() {
+            return topic;
+        }
+
+        public String getPic() {
+            return pic;
         }
     }
 }

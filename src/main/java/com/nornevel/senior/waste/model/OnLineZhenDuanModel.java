@@ -10,5 +10,30 @@ public class OnLineZhenDuanModel {
     }
 
     public static class ListsBean {
+        private String realname;
+        private String topic;
+        private String date;
+        private String usertime;
+        private String correctrate;
+
+        public String getRealname() {
+            return realname;
+        }
+
+        public String getTopic() {
+            return topic;
+        }
+
+        public String getDate() {
+            return date;
+        }
+
+        public String getUsertime() {
+            return usertime;
+        }
+
+        public String getCorrectrate() {
+            return correctrate;
+        }
     }
 }

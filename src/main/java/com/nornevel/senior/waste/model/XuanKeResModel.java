@@ -28,9 +28,19 @@ public class XuanKeResModel {
 
         public static class ListBean {
             private String id;
+            private String schoolname;
+            private String zhuanye;
 
             public String getId() {
                 return id;
+            }
+
+            public String getSchoolname() {
+                return schoolname;
+            }
+
+            public String getZhuanye() {
+                return zhuanye;
             }
         }
     }

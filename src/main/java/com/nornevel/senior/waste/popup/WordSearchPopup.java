@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.nornevel.senior.waste.R;
-import com.nornevel.senior.waste.module.adapter.WeiCiSearchAdapter;
+import com.nornevel.senior.waste.adapter.SearchWordAdapter;
 import com.nornevel.senior.waste.model.SearchWeiCiModel;
 
 import java.util.List;
@@ -18,14 +18,14 @@ import java.util.List;
 /**
  * Popup listing search results; passes on the whole tapped model.
  */
-public class WordSearchPopup extends PopupWindow implements WeiCiSearchAdapter.OnWordClickListener {
+public class WordSearchPopup extends PopupWindow implements SearchWordAdapter.OnSearchWordClickListener {
     public interface WordSearchListener {
         void onWordChosen(SearchWeiCiModel model);
     }
 
     Context context;
     ListView listView;
-    WeiCiSearchAdapter adapter;
+    SearchWordAdapter adapter;
     private WordSearchListener listener;
     private List<SearchWeiCiModel> items;
 
@@ -55,9 +55,9 @@ public class WordSearchPopup extends PopupWindow implements WeiCiSearchAdapter.O
 
     private void setupAdapter() {
         // Adapter is built on the list given at construction.
-        adapter = new WeiCiSearchAdapter(context, items);
+        adapter = new SearchWordAdapter(context, items);
         listView.setAdapter(adapter);
-        adapter.setOnWordClickListener(this);
+        adapter.setListener(this);
     }
 
 
@@ -67,7 +67,7 @@ public class WordSearchPopup extends PopupWindow implements WeiCiSearchAdapter.O
 
 
     @Override
-    public void onWordClick(SearchWeiCiModel model, int pos) {
+    public void onItemClick(SearchWeiCiModel model, int pos) {
         if (listener != null) {
             listener.onWordChosen(model);
         }

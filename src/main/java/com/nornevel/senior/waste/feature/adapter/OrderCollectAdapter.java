@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.nornevel.senior.waste.feature.frag.CollectFrag;
+import com.nornevel.senior.waste.fragment.CollectListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Pager of CollectFrag pages titled from list by index.
  */
 public class OrderCollectAdapter extends FragmentStatePagerAdapter {
-    private List<CollectFrag> fragments;
+    private List<CollectListFragment> fragments;
 
     private List<String> titles = new ArrayList<>();
 
@@ -22,7 +22,7 @@ public class OrderCollectAdapter extends FragmentStatePagerAdapter {
      * Titles are copied at construction; fragments is kept by reference, so the two can drift
      * apart.
      */
-    public OrderCollectAdapter(FragmentManager fm, List<String> list, List<CollectFrag> fragments) {
+    public OrderCollectAdapter(FragmentManager fm, List<String> list, List<CollectListFragment> fragments) {
         super(fm);
         this.fragments = fragments;
         for (String model : list) {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.adapter.StudyRecordAdapter2;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.StudyRecordItemBinding;
 import com.nornevel.senior.waste.model.StudyRecordV3Model;
@@ -46,7 +47,7 @@ public class StudyRecordAdapter extends BaseEmptyAdapter {
         binding.realNameText.setText(data.getRealname());
         // A fresh nested adapter is built on every bind, so nothing from a recycled row carries
         // over.
-        StudyRecordListAdapter adapter = new StudyRecordListAdapter(context, null);
+        StudyRecordAdapter2 adapter = new StudyRecordAdapter2(context, null);
         binding.recordList.setAdapter(adapter);
         // Items are set after the adapter is attached to the list.
         adapter.setItems(data.getLists());

@@ -7,18 +7,18 @@ import com.nornevel.senior.waste.act.ActKeDetailAct;
 import com.nornevel.senior.waste.act.LoginAct;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.CourItemBinding;
-import com.nornevel.senior.waste.feature.adapter.CourItemV2Adapter;
+import com.nornevel.senior.waste.adapter.VideoCourseAdapter;
 import com.nornevel.senior.waste.model.XianJieModel;
 import com.nornevel.senior.waste.widget.util.LoginChecker;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class CourItemV2Frag extends BaseFragment<CourItemBinding> implements CourItemV2Adapter.OnItemClickListener {
+public class CourItemV2Frag extends BaseFragment<CourItemBinding> implements VideoCourseAdapter.OnItemClickListener {
 
     private static String ARG_BEAN = "bean";
     private CourItemBinding binding8;
-    private CourItemV2Adapter adapter;
+    private VideoCourseAdapter adapter;
     private List<XianJieModel.ListBean.CourseBean> courses;
 
     @Override
@@ -44,13 +44,13 @@ public class CourItemV2Frag extends BaseFragment<CourItemBinding> implements Cou
 
     private void initRecycler() {
         // The rows come straight from the arguments; nothing is loaded from the network.
-        adapter = new CourItemV2Adapter(activity, courses);
+        adapter = new VideoCourseAdapter(activity, courses);
         binding8.recyclerView.setAdapter(adapter);
-        adapter.setListener(this);
+        adapter.setOnItemClickListener(this);
     }
 
     @Override
-    public void onCourseClick(XianJieModel.ListBean.CourseBean bean) {
+    public void onItemClick(XianJieModel.ListBean.CourseBean bean) {
         if (!LoginChecker.isLoggedIn(activity)) {
             openActivity(LoginAct.class);
             return;

@@ -22,8 +22,8 @@ import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.FragHomeBinding;
 import com.nornevel.senior.waste.event.MessageEvent;
 import com.nornevel.senior.waste.presenter.HomePresenter;
-import com.nornevel.senior.waste.feature.adapter.CourseAdapter;
-import com.nornevel.senior.waste.feature.adapter.PolicyAdapter;
+import com.nornevel.senior.waste.adapter.CourseAdapter2;
+import com.nornevel.senior.waste.adapter.PolicyAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.HomeModel;
 import com.nornevel.senior.waste.model.JieShuModel;
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus;
  * home-data response, and it asks the user to pick a graduation year when the server has none
  * stored.
  */
-public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContract.View2, PolicyAdapter.OnPolicyClickListener, CourseAdapter.OnCourseClickListener, FullscreenDialog.OnDialogActionListener {
+public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContract.View2, PolicyAdapter.OnPolicyClickListener, CourseAdapter2.OnCourseClickListener, FullscreenDialog.OnDialogActionListener {
 
     FragHomeBinding binding;
     private HomeModel homeData;
@@ -67,7 +67,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
     private HomeModel.FmlistBean secondFm;
     private HomeModel.FmlistBean thirdFm;
     private PolicyAdapter policyAdapter;
-    CourseAdapter courseAdapter;
+    CourseAdapter2 courseAdapter;
     private ArrayList<String> bannerUrls = new ArrayList<>();
     HomeContract.Presenter presenter;
     /**
@@ -121,7 +121,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
         // The adapter starts with no items. showPolicies fills it once the home data arrives.
         policyAdapter = new PolicyAdapter(activity, null);
         binding.policyList.setAdapter(policyAdapter);
-        policyAdapter.setListener(this);
+        policyAdapter.setOnPolicyClickListener(this);
     }
 
     private void onSearchClick(View view) {
@@ -311,8 +311,8 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
      */
     private void showCourses(List<HomeModel.CourseBean> courses) {
         // A new adapter is built on every load, and it replaces the one on the RecyclerView.
-        courseAdapter = new CourseAdapter(activity, courses);
-        courseAdapter.setListener(this);
+        courseAdapter = new CourseAdapter2(activity, courses);
+        courseAdapter.setOnCourseClickListener(this);
         binding.courseLayout.recyclerView.setAdapter(courseAdapter);
     }
 

@@ -10,7 +10,7 @@ import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.FragJiaBinding;
 import com.nornevel.senior.waste.presenter.JiaPresenter;
 import com.nornevel.senior.waste.feature.adapter.GaoKaoJiaV3Adapter;
-import com.nornevel.senior.waste.feature.adapter.ProvinceAdapter;
+import com.nornevel.senior.waste.adapter.ProvinceAdapter2;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.JiaYouModel;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
@@ -33,7 +33,7 @@ public class JiaFrag extends BaseFragment<FragJiaBinding> implements JiaContract
      */
     private String provinceId;
     private String status;
-    private ProvinceAdapter provinceAdapter;
+    private ProvinceAdapter2 provinceAdapter;
     /**
      * A flag that becomes 1 after the first successful page-1 response. It stops the province bar
      * from being rebuilt, which would reset its selection.
@@ -105,12 +105,12 @@ public class JiaFrag extends BaseFragment<FragJiaBinding> implements JiaContract
     }
 
     private void showProvinces(List<JiaYouModel.ProvinceBean> province) {
-        provinceAdapter = new ProvinceAdapter(activity, province);
+        provinceAdapter = new ProvinceAdapter2(activity, province);
         binding.provinceList.setAdapter(provinceAdapter);
-        provinceAdapter.setOnProvinceClickListener(new ProvinceAdapter.OnProvinceClickListener() {
+        provinceAdapter.setOnProvinceClickListener(new ProvinceAdapter2.OnProvinceClickListener() {
             @Override
             public void onProvinceClick(JiaYouModel.ProvinceBean provinceBean, int position) {
-                provinceAdapter.setSelected(position);
+                provinceAdapter.setSelectedPosition(position);
                 // Changing the province restarts paging at 1, so the response replaces the list
                 // and does not append to it.
                 provinceId = "" + provinceBean.getId();

@@ -10,8 +10,8 @@ import com.nornevel.senior.waste.contract.JiaContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.JiaV2Binding;
 import com.nornevel.senior.waste.presenter.JiaPresenter;
-import com.nornevel.senior.waste.feature.adapter.JiaListAdapter;
-import com.nornevel.senior.waste.feature.adapter.ProvinceAdapter;
+import com.nornevel.senior.waste.adapter.TopicListAdapter;
+import com.nornevel.senior.waste.adapter.ProvinceAdapter2;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.JiaYouModel;
 import com.nornevel.senior.waste.widget.util.ToastUtil;
@@ -26,7 +26,7 @@ import java.util.List;
  * Paged list of items filtered by an optional province and by the status passed in newInstance;
  * the province bar is built only from the first successful page-1 response.
  */
-public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract.View2,JiaListAdapter.OnListItemClickListener {
+public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract.View2,TopicListAdapter.OnItemClickListener {
     private static String statusKey ="STATUS";
     private JiaV2Binding binding16;
     private String status;
@@ -52,10 +52,10 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
 
     private List<JiaYouModel.ListsBean> lists =new ArrayList<>();
     private ListHelper helper = new ListHelper();
-    private JiaListAdapter listAdapter;
+    private TopicListAdapter listAdapter;
     private int page=1;
     private String provinceId;
-    private ProvinceAdapter provinceAdapter;
+    private ProvinceAdapter2 provinceAdapter;
     private JiaContract.Presenter presenter;
 
     private void setupList(){
@@ -63,9 +63,9 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
         // The request goes out before listAdapter exists, so the view callback must not arrive
         // synchronously or listAdapter is still null.
         presenter.loadList(provinceId,page,status);
-         listAdapter = new JiaListAdapter(activity,lists);
+         listAdapter = new TopicListAdapter(activity,lists);
         binding16.recyclerView.setAdapter(listAdapter);
-        listAdapter.setOnListItemClickListener(this);
+        listAdapter.setOnItemClickListener(this);
         setupRefresh();
     }
 
@@ -97,7 +97,7 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
                 }
 
             }else{
-                listAdapter.addItems(d);
+                listAdapter.addData(d);
             }
 
 
@@ -109,9 +109,9 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
      * first pages for that province are skipped and the result is appended.
      */
     private void setupProvinces(List<JiaYouModel.ProvinceBean> p) {
-        provinceAdapter = new ProvinceAdapter(activity,p);
+        provinceAdapter = new ProvinceAdapter2(activity,p);
         binding16.provinceRecyclerView.setAdapter(provinceAdapter);
-        provinceAdapter.setOnProvinceClickListener(new ProvinceAdapter.OnProvinceClickListener() {
+        provinceAdapter.setOnProvinceClickListener(new ProvinceAdapter2.OnProvinceClickListener() {
             @Override
             public void onProvinceClick( JiaYouModel.ProvinceBean item,int position) {
                 provinceAdapter.setSelectedPosition(position);

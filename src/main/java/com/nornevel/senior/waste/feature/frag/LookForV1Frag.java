@@ -7,7 +7,7 @@ import com.nornevel.senior.waste.contract.LookForV1Contract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.LookForV1Binding;
 import com.nornevel.senior.waste.presenter.LookForV1Presenter;
-import com.nornevel.senior.waste.feature.adapter.ZuheAdapter;
+import com.nornevel.senior.waste.adapter.CombinationScoreAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.XuanKeAnsyleModel;
 
@@ -23,7 +23,7 @@ public class LookForV1Frag extends BaseFragment<LookForV1Binding> implements Loo
     private String status;
     LookForV1Contract.Presenter presenter;
     XuanKeAnsyleModel model;
-    ZuheAdapter adapter;
+    CombinationScoreAdapter adapter;
 
     @Override
     protected void setupBinding(LookForV1Binding binding) {
@@ -46,7 +46,7 @@ public class LookForV1Frag extends BaseFragment<LookForV1Binding> implements Loo
         presenter = new LookForV1Presenter(this);
         presenter.load();
         // The adapter starts with no items and is filled in bindScores once the response arrives.
-        adapter = new ZuheAdapter(activity,null);
+        adapter = new CombinationScoreAdapter(activity,null);
         binding22.recyclerView.setAdapter(adapter);
     }
 

@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.contract.StudyRecordContract2;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.StudyVideoRecordBinding;
 import com.nornevel.senior.waste.presenter.StudyRecordPresenter2;
-import com.nornevel.senior.waste.feature.adapter.StudyRecordAdapter2;
+import com.nornevel.senior.waste.adapter.VideoChartAdapter2;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.VideoChartModel;
 import com.nornevel.senior.waste.widget.utils.LoginChecker;
@@ -37,13 +37,13 @@ import java.util.List;
 /**
  * 视频学习记录
  */
-public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> implements StudyRecordContract2.View2, StudyRecordAdapter2.OnRecordClickListener, OnChartValueSelectedListener{
+public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> implements StudyRecordContract2.View2, VideoChartAdapter2.OnVideoClickListener, OnChartValueSelectedListener{
 	private StudyVideoRecordBinding binding29;
 	private static String ARG_STATUS = "STATUS";
 	private String status;
 
 	private StudyRecordContract2.Presenter presenter ;
-	private StudyRecordAdapter2 recordAdapter ;
+	private VideoChartAdapter2 recordAdapter ;
 	@Override
 	protected void initView(StudyVideoRecordBinding binding) {
 		binding29 = binding ;
@@ -54,9 +54,9 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 		presenter = new StudyRecordPresenter2(this) ;
 		presenter.loadData();
 
-		recordAdapter = new StudyRecordAdapter2(activity, null);
+		recordAdapter = new VideoChartAdapter2(activity, null);
 		binding29.recordList.setAdapter(recordAdapter);
-		recordAdapter.setListener(this);
+		recordAdapter.setOnVideoClickListener(this);
 	}
 
 	public static StudyVideoRecordFrag newInstance(String status)
@@ -261,7 +261,7 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 	}
 
 	@Override
-	public void onRecordClick(VideoChartModel.RecordBean item) {
+	public void onVideoClick(VideoChartModel.RecordBean item) {
 		if (LoginChecker.isLogin(activity)) {
 			Intent intent = new Intent(activity, ActKeDetailAct.class) ;
 			intent.putExtra("id", item.getCourseid()+"");

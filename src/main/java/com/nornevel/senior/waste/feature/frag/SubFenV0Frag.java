@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.contract.ScoreContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.SubFenV0Binding;
 import com.nornevel.senior.waste.presenter.ScorePresenter;
-import com.nornevel.senior.waste.feature.adapter.ScoreAdapter;
+import com.nornevel.senior.waste.adapter.MyScoreAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.MatchModel;
 import com.nornevel.senior.waste.model.MyScoreModel;
@@ -22,13 +22,13 @@ import com.nornevel.senior.waste.widget.dialog.ScoreInputDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements ScoreContract.View2, ScoreAdapter.OnScoreDeleteListener, ScoreInputDialog.OnScoreSubmitListener {
+public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements ScoreContract.View2, MyScoreAdapter.OnScoreClickListener, ScoreInputDialog.OnScoreSubmitListener {
 
 	private SubFenV0Binding binding31;
 	private static String ARG_STATUS = "STATUS";
 	private String status;
 	private ScoreContract.Presenter presenter ;
-	private ScoreAdapter scoreAdapter ;
+	private MyScoreAdapter scoreAdapter ;
 
 	@Override
 	protected void initView(SubFenV0Binding binding) {
@@ -50,9 +50,9 @@ public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements Score
 
 	private void initViews() {
 		binding31.setOnClick(v-> onClick(v));
-		scoreAdapter = new ScoreAdapter(activity) ;
+		scoreAdapter = new MyScoreAdapter(activity) ;
 		binding31.scoreList.setAdapter(scoreAdapter);
-		scoreAdapter.setListener(this);
+		scoreAdapter.setOnScoreClickListener(this);
 		presenter = new ScorePresenter(this) ;
 		presenter.loadScores();
 	}
@@ -134,9 +134,9 @@ public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements Score
 		hideProgress();
 		// The dialog that produced these matches is closed only after the row has been built.
 		if (scoreInputDialog != null) scoreInputDialog.dismiss();
-		List<MyScoreModel> items = scoreAdapter.getData() ;
+		List<MyScoreModel> items = scoreAdapter.getItems() ;
 		items.add(myscore) ;
-		scoreAdapter.refreshData(items);
+		scoreAdapter.setData(items);
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements Score
 
 			// 只保留当前列表中尚未提交的本地成绩，避免重复加载时累积
 			localScores.clear();
-			List<MyScoreModel> items = scoreAdapter.getData() ;
+			List<MyScoreModel> items = scoreAdapter.getItems() ;
 			for (MyScoreModel item : items) {
 				if (item.isIslocal()) {
 					localScores.add(item);
@@ -196,11 +196,11 @@ public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements Score
 	}
 
 	@Override
-	public void onDeleteClick(MyScoreModel item, int position) {
+	public void onScoreClick(MyScoreModel item, int position) {
 		// Local rows exist only in the adapter, so they are removed there without a server call.
 		if (item.isIslocal()) {
-			scoreAdapter.getData().remove(item);
-			scoreAdapter.refreshData(scoreAdapter.getData());
+			scoreAdapter.getItems().remove(item);
+			scoreAdapter.setData(scoreAdapter.getItems());
 		}else {
 			showProgress("正在删除");
 			presenter.deleteScore(item.getId());
@@ -213,7 +213,7 @@ public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements Score
 	 */
 	private void submit() {
 		clearScores();
-		List<MyScoreModel> items = scoreAdapter.getData() ;
+		List<MyScoreModel> items = scoreAdapter.getItems() ;
 		for (int i = 0; i < items.size(); i++) {
 			// Only the single-row case fills jishuScores, and that value is never passed to
 			// saveScores.

@@ -21,8 +21,8 @@ import com.nornevel.senior.waste.databinding.TiKuBinding;
 import com.nornevel.senior.waste.databinding.TiKuFooterBinding;
 import com.nornevel.senior.waste.databinding.TiKuHeadBinding;
 import com.nornevel.senior.waste.presenter.TiPresenter;
-import com.nornevel.senior.waste.feature.adapter.JinPinAdapter;
-import com.nornevel.senior.waste.feature.adapter.TiKuAdapter;
+import com.nornevel.senior.waste.adapter.PaperAdapter;
+import com.nornevel.senior.waste.adapter.TiKuListAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.JinPinModel;
 import com.nornevel.senior.waste.model.TiKuItemModel;
@@ -37,12 +37,12 @@ import java.util.List;
  * listing featured items.
  */
 public class TiFrag extends BaseFragment<TiKuBinding> implements
-        TiContract.View, TiKuAdapter.OnItemClickListener,
-        JinPinAdapter.OnItemClickListener
+        TiContract.View, TiKuListAdapter.OnQuestionClickListener,
+        PaperAdapter.OnPaperClickListener
 {
     TiKuBinding binding;
-    JinPinAdapter jinPinAdapter;
-    TiKuAdapter tiKuAdapter;
+    PaperAdapter jinPinAdapter;
+    TiKuListAdapter tiKuAdapter;
     TiContract.Presenter presenter;
     /**
      * These filters are never assigned here, so loadJinPin is sent all nulls.
@@ -66,9 +66,9 @@ public class TiFrag extends BaseFragment<TiKuBinding> implements
         // Requests go out before the adapters exist; this only works if results arrive after
         // setupList returns, since the callbacks write to the adapters.
         presenter.loadTiKu("", page);
-        tiKuAdapter = new TiKuAdapter(activity, null);
+        tiKuAdapter = new TiKuListAdapter(activity, null);
         presenter.loadJinPin(subjectId, gradeId, yearId, typeId, areaId, page);
-        jinPinAdapter = new JinPinAdapter(activity, null);
+        jinPinAdapter = new PaperAdapter(activity, null);
 
         //init recyclerView
         binding.recyclerView.setAdapter(tiKuAdapter);
@@ -77,7 +77,7 @@ public class TiFrag extends BaseFragment<TiKuBinding> implements
         binding.recyclerView.addHeaderView(createHeader());
         binding.recyclerView.addFooterView(createFooter());
 
-        tiKuAdapter.setOnItemClickListener(this);
+        tiKuAdapter.setOnQuestionClickListener(this);
     }
 
     private View createFooter() {
@@ -85,7 +85,7 @@ public class TiFrag extends BaseFragment<TiKuBinding> implements
         // The featured adapter is created before createFooter runs, so the footer list binds a
         // ready adapter.
         ftb.jinPinList.setAdapter(jinPinAdapter);
-        jinPinAdapter.setOnItemClickListener(this);
+        jinPinAdapter.setListener(this);
         ftb.setOnClick(v -> onFooterClick(v));
         return ftb.getRoot();
     }
@@ -144,7 +144,7 @@ public class TiFrag extends BaseFragment<TiKuBinding> implements
     }
 
     @Override
-    public void onItemClick(TiKuModel ti) {
+    public void onQuestionClick(TiKuModel ti) {
         int i = ti.getId();
         // The id is passed as a string, e.g. 7 becomes "7".
         openActivityWithId(ActTrueDetailAct.class, "" + i);

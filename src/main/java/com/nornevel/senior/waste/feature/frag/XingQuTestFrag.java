@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.XingQuTestBinding;
 import com.nornevel.senior.waste.event.MessageEvent;
 import com.nornevel.senior.waste.presenter.XingQuPresenter;
-import com.nornevel.senior.waste.feature.adapter.XingQuOptionAdapter;
+import com.nornevel.senior.waste.adapter.OptionAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.XingQuModel;
 import com.nornevel.senior.waste.model.XingQuTestModel;
@@ -31,11 +31,11 @@ import org.greenrobot.eventbus.EventBus;
  * test shares them and the last page can submit them all.
  */
 public class XingQuTestFrag extends BaseFragment<XingQuTestBinding> implements XingQuContract.View2,
-        XingQuOptionAdapter.OnOptionClickListener
+        OptionAdapter.OnOptionClickListener
 {
 	XingQuTestBinding binding;
 	private XingQuModel.ListsBean question;
-	private XingQuOptionAdapter optionAdapter;
+	private OptionAdapter optionAdapter;
 	private HashMap<String, XingQuTestModel> answers;
     private int index;
 	private App app;
@@ -72,7 +72,7 @@ public class XingQuTestFrag extends BaseFragment<XingQuTestBinding> implements X
 		answers=app.getXingQuAnswers();
         binding.setOnClick(v->onClick(v));
         binding.topic.setText(index+"."+question.getTopic());
-        optionAdapter=new XingQuOptionAdapter(activity, question.getOptions());
+        optionAdapter=new OptionAdapter(activity, question.getOptions());
         binding.optionList.setAdapter(optionAdapter);
         optionAdapter.setOnOptionClickListener(this);
 		
@@ -87,7 +87,7 @@ public class XingQuTestFrag extends BaseFragment<XingQuTestBinding> implements X
 	}
 
 	@Override
-	public void onOptionSelected(XingQuModel.ListsBean.OptionsBean option,
+	public void onOptionClick(XingQuModel.ListsBean.OptionsBean option,
 			int selected) {
 		// Keyed by question id, so choosing again replaces the earlier answer and each question
 		// keeps one answer.

@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.ZhiYuanFragBinding;
 import com.nornevel.senior.waste.event.MessageEvent;
 import com.nornevel.senior.waste.presenter.ZhiYuanPresenter;
-import com.nornevel.senior.waste.feature.adapter.ZhiYuanMoNiTianBaoAdapter;
+import com.nornevel.senior.waste.adapter.ZhiYuanItemAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.ZhiYuanItemItemModel;
 import com.nornevel.senior.waste.model.ZhiYuanItemModel;
@@ -31,9 +31,9 @@ import java.util.List;
  * Tab listing schools for one mock application; items and tianBaoModel come from the arguments,
  * and a row click opens the filling dialog.
  */
-public class ZhiYuanFrag extends BaseFragment<ZhiYuanFragBinding> implements ZhiYuanContract.View, ZhiYuanMoNiTianBaoAdapter.OnItemClickListener, MultiRecycleView.OnLoadListener {
+public class ZhiYuanFrag extends BaseFragment<ZhiYuanFragBinding> implements ZhiYuanContract.View, ZhiYuanItemAdapter.OnZhiYuanItemClickListener, MultiRecycleView.OnLoadListener {
     private static String STATUS_KEY = "STATUS";
-    ZhiYuanMoNiTianBaoAdapter adapter;
+    ZhiYuanItemAdapter adapter;
     ZhiYuanFragBinding binding;
     private ZhiYuanContract.Presenter presenter;
     ZhiYuanDialog dialog;
@@ -71,11 +71,11 @@ public class ZhiYuanFrag extends BaseFragment<ZhiYuanFragBinding> implements Zhi
      * on an instance that is no longer referenced.
      */
     private void setupRecycler() {
-        adapter = new ZhiYuanMoNiTianBaoAdapter(activity);
+        adapter = new ZhiYuanItemAdapter(activity);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setOnMutilRecyclerViewListener(this);
-        adapter.setItems(items);
-        adapter.setListener(this);
+        adapter.setData(items);
+        adapter.setOnItemClickListener(this);
         presenter = new ZhiYuanPresenter(this);
     }
 

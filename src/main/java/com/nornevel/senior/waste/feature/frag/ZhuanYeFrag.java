@@ -9,7 +9,7 @@ import com.nornevel.senior.waste.contract.ZhuanYeContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.ZhuanYeFragBinding;
 import com.nornevel.senior.waste.presenter.ZhuanYePresenter;
-import com.nornevel.senior.waste.feature.adapter.ZhuanYeAdapter;
+import com.nornevel.senior.waste.adapter.SubjectGroupAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.ZhuangYeModel;
 
@@ -18,9 +18,9 @@ import java.util.List;
 /**
  * Major catalogue built from the first top-level group of the response.
  */
-public class ZhuanYeFrag extends BaseFragment<ZhuanYeFragBinding> implements ZhuanYeContract.View, ZhuanYeAdapter.OnItemClickListener {
+public class ZhuanYeFrag extends BaseFragment<ZhuanYeFragBinding> implements ZhuanYeContract.View, SubjectGroupAdapter.OnSubjectActionListener {
     ZhuanYeFragBinding binding;
-    ZhuanYeAdapter adapter;
+    SubjectGroupAdapter adapter;
     ZhuanYeContract.Presenter presenter;
     List<ZhuangYeModel.ListsBean> lists;
     List<ZhuangYeModel.ListsBean.ChildsBeanX> childs;
@@ -41,9 +41,9 @@ public class ZhuanYeFrag extends BaseFragment<ZhuanYeFragBinding> implements Zhu
         // The adapter is created after the request starts, so onDataLoaded is assumed to arrive
         // asynchronously, after the adapter exists.
         presenter.loadData();
-        adapter = new ZhuanYeAdapter(activity, null);
+        adapter = new SubjectGroupAdapter(activity, null);
         binding.listView.setAdapter(adapter);
-        adapter.setListener(this);
+        adapter.setOnSubjectActionListener(this);
     }
 
 
@@ -57,7 +57,7 @@ public class ZhuanYeFrag extends BaseFragment<ZhuanYeFragBinding> implements Zhu
     }
 
     @Override
-    public void onGroupToggled(ZhuangYeModel.ListsBean.ChildsBeanX bean, ListView listView) {
+    public void onSubjectExpand(ZhuangYeModel.ListsBean.ChildsBeanX bean, ListView listView) {
         // Each click flips the group's checked flag together with the visibility of its child
         // list, so the two stay in step.
         if (bean.isChecked()) {
@@ -70,7 +70,7 @@ public class ZhuanYeFrag extends BaseFragment<ZhuanYeFragBinding> implements Zhu
     }
 
     @Override
-    public void onChildClicked(ZhuangYeModel.ListsBean.ChildsBeanX.ChildsBean bean, int groupPosition, int childPosition) {
+    public void onSubjectChildSelect(ZhuangYeModel.ListsBean.ChildsBeanX.ChildsBean bean, int groupPosition, int childPosition) {
         Intent intent = new Intent(activity, ActZheXueAct.class);
         // Looks the child up through the stored childs list by position, not the bean passed in,
         // so positions must match that list.

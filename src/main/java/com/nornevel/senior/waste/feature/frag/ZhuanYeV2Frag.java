@@ -9,7 +9,7 @@ import com.nornevel.senior.waste.contract.ZhuanYeContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.ZhuanYeFragBinding;
 import com.nornevel.senior.waste.presenter.ZhuanYePresenter;
-import com.nornevel.senior.waste.feature.adapter.ZhuanYeAdapter;
+import com.nornevel.senior.waste.adapter.SubjectGroupAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.ZhuangYeModel;
 
@@ -18,9 +18,9 @@ import java.util.List;
 /**
  * Same as ZhuanYeFrag, but shows the second top-level group.
  */
-public class ZhuanYeV2Frag extends BaseFragment<ZhuanYeFragBinding> implements ZhuanYeContract.View, ZhuanYeAdapter.OnItemClickListener {
+public class ZhuanYeV2Frag extends BaseFragment<ZhuanYeFragBinding> implements ZhuanYeContract.View, SubjectGroupAdapter.OnSubjectActionListener {
     ZhuanYeFragBinding binding;
-    ZhuanYeAdapter adapter;
+    SubjectGroupAdapter adapter;
     ZhuanYeContract.Presenter presenter;
     List<ZhuangYeModel.ListsBean> lists;
     List<ZhuangYeModel.ListsBean.ChildsBeanX> childs;
@@ -47,13 +47,13 @@ public class ZhuanYeV2Frag extends BaseFragment<ZhuanYeFragBinding> implements Z
         // The request is sent before the adapter exists, which assumes the reply comes back
         // asynchronously.
         presenter.loadData();
-        adapter = new ZhuanYeAdapter(activity, null);
+        adapter = new SubjectGroupAdapter(activity, null);
         binding.listView.setAdapter(adapter);
-        adapter.setListener(this);
+        adapter.setOnSubjectActionListener(this);
     }
 
     @Override
-    public void onGroupToggled(ZhuangYeModel.ListsBean.ChildsBeanX bean, ListView listView) {
+    public void onSubjectExpand(ZhuangYeModel.ListsBean.ChildsBeanX bean, ListView listView) {
         // The checked flag mirrors whether the child list is visible.
         if (bean.isChecked()) {
             listView.setVisibility(android.view.View.GONE);
@@ -65,7 +65,7 @@ public class ZhuanYeV2Frag extends BaseFragment<ZhuanYeFragBinding> implements Z
     }
 
     @Override
-    public void onChildClicked(ZhuangYeModel.ListsBean.ChildsBeanX.ChildsBean bean, int groupPosition, int childPosition) {
+    public void onSubjectChildSelect(ZhuangYeModel.ListsBean.ChildsBeanX.ChildsBean bean, int groupPosition, int childPosition) {
         Intent intent = new Intent(activity, ActZheXueAct.class);
         // Positions index into childs, so they must refer to the group-1 list that the adapter
         // shows.

@@ -12,7 +12,7 @@ import java.util.List;
  * Middle wheel of the address chain. The selected city fills the district wheel in
  * refreshChildWheel.
  */
-public class AddressCityAdapter<T> extends AbstractWheelAdapter {
+public class AddressCityAdapter<T> extends PickerAdapter {
 
     List<AddressModel.DataBeanXX.DataBeanX> cities;
 

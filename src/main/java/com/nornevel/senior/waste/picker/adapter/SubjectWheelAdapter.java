@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Wheel adapter over SubjectItemModel entries that shows each topic. It has no child wheel.
  */
-public class SubjectWheelAdapter<T> extends AbstractWheelAdapter {
+public class SubjectWheelAdapter<T> extends PickerAdapter {
     
     List<SubjectItemModel> subjects;
 

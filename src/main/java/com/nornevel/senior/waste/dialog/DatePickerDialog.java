@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.widget.view.CalendarView;
 /**
  * Description ：选择日期的对话框
  */
-public class DateSelectDialog extends Dialog implements View.OnClickListener{
+public class DatePickerDialog extends Dialog implements View.OnClickListener{
     /**
      * Passed back unchanged so one listener can tell several date dialogs apart.
      */
@@ -20,7 +20,7 @@ public class DateSelectDialog extends Dialog implements View.OnClickListener{
     private OnDatePickedListener listener;
     private CalendarView calendarView;
     private String monthText,dayText,dateText;
-    public DateSelectDialog(Context context,int requestCode) {
+    public DatePickerDialog(Context context,int requestCode) {
         super(context);
         this.requestCode=requestCode;
     }
