@@ -44,6 +44,7 @@ public class DatePickerDialog extends Dialog implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_date_picker);
         calendarView = (CalendarView) findViewById(R.id.calendar_view);
+        findViewById(R.id.close_layout).setOnClickListener(this);
         // The calendar starts on today's date, formatted like the strings this dialog returns.
         dateText = StringUtils.formatCurrentDate("yyyy-MM-dd");
         calendarView.setDate(dateText);
