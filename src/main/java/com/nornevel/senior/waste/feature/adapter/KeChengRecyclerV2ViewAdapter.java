@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.feature.adapter;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +54,7 @@ public class KeChengRecyclerV2ViewAdapter extends BaseEmptyAdapter {
         // With an empty picture URL the cover is left untouched, so a recycled card can keep the
         // previous course's image.
         if (!StringUtils.isEmpty(bean.getPic())) {
-            com.e.a.t.a(context).a(bean.getPic()).a(binding.coverImage);
+            com.squareup.picasso.Picasso.with(context).load(bean.getPic()).into(binding.coverImage);
             binding.coverImage.setRadius(15);
         }
 
