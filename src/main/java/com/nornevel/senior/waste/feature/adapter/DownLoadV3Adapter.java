@@ -10,7 +10,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.XunZiXunV3ItemBinding;
 import com.nornevel.senior.waste.model.ClassAvatarModel;
-import com.nornevel.senior.waste.widget.utils.StringUtils;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.bumptech.glide.Glide;
 
 /**

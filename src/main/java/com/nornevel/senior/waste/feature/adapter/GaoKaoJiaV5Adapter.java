@@ -10,7 +10,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyV1Adapter;
 import com.nornevel.senior.waste.databinding.GaoKaoNewCourseItemBinding;
 import com.nornevel.senior.waste.model.CourseModel.ListBean;
-import com.nornevel.senior.waste.widget.utils.StringUtils;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.bumptech.glide.Glide;
 
 /**

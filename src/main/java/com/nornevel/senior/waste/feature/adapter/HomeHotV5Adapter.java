@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.GaoItemBinding;
 import com.nornevel.senior.waste.model.NewGaoModel;
-import com.nornevel.senior.waste.widget.util.StringUtils;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.bumptech.glide.Glide;
 
 /**

@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.GaoItemV2Binding;
 import com.nornevel.senior.waste.model.KeListModel;
-import com.nornevel.senior.waste.widget.util.StringUtils;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.squareup.picasso.Picasso;
 
 /**

@@ -11,8 +11,8 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.CourseItemBinding;
 import com.nornevel.senior.waste.model.KeListModel;
-import com.nornevel.senior.waste.widget.util.LoginChecker;
-import com.nornevel.senior.waste.widget.util.StringUtils;
+import com.nornevel.senior.waste.util.UserSession;
+import com.nornevel.senior.waste.util.StringUtils;
 
 /**
  * Course cards; whether the collect button shows is fixed at construction from the login state and
@@ -36,7 +36,7 @@ public class KeChengRecyclerV2ViewAdapter extends BaseEmptyAdapter {
 
     public KeChengRecyclerV2ViewAdapter(Context context) {
         this.context = context;
-        showLearnCount = LoginChecker.isLogin(context);
+        showLearnCount = UserSession.isLoggedIn(context);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.SubjectItemBinding;
 import com.nornevel.senior.waste.model.ZhMatchModel;
-import com.nornevel.senior.waste.widget.util.StringUtils;
+import com.nornevel.senior.waste.util.StringUtils;
 
 /**
  * Match results as striped rows; the subject column depends on the subject type set by

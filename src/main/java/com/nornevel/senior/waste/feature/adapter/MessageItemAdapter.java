@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.LetterItemBinding;
 import com.nornevel.senior.waste.model.LetterItemModel;
-import com.nornevel.senior.waste.widget.util.StringUtil;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -41,7 +41,7 @@ public class MessageItemAdapter extends BaseEmptyAdapter{
         String pic = bean.getPic();
         // The picture load is skipped when pic is empty, so a recycled row can keep the previous
         // row's image in ivPic.
-        if (!StringUtil.isEmpty(pic)) {
+        if (!StringUtils.isEmpty(pic)) {
             Picasso.with(context).load(pic).into(letterItemBinding.ivPic);
         }
         letterItemBinding.tvTopic.setText(bean.getTopic());

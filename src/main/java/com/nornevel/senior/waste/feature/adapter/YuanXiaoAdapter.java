@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.YuanListItemBinding;
 import com.nornevel.senior.waste.model.SchoolItemModel;
-import com.nornevel.senior.waste.widget.util.StringUtils;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.bumptech.glide.Glide;
 
 /**

@@ -22,7 +22,7 @@ import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.KeCenterHomeModel;
 import com.nornevel.senior.waste.model.KeListModel;
 import com.nornevel.senior.waste.widget.util.BannerIndicatorStyle;
-import com.nornevel.senior.waste.widget.util.ToastUtil;
+import com.nornevel.senior.waste.util.ToastUtil;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import com.youth.banner.listener.OnBannerListener;
 

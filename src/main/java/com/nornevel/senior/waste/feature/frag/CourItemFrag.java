@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.presenter.CourPresenter;
 import com.nornevel.senior.waste.feature.adapter.CourItemAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.KeCenterHomeModel;
-import com.nornevel.senior.waste.widget.util.LoginChecker;
+import com.nornevel.senior.waste.util.UserSession;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class CourItemFrag extends BaseFragment<CourItemBinding> implements CourC
      */
     @Override
     public void onItemClick(KeCenterHomeModel.HotdataBean bean) {
-        if (!LoginChecker.isLoggedIn(activity)) {
+        if (!UserSession.isLoggedIn(activity)) {
             openActivity(LoginAct.class);
             return;
         }

@@ -9,7 +9,7 @@ import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.CourItemBinding;
 import com.nornevel.senior.waste.feature.adapter.CourItemV2Adapter;
 import com.nornevel.senior.waste.model.XianJieModel;
-import com.nornevel.senior.waste.widget.util.LoginChecker;
+import com.nornevel.senior.waste.util.UserSession;
 
 import java.io.Serializable;
 import java.util.List;
@@ -51,7 +51,7 @@ public class CourItemV2Frag extends BaseFragment<CourItemBinding> implements Cou
 
     @Override
     public void onCourseClick(XianJieModel.ListBean.CourseBean bean) {
-        if (!LoginChecker.isLoggedIn(activity)) {
+        if (!UserSession.isLoggedIn(activity)) {
             openActivity(LoginAct.class);
             return;
         }

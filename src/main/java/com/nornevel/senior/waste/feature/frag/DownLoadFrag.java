@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.app.App;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.ActDownloadFragBinding;
 import com.nornevel.senior.waste.model.SearchSong;
-import com.nornevel.senior.waste.widget.util.StringUtils;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.nornevel.senior.waste.widget.widget.SwipeListLayout;
 import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
 import com.squareup.picasso.Picasso;

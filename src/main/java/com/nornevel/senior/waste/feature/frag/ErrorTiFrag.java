@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.feature.adapter.HomeHotV2Adapter;
 import com.nornevel.senior.waste.feature.adapter.ZhenDuanPageExamAdapter;
 import com.nornevel.senior.waste.model.HotModel;
 import com.nornevel.senior.waste.model.LookUpSeeModel;
-import com.nornevel.senior.waste.widget.util.ToastUtil;
+import com.nornevel.senior.waste.util.ToastUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -28,9 +28,9 @@ import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.HomeModel;
 import com.nornevel.senior.waste.model.JieShuModel;
 import com.nornevel.senior.waste.widget.util.BannerIndicatorStyle;
-import com.nornevel.senior.waste.widget.util.NetworkUtils;
-import com.nornevel.senior.waste.widget.util.StringUtils;
-import com.nornevel.senior.waste.widget.util.ToastUtil;
+import com.nornevel.senior.waste.util.NetworkUtil;
+import com.nornevel.senior.waste.util.StringUtils;
+import com.nornevel.senior.waste.util.ToastUtil;
 import com.nornevel.senior.waste.widget.dialog.FullscreenDialog;
 import com.nornevel.senior.waste.widget.wheel.WheelPicker;
 import com.nornevel.senior.waste.widget.wheel.adapter.WheelAdapter;
@@ -251,7 +251,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
 
     @Override
     public void makeStatusBarTransparent() {
-        if (!NetworkUtils.isConnected(activity)) {
+        if (!NetworkUtil.isConnected(activity)) {
             ToastUtil.show(activity, "网络错误", 0);
             return;
         }

@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.feature.adapter.JiaListAdapter;
 import com.nornevel.senior.waste.feature.adapter.ProvinceAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.JiaYouModel;
-import com.nornevel.senior.waste.widget.util.ToastUtil;
+import com.nornevel.senior.waste.util.ToastUtil;
 import com.nornevel.senior.waste.widget.refresh.PtrFrameLayout;
 import com.nornevel.senior.waste.widget.refresh.PtrHandler;
 import com.nornevel.senior.waste.widget.refresh.PtrHelper;

@@ -50,8 +50,8 @@ import com.nornevel.senior.waste.model.PersonModel;
 import com.nornevel.senior.waste.model.PicModel;
 import com.nornevel.senior.waste.model.RegisterUserModel;
 import com.nornevel.senior.waste.model.SchoolModel;
-import com.nornevel.senior.waste.widget.util.LoginChecker;
-import com.nornevel.senior.waste.widget.util.StringUtils;
+import com.nornevel.senior.waste.util.UserSession;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.nornevel.senior.waste.widget.dialog.CameraBottomSheetDialogFragment;
 import com.nornevel.senior.waste.widget.dialog.CallDialog;
 import com.nornevel.senior.waste.widget.dialog.ChooseDialog;
@@ -118,35 +118,35 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
                 // Entries with this check send logged-out users to login. shenxue, classcenter,
                 // test_report, question_commit, contact_us and about_us open without any login
                 // check.
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActErrorCenterAct.class);//错题库
                 }
                 break;
             case R.id.known_pan:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActKnownPanAct.class);
                 }
                 break;
             case R.id.down_load:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActMyDownLoadAct.class);//我的下载
                 }
                 break;
             case R.id.collected:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActMyCollectedAct.class);//我的收藏
                 }
                 break;
             case R.id.study_record:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActStudyRecordAct.class);//学习记录
@@ -165,21 +165,21 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
                 openActivity(QuestCommitAct.class);
                 break;
             case R.id.person_info:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActPersonInfoAct.class);//编辑个人资料
                 }
                 break;
             case R.id.message:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActMyMessage.class);//我的消息
                 }
                 break;
             case R.id.setting:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActSettingAct.class);//设置
@@ -194,21 +194,21 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
                 break;
 
             case R.id.study_record_v:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActStudyRecordCenterAct.class);
                 }
                 break;
             case R.id.lian_xi_record:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActOnLineBrushZdShuaiAct.class);//在线刷题
                 }
                 break;
             case R.id.desc3:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActOnJiHuoAct.class);
@@ -217,7 +217,7 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
             case R.id.desc2:
             // Both views lead to the same purchase screen.
             case R.id.desc3_tab2:
-                if (!LoginChecker.isLogin(context)) {
+                if (!UserSession.isLoggedIn(context)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActOnLineBuyAct.class);
@@ -274,7 +274,7 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
 
         // Runs on every resume, so logged-out users are sent to login and edits made on other
         // screens show up when the user returns.
-        if (!LoginChecker.isLogin(context)) {
+        if (!UserSession.isLoggedIn(context)) {
             openActivity(LoginAct.class);
         } else {
             personPresenter.loadPerson();
@@ -371,7 +371,7 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
         binding.schoolClass.setText(data.getSchoolname() + "|" + data.getClassname());
 
         int vip = data.getIsvip();
-        RegisterUserModel registerUser = LoginChecker.getUser(context);
+        RegisterUserModel registerUser = UserSession.getUser(context);
 
         // Identity "1" shows the student card with the VIP or non-VIP block chosen by isvip == 1.
         // Identity "2" hides both blocks and shows the teacher layout. Any other value leaves the

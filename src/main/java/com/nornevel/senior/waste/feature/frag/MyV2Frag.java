@@ -49,8 +49,8 @@ import com.nornevel.senior.waste.model.PersonModel;
 import com.nornevel.senior.waste.model.PicModel;
 import com.nornevel.senior.waste.model.RegisterUserModel;
 import com.nornevel.senior.waste.model.SchoolModel;
-import com.nornevel.senior.waste.widget.util.LoginChecker;
-import com.nornevel.senior.waste.widget.util.StringUtils;
+import com.nornevel.senior.waste.util.UserSession;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.nornevel.senior.waste.widget.dialog.CameraBottomSheetDialogFragment;
 import com.nornevel.senior.waste.widget.dialog.ChooseDialog;
 import com.nornevel.senior.waste.widget.dialog.CallDialog;
@@ -137,19 +137,19 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
 
             case R.id.collected://我的收藏
             case R.id.collected_v2:
-                if (LoginChecker.isLoggedIn(activity))
+                if (UserSession.isLoggedIn(activity))
                     openActivity(ActMyCollectedAct.class);
                 else openActivity(LoginAct.class);
                 break;
             case R.id.error_v2:
             case R.id.error://练习错题
-                if (LoginChecker.isLoggedIn(activity))
+                if (UserSession.isLoggedIn(activity))
                     openActivity(ActErrorCenterAct.class);
                 else openActivity(LoginAct.class);
                 break;
             case R.id.down_load://离线缓存
             case R.id.down_load_v2:
-                if (LoginChecker.isLoggedIn(activity))
+                if (UserSession.isLoggedIn(activity))
                     openActivity(ActMyDownLoadAct.class);
                 else openActivity(LoginAct.class);
                 break;
@@ -159,7 +159,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
 
             case R.id.study_record_v2:
             case R.id.study_record:
-                if (LoginChecker.isLoggedIn(activity))
+                if (UserSession.isLoggedIn(activity))
                     openActivity(ActStudyRecordAct.class);
                 else openActivity(LoginAct.class);
                 break;
@@ -168,17 +168,17 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
                 openActivity(ActShenXueGuiHuaAct.class);
                 break;
             case R.id.study_record_v://个人学习记录
-                if (LoginChecker.isLoggedIn(activity))
+                if (UserSession.isLoggedIn(activity))
                     openActivity(ActStudyRecordCenterAct.class);
                 else openActivity(LoginAct.class);
                 break;
             case R.id.setting://设置
-                if (LoginChecker.isLoggedIn(activity))
+                if (UserSession.isLoggedIn(activity))
                     openActivity(ActSettingAct.class);
                 else openActivity(LoginAct.class);
                 break;
             case R.id.message://我的消息
-                if (LoginChecker.isLoggedIn(activity))
+                if (UserSession.isLoggedIn(activity))
                     openActivity(ActMyMessage.class);
                 else openActivity(LoginAct.class);
                 break;
@@ -193,28 +193,28 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
                 openActivity(SubAct.class);
                 break;
             case R.id.person_info: {//个人信息
-                if (LoginChecker.isLoggedIn(activity))
+                if (UserSession.isLoggedIn(activity))
                     openActivity(ActPersonInfoAct.class);
                 else openActivity(LoginAct.class);
                 break;
             }
             case R.id.desc2:
             case R.id.desc3_tab2:
-                if (!LoginChecker.isLoggedIn(activity)) {
+                if (!UserSession.isLoggedIn(activity)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActOnLineBuyAct.class);
                 }
                 break;
             case R.id.lian_xi_record:
-                if (!LoginChecker.isLoggedIn(activity)) {
+                if (!UserSession.isLoggedIn(activity)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActOnLineBrushZdShuaiAct.class);
                 }
                 break;
             case R.id.desc3://启动码
-                if (!LoginChecker.isLoggedIn(activity)) {
+                if (!UserSession.isLoggedIn(activity)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActOnJiHuoAct.class);
@@ -223,7 +223,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
 
             case R.id.known_pan:
             case R.id.known_pan_v2:
-                if (!LoginChecker.isLoggedIn(activity)) {
+                if (!UserSession.isLoggedIn(activity)) {
                     openActivity(LoginAct.class);
                 } else {
                     openActivity(ActKnownPanAct.class);
@@ -286,7 +286,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
         super.onResume();
         // A logged-out user is sent to login every time this tab resumes, not just on the first
         // tap.
-        if (LoginChecker.isLoggedIn(activity)) {
+        if (UserSession.isLoggedIn(activity)) {
             personPresenter.loadPersonInfo();
         } else {
             openActivity(LoginAct.class);
@@ -359,7 +359,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
         binding.schoolClass.setText(data.getSchoolname() + "|" + data.getClassname());
 
         int isvip = data.getIsvip();
-        RegisterUserModel model = LoginChecker.getLoginUser(activity);
+        RegisterUserModel model = UserSession.getUser(activity);
         if (model.getIdentity().equals("1")) {//登录用户的身份
             binding.teacherLayout.setVisibility(View.GONE);
             binding.cardType.setText("学生卡");

@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.presenter.StudyRecordPresenter2;
 import com.nornevel.senior.waste.feature.adapter.StudyRecordAdapter2;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.VideoChartModel;
-import com.nornevel.senior.waste.widget.utils.LoginChecker;
+import com.nornevel.senior.waste.util.UserSession;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.components.Legend;
@@ -262,7 +262,7 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 
 	@Override
 	public void onRecordClick(VideoChartModel.RecordBean item) {
-		if (LoginChecker.isLogin(activity)) {
+		if (UserSession.isLoggedIn(activity)) {
 			Intent intent = new Intent(activity, ActKeDetailAct.class) ;
 			intent.putExtra("id", item.getCourseid()+"");
 			startActivity(intent);

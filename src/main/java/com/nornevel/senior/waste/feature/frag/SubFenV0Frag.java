@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.feature.adapter.ScoreAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.MatchModel;
 import com.nornevel.senior.waste.model.MyScoreModel;
-import com.nornevel.senior.waste.widget.utils.ToastUtil;
+import com.nornevel.senior.waste.util.ToastUtil;
 import com.nornevel.senior.waste.dialog.ScoreInputDialog;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import com.nornevel.senior.waste.databinding.KeDetailV3Binding;
 import com.nornevel.senior.waste.feature.adapter.HomeHotV2Adapter;
 import com.nornevel.senior.waste.model.HotModel;
 import com.nornevel.senior.waste.model.VideoTaskModel;
-import com.nornevel.senior.waste.widget.utils.StringUtils;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.bumptech.glide.Glide;
 
 /**

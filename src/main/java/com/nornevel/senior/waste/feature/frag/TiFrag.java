@@ -28,7 +28,7 @@ import com.nornevel.senior.waste.model.JinPinModel;
 import com.nornevel.senior.waste.model.TiKuItemModel;
 import com.nornevel.senior.waste.model.TiKuModel;
 import com.nornevel.senior.waste.model.TrueCateModel;
-import com.nornevel.senior.waste.widget.utils.LoginChecker;
+import com.nornevel.senior.waste.util.UserSession;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public class TiFrag extends BaseFragment<TiKuBinding> implements
                 break;
             case R.id.knowledge:
                 //在线诊断
-                if (!LoginChecker.isLoggedIn(activity)) {
+                if (!UserSession.isLoggedIn(activity)) {
                     openActivity(LoginAct.class);
                     return;
                 }
@@ -126,7 +126,7 @@ public class TiFrag extends BaseFragment<TiKuBinding> implements
                 break;
             case R.id.online:
                 //在线训练
-                if (!LoginChecker.isLoggedIn(activity)) {
+                if (!UserSession.isLoggedIn(activity)) {
                     openActivity(LoginAct.class);
                     return;
                 }
@@ -134,7 +134,7 @@ public class TiFrag extends BaseFragment<TiKuBinding> implements
                 break;
             case R.id.practice:
                 //随堂练习
-                if (!LoginChecker.isLoggedIn(activity)) {
+                if (!UserSession.isLoggedIn(activity)) {
                     openActivity(LoginAct.class);
                     return;
                 }

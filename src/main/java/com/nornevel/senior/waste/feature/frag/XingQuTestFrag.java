@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.feature.adapter.XingQuOptionAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.XingQuModel;
 import com.nornevel.senior.waste.model.XingQuTestModel;
-import com.nornevel.senior.waste.widget.utils.ToastUtil;
+import com.nornevel.senior.waste.util.ToastUtil;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

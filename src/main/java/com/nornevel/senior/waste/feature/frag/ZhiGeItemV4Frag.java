@@ -10,7 +10,7 @@ import com.nornevel.senior.waste.databinding.ExamItemBinding;
 import com.nornevel.senior.waste.event.MessageEvent;
 import com.nornevel.senior.waste.model.MyAnswerModel;
 import com.nornevel.senior.waste.model.TiV2Model;
-import com.nornevel.senior.waste.widget.util.HtmlUtils;
+import com.nornevel.senior.waste.util.HtmlUtils;
 
 import java.util.HashMap;
 

@@ -20,7 +20,7 @@ import com.nornevel.senior.waste.model.ZhiYuanItemModel;
 import com.nornevel.senior.waste.model.ZhiYuanMoNiTianBaoModel;
 import com.nornevel.senior.waste.model.ZhiYuanModel;
 import com.nornevel.senior.waste.model.ZhiYuanTianBaoModel;
-import com.nornevel.senior.waste.widget.util.DensityUtils;
+import com.nornevel.senior.waste.util.DensityUtil;
 import com.nornevel.senior.waste.dialog.MajorSelectDialog;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
@@ -126,7 +126,7 @@ public class ZhiYuanFrag extends BaseFragment<ZhiYuanFragBinding> implements Zhi
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         // A bottom sheet, full width and 600 dp tall, converted to pixels for the screen density.
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(activity, 600));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(activity, 600));
         // The empty drawable removes the default dialog frame so the dialog layout draws its own
         // background.
         window.setBackgroundDrawable(new BitmapDrawable());
