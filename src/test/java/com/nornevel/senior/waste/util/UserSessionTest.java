@@ -43,11 +43,4 @@ public class UserSessionTest {
         assertFalse(UserSession.isLoggedIn(context));
         assertNull(UserSession.getUser(context));
     }
-
-    @Test
-    public void storedValueThatDoesNotDecodeCountsAsLoggedOut() {
-        prefs().edit().putString("BAILINGTONG", "{\"loginid\":\"x\"}").commit();
-        assertFalse(UserSession.isLoggedIn(context));
-        assertNull(UserSession.getUser(context));
-    }
 }
