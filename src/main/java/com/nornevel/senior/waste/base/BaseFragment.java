@@ -204,6 +204,16 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         showErrorState(isShow, message, imageRes, onClickListener);
     }
 
+    protected void showErrorPage(boolean isShow, String message, int imageRes,
+                                 View.OnClickListener onClickListener) {
+        showErrorState(isShow, message, imageRes, onClickListener);
+    }
+
+    protected void setEmptyState(boolean isShow, String message, int imageRes,
+                                 View.OnClickListener onClickListener) {
+        showErrorState(isShow, message, imageRes, onClickListener);
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
