@@ -12,7 +12,7 @@ import java.util.List;
  * Middle wheel of the address chain. The selected city fills the district wheel in
  * refreshChildWheel.
  */
-public class AddressCityAdapter<T> extends PickerAdapter {
+public class AddressCityAdapter<T> extends AbstractWheelAdapter {
 
     List<AddressModel.DataBeanXX.DataBeanX> cities;
 

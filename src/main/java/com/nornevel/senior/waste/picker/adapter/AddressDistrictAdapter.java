@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Last wheel of the address chain, so refreshChildWheel has nothing to update.
  */
-public class AddressDistrictAdapter<T> extends PickerAdapter {
+public class AddressDistrictAdapter<T> extends AbstractWheelAdapter {
 
     List<AddressModel.DataBeanXX.DataBeanX.DataBean> districts;
 

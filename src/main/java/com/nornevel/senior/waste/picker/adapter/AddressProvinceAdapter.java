@@ -12,7 +12,7 @@ import java.util.List;
  * Top wheel of the province, city and district chain. The selected province fills the city wheel
  * through refreshChildWheel.
  */
-public class AddressProvinceAdapter<T> extends PickerAdapter {
+public class AddressProvinceAdapter<T> extends AbstractWheelAdapter {
 
     List<AddressModel.DataBeanXX> provinces;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Wheel adapter over ChongModel that shows each entry as "desc(count)". It has no child wheel.
  */
-public class ChongWheelAdapter<T> extends PickerAdapter {
+public class ChongWheelAdapter<T> extends AbstractWheelAdapter {
 
     List<ChongModel> chongs;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Wheel adapter over a list of ClassModel, showing each entry's topic. The list is kept by
  * reference, so later changes to it show on the wheel. It has no child wheel.
  */
-public class ClassWheelAdapter<T> extends PickerAdapter {
+public class ClassWheelAdapter<T> extends AbstractWheelAdapter {
 
     List<ClassModel> classes;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Wheel adapter over JieShuModel.ListBean entries that shows each topic. It has no child wheel.
  */
-public class JieShuWheelAdapter<T> extends PickerAdapter {
+public class JieShuWheelAdapter<T> extends AbstractWheelAdapter {
 
     List<JieShuModel.ListBean> jieShus;
 

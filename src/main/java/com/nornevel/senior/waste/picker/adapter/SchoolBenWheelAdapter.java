@@ -11,7 +11,7 @@ import java.util.List;
  * Wheel adapter listing SchoolBenModel entries by getName rather than getTopic. It has no child
  * wheel.
  */
-public class SchoolBenWheelAdapter<T> extends PickerAdapter {
+public class SchoolBenWheelAdapter<T> extends AbstractWheelAdapter {
 
     List<SchoolBenModel> schoolBens;
 

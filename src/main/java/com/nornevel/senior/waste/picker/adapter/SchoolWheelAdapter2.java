@@ -11,7 +11,7 @@ import java.util.List;
  * Wheel adapter listing SchoolModel topics, with no child wheel. A null list throws in
  * getItemCount.
  */
-public class SchoolWheelAdapter2<T> extends PickerAdapter {
+public class SchoolWheelAdapter2<T> extends AbstractWheelAdapter {
 
     List<SchoolModel> schools;
 

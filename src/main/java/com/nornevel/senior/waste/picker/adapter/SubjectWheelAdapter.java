@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Wheel adapter over SubjectItemModel entries that shows each topic. It has no child wheel.
  */
-public class SubjectWheelAdapter<T> extends PickerAdapter {
+public class SubjectWheelAdapter<T> extends AbstractWheelAdapter {
     
     List<SubjectItemModel> subjects;
 
