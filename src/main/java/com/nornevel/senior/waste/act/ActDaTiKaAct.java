@@ -86,7 +86,7 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 
 		//创建适配器
 		cardAdapter = new ExamCardAdapter(this,null);
-		cardAdapter.setOnCardItemClickListener(this);
+		cardAdapter.setListener(this);
 
 		binding11.gridView.setAdapter(cardAdapter);
 		cardAdapter.setData(questionList);
@@ -154,7 +154,7 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 	* 点击卡片item编号,发送通知定位题号
 	* */
 	@Override
-	public void onCardItemClick(TiModel.ListsBean bean, int position) {
+	public void onItemClick(TiModel.ListsBean bean, int position) {
 		// Event type 1 tells the exam screen which question index to jump to.
 		EventBus.getDefault().post(new IndexedText(1,""+position));
 		finish();

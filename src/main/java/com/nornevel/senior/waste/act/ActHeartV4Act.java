@@ -34,7 +34,7 @@ public class ActHeartV4Act extends BaseActivity<ListPageBinding> implements Mult
         presenter = new HeartV4PresenterImpl(this);
         presenter.showIndex(page);
         adapter = new HeartListAdapter(this);
-        adapter.setOnItemClickListener(this);
+        adapter.setOnHeartListClickListener(this);
         binding24.listView.setAdapter(adapter);
         binding24.listView.setOnMutilRecyclerViewListener(this);
     }

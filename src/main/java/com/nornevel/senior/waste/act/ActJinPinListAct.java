@@ -132,7 +132,7 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
         });
 
         adapter = new JinPinListAdapter(this);
-        adapter.setItemClickListener(this);
+        adapter.setListener(this);
         binding26.recyclerList.setAdapter(adapter);
 
         binding26.recyclerList.setOnMutilRecyclerViewListener(this);

@@ -439,7 +439,7 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
         //院校类型
         yxlxAdapter = new CategoryAdapter3(context, yxlxData);
         binding.autoGridView5.setAdapter(yxlxAdapter);
-        yxlxAdapter.setOnCategoryClickListener(this);
+        yxlxAdapter.setOnItemClickListener(this);
         //批次类型
         bxlxAdapter = new BatchTypeAdapter(context, bxlxData);
         binding.autoGridView1.setAdapter(bxlxAdapter);

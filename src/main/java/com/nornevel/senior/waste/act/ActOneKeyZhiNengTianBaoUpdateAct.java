@@ -495,7 +495,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
 
         specialsAdapter = new SpecialsAdapter(context, specialsBeans);
         binding55.gridB.setAdapter(specialsAdapter);
-        specialsAdapter.setSpecialCheckListener(this);
+        specialsAdapter.setOnSpecialCheckListener(this);
 
         childAdapter = new ChildChipAdapter(context, childbeans);
         binding55.gridC.setAdapter(childAdapter);
@@ -692,7 +692,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
     }
 
     @Override
-    public void onSpecialClick(PiCiModel.SpecialsBean bean, int position) {
+    public void onSpecialCheck(PiCiModel.SpecialsBean bean, int position) {
         specialsAdapter.refresh(position);
 
         if (specialsBeans == null) {

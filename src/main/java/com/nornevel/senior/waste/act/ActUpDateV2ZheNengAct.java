@@ -345,7 +345,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
 
         specialsAdapter = new SpecialsAdapter(context, specialsItems);
         binding93.gridViewMiddle.setAdapter(specialsAdapter);
-        specialsAdapter.setSpecialCheckListener(this);
+        specialsAdapter.setOnSpecialCheckListener(this);
 
         childTagAdapter = new ChildChipAdapter(context, childItems);
         binding93.gridViewBottom.setAdapter(childTagAdapter);
@@ -715,7 +715,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
     public void onChildClick(PiCiModel.SpecialsBean.ChildsBean item, int position) {
         // Only the model flag is toggled. The tag is sent with the query only after
         // confirmSpecialSelection runs.
-        childTagAdapter.setSelectedPosition(position);
+        childTagAdapter.refresh(position);
         if (!item.isChecked()) {
             item.setChecked(true);
         } else {
@@ -900,7 +900,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
     }
     @Override
     public void onBatchTypeClick(PiCiModel.BxlxBean item, int position) {
-        bxlxAdapter.setSelectedPosition(position);
+        bxlxAdapter.refresh(position);
         if (!item.isChecked()) {
             item.setChecked(true);
         } else {
@@ -909,7 +909,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
     }
     @Override
     public void onItemClick2(PiCiModel.YxlxBean item, int position) {
-        yxlxAdapter.setSelectedPosition(position);
+        yxlxAdapter.refresh(position);
         if (!item.isChecked()) {
             item.setChecked(true);
         } else {
@@ -924,7 +924,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
         } else {
             item.setChecked(false);
         }
-        provinceAdapter.setSelectedPosition(position);
+        provinceAdapter.refresh(position);
     }
 
     @Override
@@ -1096,7 +1096,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
 
     @Override
     public void onSpecialCheck(PiCiModel.SpecialsBean item, int position) {
-        specialsAdapter.setSelectedPosition(position);
+        specialsAdapter.refresh(position);
         if (specialsList == null) return;
         // All specials are unchecked first, so at most one special is selected. If the clicked
         // item belongs to this list it always ends up checked.

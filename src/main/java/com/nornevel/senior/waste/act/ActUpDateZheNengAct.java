@@ -1246,7 +1246,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
      * The child grid then shows that parent's children.
      */
     @Override
-    public void onSpecialClicked(PiCiModel.SpecialsBean beans, int elemt_id) {
+    public void onSpecialCheck(PiCiModel.SpecialsBean beans, int elemt_id) {
         specialsAdapter.refresh(elemt_id);
         if (specialsList == null) {
             return;

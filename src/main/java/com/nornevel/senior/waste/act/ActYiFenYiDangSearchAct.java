@@ -38,7 +38,7 @@ public class ActYiFenYiDangSearchAct extends BaseActivity<ScoreSearchBinding> im
             adapter.replaceData(results);
             // The score is handed to the adapter after the data so it can refer to the rows that
             // were just loaded.
-            adapter.setScore(score);
+            adapter.setSelectedScore(score);
         }
     }
 

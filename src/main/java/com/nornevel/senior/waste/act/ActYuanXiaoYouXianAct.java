@@ -1217,7 +1217,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
      * and the child grid then shows this group's children.
      */
     @Override
-    public void onSpecialChecked(PiCiModel.SpecialsBean item, int position) {
+    public void onSpecialCheck(PiCiModel.SpecialsBean item, int position) {
         specialAdapter.refresh(position);
         if (specialList == null) {
             return;

@@ -107,7 +107,7 @@ public class ActZhenDuanV2ListAct extends BaseActivity<RecycleCardBinding> imple
         adapter = new KnownItemAdapter(this);
         binding.recyclerView.setOnMutilRecyclerViewListener(this);
         binding.recyclerView.setAdapter(adapter);
-        adapter.setListener(this);
+        adapter.setOnItemClickListener(this);
     }
 
     @Override

@@ -1116,23 +1116,23 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
 
         provinceAdapter = new ProvinceAdapter(context, provinceItems);
         this.binding.gridView1.setAdapter(provinceAdapter);
-        provinceAdapter.setListener(this);
+        provinceAdapter.setOnProvinceClickListener(this);
 
         yxlxAdapter = new CategoryAdapter3(context, yxlxItems);
         this.binding.autoGridView3.setAdapter(yxlxAdapter);
-        yxlxAdapter.setListener(this);
+        yxlxAdapter.setOnItemClickListener(this);
 
         bxlxAdapter = new BatchTypeAdapter(context, bxlxItems);
         this.binding.autoGridView1.setAdapter(bxlxAdapter);
-        bxlxAdapter.setListener(this);
+        bxlxAdapter.setOnBatchTypeClickListener(this);
 
         specialsAdapter = new SpecialsAdapter(context, specialItems);
         this.binding.autoGridView2.setAdapter(specialsAdapter);
-        specialsAdapter.setListener(this);
+        specialsAdapter.setOnSpecialCheckListener(this);
 
         childAdapter = new ChildChipAdapter(context, childItems);
         this.binding.gridView2.setAdapter(childAdapter);
-        childAdapter.setListener(this);
+        childAdapter.setOnChildClickListener(this);
         // chosen wishes
         wishList = new ArrayList<>();
         wishAdapter = new WishListAdapter(context, wishList);
@@ -1142,7 +1142,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
         // candidate schools
         candidateAdapter = new WishListAdapter2(context, candidateList);
         this.binding.autoListView1.setAdapter(candidateAdapter);
-        candidateAdapter.setListener(this);
+        candidateAdapter.setOnWishActionListener(this);
 
     }
 
@@ -1330,7 +1330,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
      * The view is refreshed before the flag is flipped; the flag itself simply toggles.
      */
     @Override
-    public void onClick1(PiCiModel.SpecialsBean.ChildsBean data, int position) {
+    public void onChildClick(PiCiModel.SpecialsBean.ChildsBean data, int position) {
         childAdapter.refresh(position);
         if (!data.isChecked()) {
             data.setChecked(true);

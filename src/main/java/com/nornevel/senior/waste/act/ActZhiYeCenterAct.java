@@ -86,7 +86,7 @@ public class ActZhiYeCenterAct extends BaseActivity<ExpandableListBinding> imple
         setErrorState(false, "加载中...");
         if (model.getSuccess() == 1) {
             zhiYeItems = model.getData().getLists();
-            adapter.setItems(zhiYeItems);
+            adapter.setData(zhiYeItems);
         }
     }
 }

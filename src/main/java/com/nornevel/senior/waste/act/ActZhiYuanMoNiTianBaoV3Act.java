@@ -587,7 +587,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
     }
 
     @Override
-    public void onMajorClick(ZhiYuanModel.MajorsBeans bean, int position, ZhiYuanModel model) {
+    public void onAddMajorClick(ZhiYuanModel.MajorsBeans bean, int position, ZhiYuanModel model) {
 
     }
 

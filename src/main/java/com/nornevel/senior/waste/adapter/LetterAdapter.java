@@ -42,7 +42,7 @@ public class LetterAdapter extends BaseRecyclerAdapter<LetterItemModel.ListBean,
 
         // Message text is set through the binding's expandable text view with a NORMAL buffer
         // type.
-        binding.contentText.g(item.getMsg(), TextView.BufferType.NORMAL);
+        binding.contentText.setText(item.getMsg(), TextView.BufferType.NORMAL);
         String urlStr = item.getPic();
         // Rows with no picture URL skip the image load. The image view is not cleared, so a
         // recycled row may still show the previous item's picture.

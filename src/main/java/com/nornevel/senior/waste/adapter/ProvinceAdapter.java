@@ -36,10 +36,6 @@ public class ProvinceAdapter extends BaseListAdapter<PiCiModel.ProvinceBean> {
         notifyDataSetChanged();
     }
 
-    public void setSelectedPosition(int position) {
-        refresh(position);
-    }
-
     @Override
     public View createItemView(final PiCiModel.ProvinceBean item, View convertView, ViewGroup parent, final int position) {
         ViewHolder holder;
@@ -84,9 +80,5 @@ public class ProvinceAdapter extends BaseListAdapter<PiCiModel.ProvinceBean> {
 
     public void setOnProvinceClickListener(OnProvinceClickListener listener) {
         this.listener = listener;
-    }
-
-    public void setListener(OnProvinceClickListener listener) {
-        setOnProvinceClickListener(listener);
     }
 }

@@ -79,7 +79,7 @@ public class SpecialsAdapter extends BaseListAdapter<PiCiModel.SpecialsBean> {
             if (id == R.id.text) {
                 // A null listener means taps are silently ignored.
                 if (listener != null) {
-                    listener.onItemClick(item, position);
+                    listener.onSpecialCheck(item, position);
                 }
             }
         });
@@ -89,18 +89,18 @@ public class SpecialsAdapter extends BaseListAdapter<PiCiModel.SpecialsBean> {
 
     private SpecialCheckListener listener;
 
-    public void setListener(SpecialCheckListener listener) {
+    public void setOnSpecialCheckListener(SpecialCheckListener listener) {
         this.listener = listener;
     }
 
     public interface SpecialCheckListener {
-        void onItemClick(PiCiModel.SpecialsBean item, int position);
+        void onSpecialCheck(PiCiModel.SpecialsBean item, int position);
     }
 
     public interface OnSpecialClickListener extends SpecialCheckListener {
         void onSpecialClick(PiCiModel.SpecialsBean item, int position);
 
-        default void onItemClick(PiCiModel.SpecialsBean item, int position) {
+        default void onSpecialCheck(PiCiModel.SpecialsBean item, int position) {
             onSpecialClick(item, position);
         }
     }

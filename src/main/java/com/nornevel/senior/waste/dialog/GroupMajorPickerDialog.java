@@ -127,7 +127,7 @@ public class GroupMajorPickerDialog extends Dialog implements View.OnClickListen
     }
 
     @Override
-    public void onMajorChanged(GroupMajarModel.ListsBean info, int position) {
+    public void onMajorDetail(GroupMajarModel.ListsBean info, int position) {
         adapter.notifyDataSetChanged();
     }
 

@@ -232,14 +232,14 @@ public class SubjectSelectDialog2 extends Dialog implements View.OnClickListener
             if (firstGroupCount < 1) {
                 model.setChecked(true);
                 firstGroupCount++;
-                firstGroupAdapter.selectPosition(pos);
+                firstGroupAdapter.refresh(pos);
             } else {
                 ToastUtil.showShort(context, "首选科目最多选择1项");
             }
         } else {
             model.setChecked(false);
             firstGroupCount--;
-            firstGroupAdapter.selectPosition(pos);
+            firstGroupAdapter.refresh(pos);
         }
     }
 
@@ -249,14 +249,14 @@ public class SubjectSelectDialog2 extends Dialog implements View.OnClickListener
             if (selectedCount < 3) {
                 model.setChecked(true);
                 selectedCount++;
-                subjectAdapter.selectPosition(pos);
+                subjectAdapter.refresh(pos);
             } else {
                 ToastUtil.showShort(context, "最多选择3项");
             }
         } else {
             model.setChecked(false);
             selectedCount--;
-            subjectAdapter.selectPosition(pos);
+            subjectAdapter.refresh(pos);
         }
     }
 
@@ -287,14 +287,14 @@ public class SubjectSelectDialog2 extends Dialog implements View.OnClickListener
             if (secondGroupCount < 2) {
                 model.setChecked(true);
                 secondGroupCount++;
-                secondGroupAdapter.selectPosition(pos);
+                secondGroupAdapter.refresh(pos);
             } else {
                 ToastUtil.showShort(context, "再选科目最多选择2项");
             }
         } else {
             model.setChecked(false);
             secondGroupCount--;
-            secondGroupAdapter.selectPosition(pos);
+            secondGroupAdapter.refresh(pos);
 
         }
     }
@@ -365,9 +365,9 @@ public class SubjectSelectDialog2 extends Dialog implements View.OnClickListener
                 for (MatchModel model : secondGroupItems) {
                     model.setChecked(false);
                 }
-                subjectAdapter.selectPosition(-1);
-                firstGroupAdapter.selectPosition(-1);
-                secondGroupAdapter.selectPosition(-1);
+                subjectAdapter.refresh(-1);
+                firstGroupAdapter.refresh(-1);
+                secondGroupAdapter.refresh(-1);
                 selectedCount = 0;
                 firstGroupCount = 0;
                 secondGroupCount = 0;

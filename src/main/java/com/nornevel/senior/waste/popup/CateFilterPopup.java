@@ -157,13 +157,13 @@ public class CateFilterPopup extends PopupWindow implements View.OnClickListener
     }
 
     @Override
-    public void onTcdataSelected(GaoZhongCateModel.TcdataBean tcdata, int position) {
+    public void onItemClick(GaoZhongCateModel.TcdataBean tcdata, int position) {
         selectedTcdata = tcdata;
         tcdataAdapter.setSelectedPosition(position);
     }
 
     @Override
-    public void onVersionSelected(GaoZhongCateModel.VersionBean version, int position) {
+    public void onItemClick(GaoZhongCateModel.VersionBean version, int position) {
         selectedVersion = version;
         versionAdapter.setSelectedPosition(position);
     }

@@ -71,7 +71,7 @@ public class DataBeanItemListPopup extends PopupWindow implements TrueCateAdapte
 
 
     @Override
-    public void onDataBeanSelected(TrueCateModel.DataBeanX.DataBean item, int position) {
+    public void onItemClick(TrueCateModel.DataBeanX.DataBean item, int position) {
         adapter.setSelectedPosition(position);
         if (listener != null){
             listener.onDataBeanSelected(item,position);

@@ -72,7 +72,7 @@ public class DataBeanXListPopup extends PopupWindow implements DataBeanXAdapter.
 
 
     @Override
-    public void onDataBeanXSelected(TrueCateModel.DataBeanX item, int position) {
+    public void onItemClick(TrueCateModel.DataBeanX item, int position) {
         adapter.setSelectedPosition(position);
         if (listener != null){
             listener.onDataBeanXSelected(item,position);

@@ -64,7 +64,7 @@ public class StringPopup extends PopupWindow implements StringListAdapter.OnStri
     }
 
     @Override
-    public void onSelected(String model, int index) {
+    public void onItemClick(String model, int index) {
         // Reports the index given to this popup, not the clicked position.
         if (listener != null) {
             // this.index, not the clicked position, so callers can tell which popup fired, not

@@ -61,7 +61,7 @@ public class TexingPopup extends PopupWindow implements TexingListAdapter.OnTexi
     }
 
     @Override
-    public void onTexingSelected(YuanXiaoItemModel.TexingBean model, int index) {
+    public void onItemClick(YuanXiaoItemModel.TexingBean model, int index) {
         // Closes before marking the row and calling back, so the listener sees it closed.
         dismiss();
 

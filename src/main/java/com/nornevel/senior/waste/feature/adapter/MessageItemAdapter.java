@@ -36,8 +36,8 @@ public class MessageItemAdapter extends BaseEmptyAdapter{
     }
 
     protected void bindItem(LetterItemBinding letterItemBinding,LetterItemModel.ListBean bean, int position){
-        // Message text goes through setContent with BufferType.NORMAL rather than setText.
-        letterItemBinding.tvMsg.setContent(bean.getMsg(),TextView.BufferType.NORMAL);
+        // Message text goes to the collapsible view with BufferType.NORMAL.
+        letterItemBinding.tvMsg.setText(bean.getMsg(),TextView.BufferType.NORMAL);
         String pic = bean.getPic();
         // The picture load is skipped when pic is empty, so a recycled row can keep the previous
         // row's image in ivPic.
