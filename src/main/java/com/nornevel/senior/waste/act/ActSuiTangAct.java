@@ -121,7 +121,7 @@ public class ActSuiTangAct extends BaseActivity<ExpandableListBinding3> implemen
     }
 
     @Override
-    public void onGroupItemClick(int groupPosition) {
+    public void onGroupClick2(int groupPosition) {
         // Only reachable after a successful load has filled the list; groupPosition is assumed to
         // index chapters directly.
         ChapterModel chap = chapters.get(groupPosition);
