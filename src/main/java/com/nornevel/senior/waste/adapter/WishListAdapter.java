@@ -54,22 +54,26 @@ public class WishListAdapter extends BaseListAdapter<WishDataTab3Model.ListsBean
         TextView[] slotTexts = {binding.valueB, binding.valueC, binding.valueD, binding.valueE, binding.valueF, binding.valueG};
         List<WishDataTab3Model.ListsBean.ZylistBean> majors = item.getZylist();
         for (int i = 0; i < slots.length; i++) {
+            View.OnClickListener click;
             if (majors != null && i < majors.size()) {
                 WishDataTab3Model.ListsBean.ZylistBean major = majors.get(i);
                 slotTexts[i].setText(major.getZhuanye());
-                slots[i].setOnClickListener(v -> {
+                click = v -> {
                     if (listener != null) {
                         listener.onMajorAction(item, major, position);
                     }
-                });
+                };
             } else {
                 slotTexts[i].setText("+ 专业");
-                slots[i].setOnClickListener(v -> {
+                click = v -> {
                     if (listener != null) {
                         listener.onAddMajorClick(item, position);
                     }
-                });
+                };
             }
+            // The slot and its text both take the tap, whichever the row layout makes the larger.
+            slots[i].setOnClickListener(click);
+            slotTexts[i].setOnClickListener(click);
         }
 
         RelativeLayout[] actions = {binding.rowA, binding.rowB, binding.rowC};
@@ -78,15 +82,21 @@ public class WishListAdapter extends BaseListAdapter<WishDataTab3Model.ListsBean
         for (int i = 0; i < actions.length; i++) {
             final int action = i;
             actionTexts[i].setText(actionNames[i]);
-            actions[i].setOnClickListener(v -> {
+            View.OnClickListener click = v -> {
                 if (listener != null) {
                     listener.onSchoolAction(item, action, position);
                 }
-            });
+            };
+            actions[i].setOnClickListener(click);
+            actionTexts[i].setOnClickListener(click);
         }
+        // Only three actions exist, so the last three action rows stay hidden.
         binding.rowD.setVisibility(View.GONE);
         binding.rowE.setVisibility(View.GONE);
         binding.rowF.setVisibility(View.GONE);
+        binding.labelE.setVisibility(View.GONE);
+        binding.labelF.setVisibility(View.GONE);
+        binding.labelG.setVisibility(View.GONE);
         return binding.getRoot();
     }
 
