@@ -127,6 +127,7 @@ import com.nornevel.senior.waste.model.ZhuangYeSelectTestModel;
 import com.nornevel.senior.waste.model.ZyMatchModel;
 import com.nornevel.senior.waste.model.ZyNameSearchModel;
 
+import com.nornevel.senior.waste.network.ApiClient;
 import com.nornevel.senior.waste.tree.DefaultTreeNode;
 
 import okhttp3.MultipartBody;
@@ -154,7 +155,7 @@ public class ApiServiceDelegate implements ApiService {
      * returns at that moment.
      */
     private ApiService getService() {
-        return ApiClient.getInstance().getService();
+        return ApiClient.getApi();
     }
 
     /**
@@ -239,9 +240,13 @@ public class ApiServiceDelegate implements ApiService {
         return getService().startTrainV2(token, isfrom);
     }
 
-    @Override
     public Observable<BaseModel<ZhuangYeNameSearchModel>> getMajorNameSearchList(String token, String provinceid, String historyid, String choicename, String sf_id, int year, int pagesize) {
-        return getService().getMajorNameSearchList(token, provinceid, historyid, choicename, sf_id, year, pagesize);
+        return getService().getZhuangYeNameSearch(token, provinceid, historyid, choicename, sf_id, year, pagesize);
+    }
+
+    @Override
+    public Observable<BaseModel<ZhuangYeNameSearchModel>> getZhuangYeNameSearch(String token, String year, String cengci, String pici, String majorname, int page, int limit) {
+        return getService().getZhuangYeNameSearch(token, year, cengci, pici, majorname, page, limit);
     }
 
     @Override
@@ -260,8 +265,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<YiFenYiDangModel>> getYiFenYiDangYears(String token) {
-        return getService().getYiFenYiDangYears(token);
+    public Observable<BaseModel<YiFenYiDangModel>> getYfydyear(String token) {
+        return getService().getYfydyear(token);
     }
 
     @Override
@@ -395,13 +400,13 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel> submitUserInfo(String token, String name, String gender, String phone, String provinceid, String usersubject, String score, String schoolid, String classid, String year) {
-        return getService().submitUserInfo(token, name, gender, phone, provinceid, usersubject, score, schoolid, classid, year);
+    public Observable<BaseModel> submitScores(String token, String sub5, String sub6, String sub7, String sub8, String sub9, String sub10, String sub11, String sub12, String sub13) {
+        return getService().submitScores(token, sub5, sub6, sub7, sub8, sub9, sub10, sub11, sub12, sub13);
     }
 
     @Override
-    public Observable<BaseModel<SchoolListModel>> getSchoolSearchList(String token, String keywords, String provinceid, String schoolnature, String schoollevel) {
-        return getService().getSchoolSearchList(token, keywords, provinceid, schoolnature, schoollevel);
+    public Observable<BaseModel<SchoolListModel>> getUniversityList(String token, String year, String cengci, String pici, String schprovince) {
+        return getService().getUniversityList(token, year, cengci, pici, schprovince);
     }
 
     @Override
@@ -454,8 +459,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<KnownItemModel>> searchKnowledgePoints(String token, String subjectid, String materialid, String keywords, int page, int pagesize) {
-        return getService().searchKnowledgePoints(token, subjectid, materialid, keywords, page, pagesize);
+    public Observable<BaseModel<KnownItemModel>> getKnowTrainProgress(String token, String subjectid, String knowid1, String knowid2, int page, int limit) {
+        return getService().getKnowTrainProgress(token, subjectid, knowid1, knowid2, page, limit);
     }
 
     @Override
@@ -464,13 +469,13 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<ZhiWeiItemModel>> getPositionList(String token, int page, int pagesize, String keywords, String kindid) {
-        return getService().getPositionList(token, page, pagesize, keywords, kindid);
+    public Observable<BaseModel<ZhiWeiItemModel>> getOccupationList(String token, int page, int limit, String ctag, String mtag) {
+        return getService().getOccupationList(token, page, limit, ctag, mtag);
     }
 
     @Override
-    public Observable<BaseModel<GaoKaoPiCiModel>> getGaokaoPici(String token, String year) {
-        return getService().getGaokaoPici(token, year);
+    public Observable<BaseModel<GaoKaoPiCiModel>> getShengKongXianPiCi(String token, String year) {
+        return getService().getShengKongXianPiCi(token, year);
     }
 
     /**
@@ -488,8 +493,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<KnownItemModel>> getKnowledgePoints(String token, String subjectid, int page, int pagesize) {
-        return getService().getKnowledgePoints(token, subjectid, page, pagesize);
+    public Observable<BaseModel<KnownItemModel>> getDiagnosis(String token, String subjectid, int page, int limit) {
+        return getService().getDiagnosis(token, subjectid, page, limit);
     }
 
     @Override
@@ -498,81 +503,85 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<YuanXiaoSearchResultModel>> getZycpTest(String token, String coursetypeid, String schoolnature, String schoollevel, String userid, String province, String phone) {
-        return getService().getZycpTest(token, coursetypeid, schoolnature, schoollevel, userid, province, phone);
+    public Observable<BaseModel<YuanXiaoSearchResultModel>> getYuanXiaoSearchResult(String token, String year, String cengci, String pici, String schid, String schname, String majorname) {
+        return getService().getYuanXiaoSearchResult(token, year, cengci, pici, schid, schname, majorname);
     }
 
     @Override
-    public Observable<BaseModel<ZhuangYeSelectTestModel>> getUniversityMajors(String token) {
-        return getService().getUniversityMajors(token);
+    public Observable<BaseModel<ZhuangYeSelectTestModel>> getZycp(String token) {
+        return getService().getZycp(token);
     }
 
     @Override
-    public Observable<BaseModel<RecordWeiCiModel>> deleteFavorite(String token, String exploreid, String exploretype, String year, String batch, String enrollid) {
-        return getService().deleteFavorite(token, exploreid, exploretype, year, batch, enrollid);
+    public Observable<BaseModel<RecordWeiCiModel>> getUniversityMajors(String token, String cengci, String pici, String schid, String year, String zygroup) {
+        return getService().getUniversityMajors(token, cengci, pici, schid, year, zygroup);
     }
 
-    @Override
     public Observable<BaseModel> submitZycp(String token, String emotion) {
-        return getService().submitZycp(token, emotion);
+        return getService().getSubmitzycp(token, emotion);
     }
 
     @Override
-    public Observable<BaseModel<SuiTangV2Model>> getSchoolMajorDetail(String token, String cateid, String kindid, String admissibleid, String majorid, int page, int pagesize, int total) {
-        return getService().getSchoolMajorDetail(token, cateid, kindid, admissibleid, majorid, page, pagesize, total);
+    public Observable<BaseModel> getSubmitzycp(String token, String answer) {
+        return getService().getSubmitzycp(token, answer);
     }
 
     @Override
-    public Observable<BaseModel<MajarModel>> getWapKnowTrainUrl(String token, String subjectid, String knowledge_tag_id, String materialtypeid, String materialid, String credit_level, String take_count, String pagecount, String isgaokao, String issyllabus) {
-        return getService().getWapKnowTrainUrl(token, subjectid, knowledge_tag_id, materialtypeid, materialid, credit_level, take_count, pagecount, isgaokao, issyllabus);
+    public Observable<BaseModel<SuiTangV2Model>> getClassroomPracticeUrl(String token, String subjectid, String vid, String bid, String chapterid, int txid, int tzid, int page) {
+        return getService().getClassroomPracticeUrl(token, subjectid, vid, bid, chapterid, txid, tzid, page);
     }
 
     @Override
-    public Observable<BaseModel<TiV3Model>> getHeartFmById(String token, String condition) {
-        return getService().getHeartFmById(token, condition);
+    public Observable<BaseModel<MajarModel>> getSchoolMajorDetail(String token, String schname, String schid, String ckscore, String ckyear, String curyear, String maxscore, String minscore, String bkpici, String ckinfo) {
+        return getService().getSchoolMajorDetail(token, schname, schid, ckscore, ckyear, curyear, maxscore, minscore, bkpici, ckinfo);
     }
 
     @Override
-    public Observable<BaseModel<HeartFmModel>> getHeartFmListByType(String token, String typeid) {
-        return getService().getHeartFmListByType(token, typeid);
+    public Observable<BaseModel<TiV3Model>> getWapKnowTrainUrl(String token, String chapterid) {
+        return getService().getWapKnowTrainUrl(token, chapterid);
     }
 
     @Override
-    public Observable<BaseModel<List<LetterModel>>> getRealProblemCategories(String token) {
-        return getService().getRealProblemCategories(token);
+    public Observable<BaseModel<HeartFmModel>> getHeartFmById(String token, String id) {
+        return getService().getHeartFmById(token, id);
+    }
+
+    @Override
+    public Observable<BaseModel<List<LetterModel>>> getLetterTypes(String token) {
+        return getService().getLetterTypes(token);
     }
 
     /**
      * Returns TrueCateModel directly, without BaseModel.
      */
     @Override
-    public Observable<TrueCateModel> getRealProblemTypes(String token) {
-        return getService().getRealProblemTypes(token);
+    public Observable<TrueCateModel> getRealProblemCategories(String token) {
+        return getService().getRealProblemCategories(token);
     }
 
     @Override
-    public Observable<BaseModel<YiFenYiDangV2Model>> getYiFenYiDangFilter(String token, String year, String province) {
-        return getService().getYiFenYiDangFilter(token, year, province);
+    public Observable<BaseModel<YiFenYiDangV2Model>> getYiFenYiDangListByFs(String token, String fs, String year) {
+        return getService().getYiFenYiDangListByFs(token, fs, year);
     }
 
     @Override
-    public Observable<BaseModel<YiFenYiDangV2V2Model>> getPaperList(String token) {
-        return getService().getPaperList(token);
+    public Observable<BaseModel<YiFenYiDangV2V2Model>> getYiFenYiDangFilter(String token) {
+        return getService().getYiFenYiDangFilter(token);
     }
 
     @Override
-    public Observable<BaseModel> getClassroomPracticeUrl(String token, String year) {
-        return getService().getClassroomPracticeUrl(token, year);
+    public Observable<BaseModel> sendRephoneCodeNew(String token, String phone) {
+        return getService().sendRephoneCodeNew(token, phone);
     }
 
     @Override
-    public Observable<BaseModel<JinPinModel>> getSpecialCourseList(String token, String keywords, String coursetypeid, String gradeid, String courseid, String orderby, int page, int pagesize) {
-        return getService().getSpecialCourseList(token, keywords, coursetypeid, gradeid, courseid, orderby, page, pagesize);
+    public Observable<BaseModel<JinPinModel>> getPaperList(String token, String kmname, String sfname, String year, String type, String grade, int page, int limit) {
+        return getService().getPaperList(token, kmname, sfname, year, type, grade, page, limit);
     }
 
     @Override
-    public Observable<BaseModel<KeListModel>> getCourseListByType(String token, String coursetypeid, String gradeid, String courseid, int page, int pagesize) {
-        return getService().getCourseListByType(token, coursetypeid, gradeid, courseid, page, pagesize);
+    public Observable<BaseModel<KeListModel>> getSpecialCourseList(String token, String subjectid, String yearid, String kwd, int page, int limit) {
+        return getService().getSpecialCourseList(token, subjectid, yearid, kwd, page, limit);
     }
 
     @Override
@@ -626,8 +635,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<BrushTiModel>> getBrushQuestions(String token) {
-        return getService().getBrushQuestions(token);
+    public Observable<BaseModel<BrushTiModel>> getBrushRecord(String token) {
+        return getService().getBrushRecord(token);
     }
 
     @Override
@@ -641,8 +650,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<ZhiYuanMoNiTianBaoModel>> getImitateApplication(String token, String admissibleid, String choicename) {
-        return getService().getImitateApplication(token, admissibleid, choicename);
+    public Observable<BaseModel<ZhiYuanMoNiTianBaoModel>> getCankaoData(String token, String score, String weici) {
+        return getService().getCankaoData(token, score, weici);
     }
 
     @Override
@@ -661,8 +670,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel> favoriteForecast(String token, String schoolid) {
-        return getService().favoriteForecast(token, schoolid);
+    public Observable<BaseModel> favoriteHeartFm(String token, String id) {
+        return getService().favoriteHeartFm(token, id);
     }
 
     @Override
@@ -671,13 +680,13 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<WordModel>> getGoalWord(String token) {
-        return getService().getGoalWord(token);
+    public Observable<BaseModel<WordModel>> makeZycReport(String token) {
+        return getService().makeZycReport(token);
     }
 
     @Override
-    public Observable<BaseModel> makeAppointment(String token, String collegeid) {
-        return getService().makeAppointment(token, collegeid);
+    public Observable<BaseModel> deleteXuanKe(String token, String id) {
+        return getService().deleteXuanKe(token, id);
     }
 
     @Override
@@ -686,8 +695,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<TreeDataModel>> getNotebookList(String token, String coursetypeid) {
-        return getService().getNotebookList(token, coursetypeid);
+    public Observable<BaseModel<TreeDataModel>> getKnowTree(String token, String subjectid) {
+        return getService().getKnowTree(token, subjectid);
     }
 
     @Override
@@ -839,8 +848,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel> downloadFile(String token, String fileid, String orderno) {
-        return getService().downloadFile(token, fileid, orderno);
+    public Observable<BaseModel> activateCard(String token, String cardno, String code) {
+        return getService().activateCard(token, cardno, code);
     }
 
     @Override
@@ -849,8 +858,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel> editHonors(String token, String honors) {
-        return getService().editHonors(token, honors);
+    public Observable<BaseModel> deleteFavorite(String token, String id) {
+        return getService().deleteFavorite(token, id);
     }
 
     @Override
@@ -899,13 +908,13 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<SelectMatchModel>> getSelectMatch(String token, String subjectscombination) {
-        return getService().getSelectMatch(token, subjectscombination);
+    public Observable<BaseModel<SelectMatchModel>> getSubjectMatch(String token, String subid) {
+        return getService().getSubjectMatch(token, subid);
     }
 
     @Override
-    public Observable<BaseModel<GaoKaoItem>> getGaokaoList(String token, String kindid, int page, int pagesize) {
-        return getService().getGaokaoList(token, kindid, page, pagesize);
+    public Observable<BaseModel<GaoKaoItem>> getGaoKaoNews(String token, String sty, int page, int limit) {
+        return getService().getGaoKaoNews(token, sty, page, limit);
     }
 
     @Override
@@ -917,13 +926,13 @@ public class ApiServiceDelegate implements ApiService {
      * Shares its unwrapped SuiTangLianXiModel return type with getClassroomPracticeFilter.
      */
     @Override
-    public Observable<SuiTangLianXiModel> getClassroomPracticeIndex(String token) {
-        return getService().getClassroomPracticeIndex(token);
+    public Observable<SuiTangLianXiModel> getPracticeList(String token) {
+        return getService().getPracticeList(token);
     }
 
     @Override
-    public Observable<BaseModel> logOff(String token) {
-        return getService().logOff(token);
+    public Observable<BaseModel> downloadUserData(String token) {
+        return getService().downloadUserData(token);
     }
 
     @Override
@@ -956,16 +965,16 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<SchoolMajorsModel>> getSchoolMajors(String token, String admissibleid, String choicename, String year) {
-        return getService().getSchoolMajors(token, admissibleid, choicename, year);
+    public Observable<BaseModel<SchoolMajorsModel>> getSchoolMajorsByYear(String token, String year, String schoolname, String pici) {
+        return getService().getSchoolMajorsByYear(token, year, schoolname, pici);
     }
 
     /**
      * This list response is not wrapped in BaseModel, unlike the other heart list calls.
      */
     @Override
-    public Observable<HeartListModel> getHeartArticleList(String token, int page, int pagesize) {
-        return getService().getHeartArticleList(token, page, pagesize);
+    public Observable<HeartListModel> getHeartList(String token, int page, int limit) {
+        return getService().getHeartList(token, page, limit);
     }
 
     @Override
@@ -979,8 +988,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<JinPinItemModel>> getSpecialCourseIndex(String token) {
-        return getService().getSpecialCourseIndex(token);
+    public Observable<BaseModel<JinPinItemModel>> getPaperCategories(String token) {
+        return getService().getPaperCategories(token);
     }
 
     @Override
@@ -1024,8 +1033,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel> submitAnswer(String token, String recordid, String questionid, String answer) {
-        return getService().submitAnswer(token, recordid, questionid, answer);
+    public Observable<BaseModel> publishQuestion(String token, String topic, String typeid, String msg) {
+        return getService().publishQuestion(token, topic, typeid, msg);
     }
 
     /**
@@ -1038,8 +1047,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<ZyNameSearchModel>> getSchoolMajorZXHelpDoc(String token, String choicename, String parentid, String majorname, String majorcategoryid, int page, int pagesize) {
-        return getService().getSchoolMajorZXHelpDoc(token, choicename, parentid, majorname, majorcategoryid, page, pagesize);
+    public Observable<BaseModel<ZyNameSearchModel>> getZyNameSearch(String token, String year, String pici, String majorname, String cengci, int page, int limit) {
+        return getService().getZyNameSearch(token, year, pici, majorname, cengci, page, limit);
     }
 
     @Override
@@ -1058,7 +1067,7 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<BaseModel<GaoKaoPiCiSearchModel>> getGaokaoPiciSearch(String token, String year) {
-        return getService().getGaokaoPiciSearch(token, year);
+    public Observable<BaseModel<GaoKaoPiCiSearchModel>> getShengKongXianList(String token, String year) {
+        return getService().getShengKongXianList(token, year);
     }
 }
