@@ -12,6 +12,7 @@ import com.neovisionaries.ws.client.WebSocketException;
 import com.neovisionaries.ws.client.WebSocketFactory;
 import com.neovisionaries.ws.client.WebSocketFrame;
 
+import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.LoginAct;
 import com.nornevel.senior.waste.util.StringUtils;
 import com.nornevel.senior.waste.util.ToastUtil;
@@ -60,9 +61,9 @@ public class SocketManager {
         this.activity = activity;
         try {
 
-            url = StringUtils.isEmpty("") ? "ws://203.0.113.10:7053" : "";
+            url = StringUtils.isEmpty("") ? activity.getString(R.string.socket_url) : "";
 
-            WebSocket newSocket = new WebSocketFactory().createSocket("ws://203.0.113.10:7053", 5 * 1000);
+            WebSocket newSocket = new WebSocketFactory().createSocket(url, 5 * 1000);
             newSocket.setFrameQueueSize(5);
             newSocket.setMissingCloseFrameAllowed(false);
             newSocket.addListener(new SocketListener());
@@ -156,7 +157,7 @@ public class SocketManager {
         // 重试超过3次后，改用默认地址并延长重连间隔
         if (retryCount > 3) {
 
-            url = "ws://203.0.113.10:7053";
+            url = activity.getString(R.string.socket_url);
 
             delay = (retryCount - 2) * retryDelayMs;
             if (delay > maxRetryDelayMs) {
