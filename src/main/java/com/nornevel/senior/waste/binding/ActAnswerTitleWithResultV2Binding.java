@@ -102,5 +102,8 @@ public class ActAnswerTitleWithResultV2Binding extends DualPanelButtonBinding {
             mDirtyFlags = 0;
         }
         View.OnClickListener listener = this.clickHandler;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(listener);
+        }
     }
 }

@@ -100,5 +100,8 @@ public class ActArticleTitleBinding extends ClickableSplitRowBinding {
             mDirtyFlags = 0;
         }
         View.OnClickListener listener = this.clickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(listener);
+        }
     }
 }

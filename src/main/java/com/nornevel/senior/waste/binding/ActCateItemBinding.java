@@ -97,5 +97,8 @@ public class ActCateItemBinding extends LinearTextBinding {
             mDirtyFlags = 0;
         }
         View.OnClickListener listener = this.clickHandler;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(listener);
+        }
     }
 }

@@ -100,5 +100,8 @@ public class ActHeartFmTitleBinding extends RowActionBinding {
             mDirtyFlags = 0;
         }
         View.OnClickListener listener = this.clickHandler;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(listener);
+        }
     }
 }

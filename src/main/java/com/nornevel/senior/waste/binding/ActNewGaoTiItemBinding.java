@@ -97,5 +97,8 @@ public class ActNewGaoTiItemBinding extends LabelRowBinding2 {
             mDirtyFlags = 0;
         }
         View.OnClickListener listener = this.clickHandler;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(listener);
+        }
     }
 }

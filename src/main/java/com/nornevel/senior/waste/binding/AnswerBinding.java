@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tencent.liteav.demo.common.R;
 
-public class AnswerBinding extends ProfileBinding3 {
+public class AnswerBinding extends ScoreFilterBinding {
 	
 	/**
 	 * Fourteen slots: the root, the tagged views in 1 to 7, the include in 8 and the id-mapped

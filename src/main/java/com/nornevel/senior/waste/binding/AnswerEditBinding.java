@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the answer edit layout with an included header in slot 3 and an id-mapped EditText in slot
  * 4.
  */
-public class AnswerEditBinding extends AnswerEditBaseBinding {
+public class AnswerEditBinding extends ActBaseBindingIo {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -16,7 +16,7 @@ import com.tencent.liteav.demo.common.R;
  * Binds the answer web layout: one included header binding, click panels and a progress web view,
  * all resolved from a single 12-slot bindings array.
  */
-public class AnswerWebBinding extends AnswerWebBaseBinding {
+public class AnswerWebBinding extends ActBaseBindingIk {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

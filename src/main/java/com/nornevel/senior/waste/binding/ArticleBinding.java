@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.widget.widget.ProgressWebView;
  * Concrete binding for an article page with a scroll root. The click handler goes to the content,
  * action, comment and footer layouts.
  */
-public class ArticleBinding extends BaseWebBinding {
+public class ArticleBinding extends com.nornevel.senior.waste.databinding.CommitFenBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

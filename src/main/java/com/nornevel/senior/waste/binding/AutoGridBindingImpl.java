@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.widget.widget.AutoGridView;
 /**
  * Binding for a root LinearLayout holding one AutoGridView at slot 1; it binds no variables.
  */
-public class AutoGridBindingImpl extends GridViewBinding  {
+public class AutoGridBindingImpl extends HotCourseBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.widget.widget.AutoListView;
  * Binding with an included title and no click listener; binding work only clears flags and drives
  * the include.
  */
-public class AutoListBinding11 extends AutoListBinding10 {
+public class AutoListBinding11 extends ScoreSearchBinding {
     private static final IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final LinearLayout mRoot;

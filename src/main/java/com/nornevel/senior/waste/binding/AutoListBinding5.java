@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.widget.widget.AutoListView;
 /**
  * Binds an icon, a title and an auto list; only the icon carries a click binding.
  */
-public class AutoListBinding5 extends AutoListBaseBinding {
+public class AutoListBinding5 extends ActBaseBindingIn {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

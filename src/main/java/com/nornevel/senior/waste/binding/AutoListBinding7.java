@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.widget.widget.AutoListView;
  * Binding whose root LinearLayout (slot 0) is passed to the superclass as container, next to an
  * AutoListView in slot 1.
  */
-public class AutoListBinding7 extends AutoListBinding6 {
+public class AutoListBinding7 extends com.nornevel.senior.waste.databinding.ZhuanYeFragBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;

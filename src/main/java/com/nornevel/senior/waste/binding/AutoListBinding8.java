@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.widget.widget.AutoListView;
  * List row whose inner layout takes the click handler. Bit 0x1 marks a handler change and bit 0x2
  * marks a full rebind.
  */
-public class AutoListBinding8 extends AutoListRowBinding {
+public class AutoListBinding8 extends com.nornevel.senior.waste.databinding.TiKuFooterBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

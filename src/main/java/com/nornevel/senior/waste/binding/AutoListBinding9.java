@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the listener to the footer layout only. Bit 0x1 is the listener and 0x2 is a full
  * invalidation.
  */
-public class AutoListBinding9 extends AutoListFooterBinding {
+public class AutoListBinding9 extends com.nornevel.senior.waste.databinding.StudyRecordItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIds;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  * Concrete binding with no variables. Every view comes from the id map, except the scroll root,
  * which is slot 0.
  */
-public class AvatarBinding extends AvatarInfoBinding2 {
+public class AvatarBinding extends com.nornevel.senior.waste.databinding.KeDetailV3Binding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
 

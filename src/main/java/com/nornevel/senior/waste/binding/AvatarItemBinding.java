@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.R;
 /**
  * Concrete binding for an avatar item. Only the image layout is clickable.
  */
-public class AvatarItemBinding extends BaseImageBinding {
+public class AvatarItemBinding extends com.nornevel.senior.waste.databinding.GaoKaoJiaItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

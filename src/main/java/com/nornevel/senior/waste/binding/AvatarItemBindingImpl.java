@@ -15,7 +15,7 @@ import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
  * Binding for an item with a clickable RelativeLayout container plus an image and three texts
  * found by id.
  */
-public class AvatarItemBindingImpl extends ImageItemBinding {
+public class AvatarItemBindingImpl extends com.nornevel.senior.waste.databinding.GaoItemV2Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

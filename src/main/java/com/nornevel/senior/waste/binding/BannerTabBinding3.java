@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the listener to titleText and tabContainer and drives the included title binding. 0x2 and
  * 0x4 are the flags, with 0x4 as a full invalidation.
  */
-public class BannerTabBinding3 extends BannerTabBinding2 {
+public class BannerTabBinding3 extends com.nornevel.senior.waste.databinding.TiKuHeaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIds;

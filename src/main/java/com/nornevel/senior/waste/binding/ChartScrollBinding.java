@@ -16,7 +16,7 @@ import com.github.mikephil.charting.charts.PieChart;
  * Binding for a ScrollView root with two charts, three TextViews and two LinearLayouts. All eight
  * slots come from viewIds, except slot 0, which is the root.
  */
-public class ChartScrollBinding extends ChartPanelBinding {
+public class ChartScrollBinding extends com.nornevel.senior.waste.databinding.StudyRecordBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;

@@ -16,7 +16,7 @@ import com.youth.banner.Banner;
  * Binding with four included layouts (indexes 12 to 15). One click handler is shared by ten
  * layouts.
  */
-public class CourseListBinding extends HomeBinding {
+public class CourseListBinding extends com.nornevel.senior.waste.databinding.FragHomeBinding {
     /**
      * The size 20 covers view indexes 0 through 19.
      */

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no variables. Only the root view is captured.
  */
-public class EmptyLayoutBinding extends PlaceholderBinding {
+public class EmptyLayoutBinding extends com.nornevel.senior.waste.databinding.EmptyViewV2Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Detail screen binding where one click handler goes to twenty-one views. The other mapped views
  * only get references.
  */
-public class ExamDetailBinding2 extends ProfileBinding4 {
+public class ExamDetailBinding2 extends com.nornevel.senior.waste.databinding.ActMyCenterBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;

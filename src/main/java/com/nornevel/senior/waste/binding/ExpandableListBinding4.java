@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.widget.view.listview.CustomExpandableListView;
 /**
  * Binds an expandable list page whose header comes from an included dual-panel layout at slot 3.
  */
-public class ExpandableListBinding4 extends ExpandableListBaseBinding {
+public class ExpandableListBinding4 extends ZhuanYeCenterBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a layout that holds only a grid view in slot 1; there are no click bindings.
  */
-public class GridBinding3 extends GridBaseBinding {
+public class GridBinding3 extends com.nornevel.senior.waste.databinding.CourItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -13,7 +13,7 @@ import com.tencent.liteav.demo.common.R;
 /**
  * Binding for a LinearLayout root holding a single ImageView (slot 1).
  */
-public class ImageHolderBinding extends IconBinding {
+public class ImageHolderBinding extends com.nornevel.senior.waste.databinding.EmptyViewBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;

@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
 /**
  * Card item binding whose click listener goes only to the RelativeLayout container.
  */
-public class ImageTextItemBinding3 extends ImageCardBinding {
+public class ImageTextItemBinding3 extends com.nornevel.senior.waste.databinding.GaoItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;

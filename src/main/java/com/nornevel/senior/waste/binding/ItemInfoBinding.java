@@ -13,7 +13,7 @@ import com.tencent.liteav.demo.common.R;
  * Binds the click listener to a single text view, actionView. 0x1 is the listener flag and 0x2 is
  * the invalidation flag.
  */
-public class ItemInfoBinding extends ItemInfoBaseBinding {
+public class ItemInfoBinding extends com.nornevel.senior.waste.databinding.TaskItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIds;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Menu row binding. Clicks are set on the container, which is slot 1, while the outer rootLayout
  * is slot 0.
  */
-public class ItemMenuBinding extends com.nornevel.senior.waste.binding.ProfileRowBinding  {
+public class ItemMenuBinding extends com.nornevel.senior.waste.databinding.SubjectItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

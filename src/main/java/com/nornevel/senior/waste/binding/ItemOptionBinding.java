@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the layout and routes clicks on the container to the listener given through
  * setClickListener.
  */
-public class ItemOptionBinding extends com.nornevel.senior.waste.binding.ClickLinearTextBinding  {
+public class ItemOptionBinding extends com.nornevel.senior.waste.databinding.GaoKaoJiaItemV2Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.R;
  * Binds a LinearLayout root holding one list view, mapped by R.id.recycleView and cast to
  * ListView.
  */
-public class ListOnlyBinding extends SimpleListBinding {
+public class ListOnlyBinding extends com.nornevel.senior.waste.databinding.TiKuBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;

@@ -13,7 +13,7 @@ import com.tencent.liteav.demo.common.R;
 /**
  * Pull-to-refresh wrapper around a grid, a list and a scroll view; it has no bound expressions.
  */
-public class ListRefreshBinding extends com.nornevel.senior.waste.binding.GridListScrollBinding  {
+public class ListRefreshBinding extends com.nornevel.senior.waste.databinding.JiaV2Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

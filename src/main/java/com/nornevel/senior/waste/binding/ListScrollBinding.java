@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.AutoListView;
 
-public class ListScrollBinding extends AutoListBinding2 {
+public class ListScrollBinding extends com.nornevel.senior.waste.databinding.SubFenV0Binding {
 	
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;

@@ -15,7 +15,7 @@ import com.nornevel.senior.waste.widget.widget.AutoListView;
  * List panel binding inside a ScrollView where the click listener goes only to the title text at
  * index 1.
  */
-public class ListScrollBinding2 extends AutoListPanelBinding {
+public class ListScrollBinding2 extends com.nornevel.senior.waste.databinding.XingQuTestBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  * Concrete binding. Only text3 is wired to the click listener; every other view is only looked up
  * by id.
  */
-public class MineHeaderBinding extends TextPanelBinding {
+public class MineHeaderBinding extends com.nornevel.senior.waste.databinding.WeiCiSearchItemBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Concrete option row binding; the click listener goes only to the root layout.
  */
-public class OptionRowBinding extends InfoRowBinding {
+public class OptionRowBinding extends com.nornevel.senior.waste.databinding.GaoZhongItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binding for a scrolling profile screen with about thirty clickable entries sharing one click
  * listener; it has no includes.
  */
-public class ProfileBindingImpl extends ProfileBinding5 {
+public class ProfileBindingImpl extends com.nornevel.senior.waste.databinding.MyCenterBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

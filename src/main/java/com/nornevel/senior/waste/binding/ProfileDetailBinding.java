@@ -15,7 +15,7 @@ import com.nornevel.senior.waste.widget.widget.AutoListView;
  * A layout of 21 slots with no bound variables. Slot 0 is the root scroll view, and slots 1 to 20
  * come only from view ids.
  */
-public class ProfileDetailBinding extends ProfileDetailBase {
+public class ProfileDetailBinding extends com.nornevel.senior.waste.databinding.LookForV1Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

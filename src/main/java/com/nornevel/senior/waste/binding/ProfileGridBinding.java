@@ -15,7 +15,7 @@ import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
  * Binding for a four-row profile grid. The root LinearLayout (slot 0) is handed to the superclass
  * as infoContainer, so no separate root field is kept.
  */
-public class ProfileGridBinding extends ProfileHeaderBinding {
+public class ProfileGridBinding extends ZcJieBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;

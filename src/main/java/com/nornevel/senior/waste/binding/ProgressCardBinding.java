@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * A binding with no variables that only holds references to seven views. Bit 0x1 just records that
  * an invalidation happened.
  */
-public class ProgressCardBinding extends ProgressLabelsBinding {
+public class ProgressCardBinding extends com.nornevel.senior.waste.databinding.SelectMatchItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIds;

@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.widget.widget.ProgressWebView;
  * Binds the layout whose root is a LinearLayout holding one ProgressWebView at bindings slot 1; it
  * has no variables, so a rebind only clears the flags.
  */
-public class ProgressWebViewBinding extends WebViewBinding4 {
+public class ProgressWebViewBinding extends com.nornevel.senior.waste.databinding.KnownTiBinding {
     private static final IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;

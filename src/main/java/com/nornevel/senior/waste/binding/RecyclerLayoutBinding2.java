@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 /**
  * Binds a linear root with one recycler view in slot 1 and no variables.
  */
-public class RecyclerLayoutBinding2 extends MultiRecycleBinding3 {
+public class RecyclerLayoutBinding2 extends com.nornevel.senior.waste.databinding.MyMsgV2Binding {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

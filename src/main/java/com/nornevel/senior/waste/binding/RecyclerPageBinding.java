@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
  * Binds the recycler page: one included header in slot 1 plus a text view and a list that are
  * found by id.
  */
-public class RecyclerPageBinding extends RecyclerPageBaseBinding {
+public class RecyclerPageBinding extends ActBaseBindingIm {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

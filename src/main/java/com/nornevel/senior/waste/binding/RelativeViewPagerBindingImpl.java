@@ -13,7 +13,7 @@ import com.tencent.liteav.demo.common.R;
 /**
  * Concrete binding that applies one listener to the left, right and bottom layouts.
  */
-public class RelativeViewPagerBindingImpl extends PagerLayoutBinding {
+public class RelativeViewPagerBindingImpl extends com.nornevel.senior.waste.databinding.ActErrorJieXiBinding {
 	
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts includes = null;

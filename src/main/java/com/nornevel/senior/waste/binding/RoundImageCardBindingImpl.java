@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.R;
  * Generated binding for a round image card. The click listener is applied to both the container
  * and the info layout.
  */
-public class RoundImageCardBindingImpl extends RoundImageCardBinding  {
+public class RoundImageCardBindingImpl extends com.nornevel.senior.waste.databinding.CollectItemBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

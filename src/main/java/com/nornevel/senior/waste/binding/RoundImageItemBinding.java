@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
 /**
  * Binding that puts one click handler on the avatar and the icon image.
  */
-public class RoundImageItemBinding extends RoundAvatarBinding {
+public class RoundImageItemBinding extends com.nornevel.senior.waste.databinding.CourseItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;

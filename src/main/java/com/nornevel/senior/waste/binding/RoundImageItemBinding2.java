@@ -14,7 +14,7 @@ import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
  * The root view is itself the infoRow at slot 0, which is why no separate root field exists; the
  * remaining views are mapped by id only.
  */
-public class RoundImageItemBinding2 extends AvatarInfoBinding3 {
+public class RoundImageItemBinding2 extends com.nornevel.senior.waste.databinding.SearchListItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;

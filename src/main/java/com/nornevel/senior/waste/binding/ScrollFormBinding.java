@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.widget.widget.ProgressWebView;
  * Binds a scroll form with four clickable rows at slots 1 to 4, their text views and a
  * ProgressWebView at slots 5 to 9; the click handler is its one variable.
  */
-public class ScrollFormBinding extends WebListBinding {
+public class ScrollFormBinding extends com.nornevel.senior.waste.databinding.ExamItemBinding {
     private static final IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout whose root is a ScrollView with one LinearLayout child; it has no variables, so
  * binding only clears the dirty flags.
  */
-public class ScrollLayoutBinding extends LinearContainerBinding  {
+public class ScrollLayoutBinding extends com.nornevel.senior.waste.databinding.SubFenBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

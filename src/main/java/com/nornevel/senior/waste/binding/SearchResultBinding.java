@@ -15,7 +15,7 @@ import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
  * Sets one click handler on ten views and drives an included title layout held in slot 12. Slots
  * 13 to 16 are the four rounded image views.
  */
-public class SearchResultBinding extends ProfileBinding {
+public class SearchResultBinding extends com.nornevel.senior.waste.databinding.SubFragBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Text row binding whose root LinearLayout is the only clickable view; the two text views are
  * found by id.
  */
-public class SimpleTextBinding extends LabelRowBinding {
+public class SimpleTextBinding extends com.nornevel.senior.waste.databinding.ZhiWeiItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout that is a single text view, which is also the click target.
  */
-public class SingleTextBinding9 extends SingleTextBinding7 {
+public class SingleTextBinding9 extends com.nornevel.senior.waste.databinding.TestCateItemBinding {
     private static final IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     private long mDirtyFlags = -1L;

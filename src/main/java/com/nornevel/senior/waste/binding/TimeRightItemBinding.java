@@ -13,7 +13,7 @@ import com.tencent.liteav.demo.common.R;
 /**
  * Binding for a row of six TextViews with no variables, so binding does no work.
  */
-public class TimeRightItemBinding extends ResultBindingBase {
+public class TimeRightItemBinding extends com.nornevel.senior.waste.databinding.KnownZhenDuanBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tencent.liteav.demo.common.R;
 
-public class TitleRelativeBinding extends DualPanelBinding {
+public class TitleRelativeBinding extends CheckBoxBinding {
 	
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;

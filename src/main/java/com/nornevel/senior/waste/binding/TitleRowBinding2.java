@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a single clickable title row.
  */
-public abstract class TitleRowBinding2 extends ViewDataBinding {
+public abstract class TitleRowBinding2 extends WasteHeaderBinding {
 
     public final RelativeLayout rootLayout;
     public final TextView titleText;

@@ -15,7 +15,7 @@ import com.tencent.liteav.demo.common.R;
  * Concrete binding for the title layout; the slot order passed to the base constructor must match
  * the indices registered and mapped below.
  */
-public class TitleViewBinding extends TitleBindingBase {
+public class TitleViewBinding extends HeaderV1Binding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

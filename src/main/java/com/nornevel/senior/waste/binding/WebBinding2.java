@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Concrete binding with no variables and no includes. A rebind only clears the dirty flags.
  */
-public class WebBinding2 extends ProgressWebBinding {
+public class WebBinding2 extends com.nornevel.senior.waste.databinding.FragInterestingBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.ProgressWebView;
 
-public class WebContainerBinding extends WebBinding {
+public class WebContainerBinding extends com.nornevel.senior.waste.databinding.ZhiYeFragBinding {
 	
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;

@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.widget.widget.ProgressWebView;
  * Holds a container and a web view found by id; it has no variables, so binding only clears the
  * flags.
  */
-public class WebPageBinding2 extends WebViewBinding3 {
+public class WebPageBinding2 extends com.nornevel.senior.waste.databinding.SuiTangLianXiBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -1,0 +1,22 @@
+package com.nornevel.senior.waste.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+
+/**
+ * Base of the binding for layout act_my_msg.
+ */
+public abstract class CourBinding extends ViewDataBinding {
+    @NonNull
+    public final MultiRecycleView recyclerView;
+
+    protected CourBinding(Object _bindingComponent, View _root, int _localFieldCount, MultiRecycleView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}
