@@ -381,13 +381,57 @@ import com.nornevel.senior.waste.binding.ProfileHeaderBinding2;
 import com.nornevel.senior.waste.binding.MultiRecycleBinding2;
 import com.nornevel.senior.waste.binding.RoundImageItemBinding2;
 import com.nornevel.senior.waste.binding.SearchListBinding2;
+import com.nornevel.senior.waste.binding.ActSuiTangLianXiBindingImpl;
+import com.nornevel.senior.waste.binding.LoginActBindingImpl;
+import com.nornevel.senior.waste.binding.RecyclerHeaderBindingImpl;
+import com.nornevel.senior.waste.binding.RelativeSectionsBindingImpl;
+import com.nornevel.senior.waste.binding.ActivityHeartHomeBindingImpl;
+import com.nornevel.senior.waste.binding.BaseChartPageBindingImpl;
+import com.nornevel.senior.waste.binding.AnswerRecordBindingImpl;
+import com.nornevel.senior.waste.binding.WebViewPairBindingImpl;
+import com.nornevel.senior.waste.binding.MajorItemBindingImpl;
+import com.nornevel.senior.waste.binding.VideoIntroBindingImpl;
+import com.nornevel.senior.waste.binding.ItemGaoZhongYearBindingImpl;
+import com.nornevel.senior.waste.binding.ItemPaperSimpleBindingImpl;
+import com.nornevel.senior.waste.binding.ItemRecordWeiCiBindingImpl;
+import com.nornevel.senior.waste.binding.ItemTypeBindingImpl;
+import com.nornevel.senior.waste.binding.ItemYuanXiaoResultBindingImpl;
+import com.nornevel.senior.waste.binding.ItemZhiNengBindingImpl;
+import com.nornevel.senior.waste.binding.KnowRankItemBindingImpl;
+import com.nornevel.senior.waste.binding.HomeHeaderBindingImpl;
+import com.nornevel.senior.waste.binding.WishCandidateFooterBindingImpl;
+import com.nornevel.senior.waste.binding.AutoGridFormBindingImpl;
+import com.nornevel.senior.waste.binding.AutoListPanelBinding2Impl;
+import com.nornevel.senior.waste.binding.TabPagerBinding6Impl;
+import com.nornevel.senior.waste.binding.BaseMultiRecycleBindingImpl;
+import com.nornevel.senior.waste.binding.HeaderRecyclerBindingImpl;
+import com.nornevel.senior.waste.binding.LoadingListBindingImpl;
+import com.nornevel.senior.waste.binding.RelativeListItemBindingImpl;
+import com.nornevel.senior.waste.binding.ProgressH5WebBindingImpl;
+import com.nornevel.senior.waste.binding.TabPagerBinding4Impl;
+import com.nornevel.senior.waste.binding.ProfileFullBindingImpl;
+import com.nornevel.senior.waste.binding.CircleAvatarBindingImpl;
+import com.nornevel.senior.waste.binding.ImageTextBindingImpl;
+import com.nornevel.senior.waste.binding.ImageTextItemBinding2Impl;
+import com.nornevel.senior.waste.binding.BaseLinearTextBindingImpl;
+import com.nornevel.senior.waste.binding.RecycleListBinding3Impl;
+import com.nornevel.senior.waste.binding.ImageTextBinding4Impl;
+import com.nornevel.senior.waste.binding.ImageThreeTextBindingImpl;
+import com.nornevel.senior.waste.binding.InfoRowBinding4Impl;
+import com.nornevel.senior.waste.binding.BannerBinding2Impl;
+import com.nornevel.senior.waste.binding.RecycleTextBindingImpl;
+import com.nornevel.senior.waste.binding.RecyclerTextBindingImpl;
+import com.nornevel.senior.waste.binding.RoundImageBinding4Impl;
+import com.nornevel.senior.waste.binding.SingleTextBindingImpl;
+import com.nornevel.senior.waste.binding.ThreeTextBindingImpl;
+import com.nornevel.senior.waste.binding.ViewTextBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Maps layout resource ids to generated ViewDataBinding classes. A layout is recognized only if it
- * appears in sLayouts, and the internal ids in sLayouts must run without gaps from 1 to 376. The
+ * appears in sLayouts, and the internal ids in sLayouts must run without gaps from 1 to 420. The
  * group split in getDataBinder depends on that range.
  */
 public class LayoutDataBinderMapper extends DataBinderMapper {
@@ -1149,18 +1193,103 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHLISTITEM = 375;
 
-  /**
-   * This is the highest internal id. getDataBinder routes it to group 8 as (376 - 1) / 50 = 7.
-   */
   private static final int LAYOUT_SUNZHANGJIE = 376;
+
+  private static final int LAYOUT_ACTBASEBINDINGIX2 = 377;
+
+  private static final int LAYOUT_ACTLOGINV4 = 378;
+
+  private static final int LAYOUT_ACT_YUANXIAO_SEARCH_RESULT = 379;
+
+  private static final int LAYOUT_ACTZHUANGYEV2SEARCH = 380;
+
+  private static final int LAYOUT_ACTIVITYHEARTHOME = 381;
+
+  private static final int LAYOUT_BASECHARTPAGE = 382;
+
+  private static final int LAYOUT_FRAGMENTANSWERRECORD = 383;
+
+  private static final int LAYOUT_FRAGMENTCTJXDETAIL = 384;
+
+  private static final int LAYOUT_FRAGMENTMAJORITEM = 385;
+
+  private static final int LAYOUT_FRAGMENTVIDEOINTRO = 386;
+
+  private static final int LAYOUT_ITEMGAOZHONGYEAR = 387;
+
+  private static final int LAYOUT_ITEMPAPERSIMPLE = 388;
+
+  private static final int LAYOUT_ITEMRECORDWEICI = 389;
+
+  private static final int LAYOUT_ITEMTYPE = 390;
+
+  private static final int LAYOUT_ITEMYUANXIAORESULT = 391;
+
+  private static final int LAYOUT_ITEMZHINENG = 392;
+
+  private static final int LAYOUT_KNOWRANKITEM = 393;
+
+  private static final int LAYOUT_LAYOUTHOMEHEADER = 394;
+
+  private static final int LAYOUT_WISHCANDIDATEFOOTER = 395;
+
+  private static final int LAYOUT_ACTAUTOGRIDLAYOUT = 396;
+
+  private static final int LAYOUT_ACTGAOKAOPICISEARCH2 = 397;
+
+  private static final int LAYOUT_ACTGAOKAOV2JIA = 398;
+
+  private static final int LAYOUT_ACT_GAO_ZHONG_ZUO_WEN = 399;
+
+  private static final int LAYOUT_ACTJPLIST = 400;
+
+  private static final int LAYOUT_ACTLOADINGLISTVIEW = 401;
+
+  private static final int LAYOUT_ACTSELECTOBJ1 = 402;
+
+  private static final int LAYOUT_ACTSERVICEANSQUE = 403;
+
+  private static final int LAYOUT_ACTTAB4PAGER = 404;
+
+  private static final int LAYOUT_ACTIVITYPERSONINFO = 405;
+
+  private static final int LAYOUT_CIRCLEAVATAR = 406;
+
+  private static final int LAYOUT_FRAGMENTALLWISHITEM = 407;
+
+  private static final int LAYOUT_FRAGMENTCOURSEITEM = 408;
+
+  private static final int LAYOUT_FRAGMENTKNOWNITEM = 409;
+
+  private static final int LAYOUT_FRAGMENTTEACHERAVATAR = 410;
+
+  private static final int LAYOUT_IMAGETEXT4 = 411;
+
+  private static final int LAYOUT_IMAGETHREETEXT = 412;
+
+  private static final int LAYOUT_INFOROW4 = 413;
+
+  private static final int LAYOUT_LAYOUTKEHEADER = 414;
+
+  private static final int LAYOUT_RECYCLETEXT = 415;
+
+  private static final int LAYOUT_RECYCLERTEXT = 416;
+
+  private static final int LAYOUT_ROUNDIMAGE4 = 417;
+
+  private static final int LAYOUT_SINGLETEXT = 418;
+
+  private static final int LAYOUT_THREETEXT = 419;
+
+  private static final int LAYOUT_VIEWTEXT = 420;
 
   // Maps a layout resource id to the internal id used by the group methods below
   private static final SparseIntArray sLayouts;
 
   static {
-    // The capacity 376 matches the number of LAYOUT_ constants. If a layout is added, it needs
+    // The capacity 420 matches the number of LAYOUT_ constants. If a layout is added, it needs
     // both a constant and a put call here, or getDataBinder will never find it.
-    sLayouts = new android.util.SparseIntArray(376);
+    sLayouts = new android.util.SparseIntArray(420);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_about_us, LAYOUT_ACTABOUTUS);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_account_register, LAYOUT_ACTACCOUNTREGISTER);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_an_school_city_search, LAYOUT_ACTANSCHOOLCITYSEARCH);
@@ -1540,6 +1669,50 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     sLayouts.put(com.nornevel.senior.waste.R.layout.search_list_frag, LAYOUT_SEARCHLISTFRAG);
     sLayouts.put(com.nornevel.senior.waste.R.layout.search_list_item, LAYOUT_SEARCHLISTITEM);
     sLayouts.put(com.nornevel.senior.waste.R.layout.sun_zhangjie, LAYOUT_SUNZHANGJIE);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_base_binding_ix2, LAYOUT_ACTBASEBINDINGIX2);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_login_v4, LAYOUT_ACTLOGINV4);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_yuanxiao_search_result, LAYOUT_ACT_YUANXIAO_SEARCH_RESULT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_zhuangyev2_search, LAYOUT_ACTZHUANGYEV2SEARCH);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.activity_heart_home, LAYOUT_ACTIVITYHEARTHOME);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.base_chart_page, LAYOUT_BASECHARTPAGE);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.fragment_answer_record, LAYOUT_FRAGMENTANSWERRECORD);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.fragment_ctjx_detail, LAYOUT_FRAGMENTCTJXDETAIL);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.fragment_major_item, LAYOUT_FRAGMENTMAJORITEM);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.fragment_video_intro, LAYOUT_FRAGMENTVIDEOINTRO);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.item_gao_zhong_year, LAYOUT_ITEMGAOZHONGYEAR);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.item_paper_simple, LAYOUT_ITEMPAPERSIMPLE);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.item_record_wei_ci, LAYOUT_ITEMRECORDWEICI);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.item_type, LAYOUT_ITEMTYPE);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.item_yuan_xiao_result, LAYOUT_ITEMYUANXIAORESULT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.item_zhineng, LAYOUT_ITEMZHINENG);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.know_rank_item, LAYOUT_KNOWRANKITEM);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.layout_home_header, LAYOUT_LAYOUTHOMEHEADER);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.wish_candidate_footer, LAYOUT_WISHCANDIDATEFOOTER);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_auto_grid_layout, LAYOUT_ACTAUTOGRIDLAYOUT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_gao_kao_pi_ci_search2, LAYOUT_ACTGAOKAOPICISEARCH2);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_gao_kao_v2_jia, LAYOUT_ACTGAOKAOV2JIA);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_gao_zhong_zuo_wen, LAYOUT_ACT_GAO_ZHONG_ZUO_WEN);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_jp_list, LAYOUT_ACTJPLIST);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_loading_listview, LAYOUT_ACTLOADINGLISTVIEW);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_selectobj1, LAYOUT_ACTSELECTOBJ1);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_service_ans_que, LAYOUT_ACTSERVICEANSQUE);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_tab_4pager, LAYOUT_ACTTAB4PAGER);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.activity_person_info, LAYOUT_ACTIVITYPERSONINFO);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.circle_avatar, LAYOUT_CIRCLEAVATAR);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.fragment_all_wish_item, LAYOUT_FRAGMENTALLWISHITEM);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.fragment_course_item, LAYOUT_FRAGMENTCOURSEITEM);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.fragment_known_item, LAYOUT_FRAGMENTKNOWNITEM);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.fragment_teacher_avatar, LAYOUT_FRAGMENTTEACHERAVATAR);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.image_text4, LAYOUT_IMAGETEXT4);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.image_three_text, LAYOUT_IMAGETHREETEXT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.info_row_4, LAYOUT_INFOROW4);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.layout_ke_header, LAYOUT_LAYOUTKEHEADER);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.recycle_text, LAYOUT_RECYCLETEXT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.recycler_text, LAYOUT_RECYCLERTEXT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.round_image4, LAYOUT_ROUNDIMAGE4);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.single_text, LAYOUT_SINGLETEXT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.three_text, LAYOUT_THREETEXT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.view_text, LAYOUT_VIEWTEXT);
   }
 
   @Override
@@ -3368,8 +3541,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 351 through 376. This last block is partial, so ids 377 through 400 would
-   * also arrive here and return null.
+   * Handles internal ids 351 through 400.
    */
   private ViewDataBinding createBindingsGroup8(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
@@ -3505,6 +3677,235 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new SearchListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for sun_zhangjie is invalid. Received: " + tag);
+      case  LAYOUT_ACTBASEBINDINGIX2:
+        if ("layout/act_base_binding_ix2_0".equals(tag)) {
+          return new ActSuiTangLianXiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_base_binding_ix2 is invalid. Received: " + tag);
+      case  LAYOUT_ACTLOGINV4:
+        if ("layout/act_login_v4_0".equals(tag)) {
+          return new LoginActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_login_v4 is invalid. Received: " + tag);
+      case  LAYOUT_ACT_YUANXIAO_SEARCH_RESULT:
+        if ("layout/act_yuanxiao_search_result_0".equals(tag)) {
+          return new RecyclerHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_yuanxiao_search_result is invalid. Received: " + tag);
+      case  LAYOUT_ACTZHUANGYEV2SEARCH:
+        if ("layout/act_zhuangyev2_search_0".equals(tag)) {
+          return new RelativeSectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zhuangyev2_search is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYHEARTHOME:
+        if ("layout/activity_heart_home_0".equals(tag)) {
+          return new ActivityHeartHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_heart_home is invalid. Received: " + tag);
+      case  LAYOUT_BASECHARTPAGE:
+        if ("layout/base_chart_page_0".equals(tag)) {
+          return new BaseChartPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_chart_page is invalid. Received: " + tag);
+      case  LAYOUT_FRAGMENTANSWERRECORD:
+        if ("layout/fragment_answer_record_0".equals(tag)) {
+          return new AnswerRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answer_record is invalid. Received: " + tag);
+      case  LAYOUT_FRAGMENTCTJXDETAIL:
+        if ("layout/fragment_ctjx_detail_0".equals(tag)) {
+          return new WebViewPairBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ctjx_detail is invalid. Received: " + tag);
+      case  LAYOUT_FRAGMENTMAJORITEM:
+        if ("layout/fragment_major_item_0".equals(tag)) {
+          return new MajorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_major_item is invalid. Received: " + tag);
+      case  LAYOUT_FRAGMENTVIDEOINTRO:
+        if ("layout/fragment_video_intro_0".equals(tag)) {
+          return new VideoIntroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_intro is invalid. Received: " + tag);
+      case  LAYOUT_ITEMGAOZHONGYEAR:
+        if ("layout/item_gao_zhong_year_0".equals(tag)) {
+          return new ItemGaoZhongYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gao_zhong_year is invalid. Received: " + tag);
+      case  LAYOUT_ITEMPAPERSIMPLE:
+        if ("layout/item_paper_simple_0".equals(tag)) {
+          return new ItemPaperSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_paper_simple is invalid. Received: " + tag);
+      case  LAYOUT_ITEMRECORDWEICI:
+        if ("layout/item_record_wei_ci_0".equals(tag)) {
+          return new ItemRecordWeiCiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_wei_ci is invalid. Received: " + tag);
+      case  LAYOUT_ITEMTYPE:
+        if ("layout/item_type_0".equals(tag)) {
+          return new ItemTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_type is invalid. Received: " + tag);
+      case  LAYOUT_ITEMYUANXIAORESULT:
+        if ("layout/item_yuan_xiao_result_0".equals(tag)) {
+          return new ItemYuanXiaoResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_yuan_xiao_result is invalid. Received: " + tag);
+      case  LAYOUT_ITEMZHINENG:
+        if ("layout/item_zhineng_0".equals(tag)) {
+          return new ItemZhiNengBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zhineng is invalid. Received: " + tag);
+      case  LAYOUT_KNOWRANKITEM:
+        if ("layout/know_rank_item_0".equals(tag)) {
+          return new KnowRankItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for know_rank_item is invalid. Received: " + tag);
+      case  LAYOUT_LAYOUTHOMEHEADER:
+        if ("layout/layout_home_header_0".equals(tag)) {
+          return new HomeHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_header is invalid. Received: " + tag);
+      case  LAYOUT_WISHCANDIDATEFOOTER:
+        if ("layout/wish_candidate_footer_0".equals(tag)) {
+          return new WishCandidateFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wish_candidate_footer is invalid. Received: " + tag);
+      case  LAYOUT_ACTAUTOGRIDLAYOUT:
+        if ("layout/act_auto_grid_layout_0".equals(tag)) {
+          return new AutoGridFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_auto_grid_layout is invalid. Received: " + tag);
+      case  LAYOUT_ACTGAOKAOPICISEARCH2:
+        if ("layout/act_gao_kao_pi_ci_search2_0".equals(tag)) {
+          return new AutoListPanelBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_gao_kao_pi_ci_search2 is invalid. Received: " + tag);
+      case  LAYOUT_ACTGAOKAOV2JIA:
+        if ("layout/act_gao_kao_v2_jia_0".equals(tag)) {
+          return new TabPagerBinding6Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_gao_kao_v2_jia is invalid. Received: " + tag);
+      case  LAYOUT_ACT_GAO_ZHONG_ZUO_WEN:
+        if ("layout/act_gao_zhong_zuo_wen_0".equals(tag)) {
+          return new BaseMultiRecycleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_gao_zhong_zuo_wen is invalid. Received: " + tag);
+      case  LAYOUT_ACTJPLIST:
+        if ("layout/act_jp_list_0".equals(tag)) {
+          return new HeaderRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_jp_list is invalid. Received: " + tag);
+        }
+        return null;
+  }
+
+  /**
+   * Handles internal ids 401 through 420.
+   */
+  private ViewDataBinding createBindingsGroup9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTLOADINGLISTVIEW:
+        if ("layout/act_loading_listview_0".equals(tag)) {
+          return new LoadingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_loading_listview is invalid. Received: " + tag);
+      case  LAYOUT_ACTSELECTOBJ1:
+        if ("layout/act_selectobj1_0".equals(tag)) {
+          return new RelativeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_selectobj1 is invalid. Received: " + tag);
+      case  LAYOUT_ACTSERVICEANSQUE:
+        if ("layout/act_service_ans_que_0".equals(tag)) {
+          return new ProgressH5WebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_service_ans_que is invalid. Received: " + tag);
+      case  LAYOUT_ACTTAB4PAGER:
+        if ("layout/act_tab_4pager_0".equals(tag)) {
+          return new TabPagerBinding4Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_tab_4pager is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYPERSONINFO:
+        if ("layout/activity_person_info_0".equals(tag)) {
+          return new ProfileFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_info is invalid. Received: " + tag);
+      case  LAYOUT_CIRCLEAVATAR:
+        if ("layout/circle_avatar_0".equals(tag)) {
+          return new CircleAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_avatar is invalid. Received: " + tag);
+      case  LAYOUT_FRAGMENTALLWISHITEM:
+        if ("layout/fragment_all_wish_item_0".equals(tag)) {
+          return new ImageTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_wish_item is invalid. Received: " + tag);
+      case  LAYOUT_FRAGMENTCOURSEITEM:
+        if ("layout/fragment_course_item_0".equals(tag)) {
+          return new ImageTextItemBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_item is invalid. Received: " + tag);
+      case  LAYOUT_FRAGMENTKNOWNITEM:
+        if ("layout/fragment_known_item_0".equals(tag)) {
+          return new BaseLinearTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_known_item is invalid. Received: " + tag);
+      case  LAYOUT_FRAGMENTTEACHERAVATAR:
+        if ("layout/fragment_teacher_avatar_0".equals(tag)) {
+          return new RecycleListBinding3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_teacher_avatar is invalid. Received: " + tag);
+      case  LAYOUT_IMAGETEXT4:
+        if ("layout/image_text4_0".equals(tag)) {
+          return new ImageTextBinding4Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_text4 is invalid. Received: " + tag);
+      case  LAYOUT_IMAGETHREETEXT:
+        if ("layout/image_three_text_0".equals(tag)) {
+          return new ImageThreeTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_three_text is invalid. Received: " + tag);
+      case  LAYOUT_INFOROW4:
+        if ("layout/info_row_4_0".equals(tag)) {
+          return new InfoRowBinding4Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for info_row_4 is invalid. Received: " + tag);
+      case  LAYOUT_LAYOUTKEHEADER:
+        if ("layout/layout_ke_header_0".equals(tag)) {
+          return new BannerBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ke_header is invalid. Received: " + tag);
+      case  LAYOUT_RECYCLETEXT:
+        if ("layout/recycle_text_0".equals(tag)) {
+          return new RecycleTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycle_text is invalid. Received: " + tag);
+      case  LAYOUT_RECYCLERTEXT:
+        if ("layout/recycler_text_0".equals(tag)) {
+          return new RecyclerTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_text is invalid. Received: " + tag);
+      case  LAYOUT_ROUNDIMAGE4:
+        if ("layout/round_image4_0".equals(tag)) {
+          return new RoundImageBinding4Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for round_image4 is invalid. Received: " + tag);
+      case  LAYOUT_SINGLETEXT:
+        if ("layout/single_text_0".equals(tag)) {
+          return new SingleTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_text is invalid. Received: " + tag);
+      case  LAYOUT_THREETEXT:
+        if ("layout/three_text_0".equals(tag)) {
+          return new ThreeTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for three_text is invalid. Received: " + tag);
+      case  LAYOUT_VIEWTEXT:
+        if ("layout/view_text_0".equals(tag)) {
+          return new ViewTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_text is invalid. Received: " + tag);
         }
         return null;
   }
@@ -3528,10 +3929,10 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       // Each group method handles a block of 50 consecutive internal ids
       int localizedId = (internalId - 1) / 50;
       // Example: internal id 50 gives (50 - 1) / 50 = 0, which goes to group 1. Internal id 51
-      // gives 50 / 50 = 1, which goes to group 2. Internal id 376 gives 375 / 50 = 7, which goes
-      // to group 8. Each group method must contain exactly the ids of its block. If an id is
+      // gives 50 / 50 = 1, which goes to group 2. Internal id 420 gives 419 / 50 = 8, which goes
+      // to group 9. Each group method must contain exactly the ids of its block. If an id is
       // placed in the wrong group, its switch falls through to the null return without any error.
-      // Adding id 401 or higher needs a new case here.
+      // Adding id 451 or higher needs a new case here.
       switch(localizedId) {
         case 0: {
           return createBindingsGroup1(component, view, internalId, tag);
@@ -3556,6 +3957,9 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case 7: {
           return createBindingsGroup8(component, view, internalId, tag);
+        }
+        case 8: {
+          return createBindingsGroup9(component, view, internalId, tag);
         }
       }
     }

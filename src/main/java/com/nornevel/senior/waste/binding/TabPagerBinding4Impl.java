@@ -3,41 +3,45 @@ package com.nornevel.senior.waste.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.nornevel.senior.waste.R;
 
 /**
- * Binding for layout base_click.
+ * Binding for layout act_tab_4pager.
  */
-public class BaseClickBindingImpl extends BaseClickBinding {
+public class TabPagerBinding4Impl extends TabPagerBinding4 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"act_answer_v3_title"}, new int[] {2}, new int[] {R.layout.act_answer_v3_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.titleText, 1);
-        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public BaseClickBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public TabPagerBinding4Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BaseClickBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabPagerBinding4Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-            , (LinearLayout) bindings[2]
+            , (TabLayout) bindings[1]
+            , (AnswerV3TitleBinding) bindings[2]
+            , (ViewPager) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -48,8 +52,9 @@ public class BaseClickBindingImpl extends BaseClickBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
+        searchBar.invalidateAll();
         requestRebind();
     }
 
@@ -60,28 +65,15 @@ public class BaseClickBindingImpl extends BaseClickBinding {
                 return true;
             }
         }
+        if (searchBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (1 == variableId) {
-            setClickListener((View.OnClickListener) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setClickListener(@Nullable View.OnClickListener listener) {
-        this.clickListener = listener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(1);
-        super.requestRebind();
+        return false;
     }
 
     @Override
@@ -96,9 +88,6 @@ public class BaseClickBindingImpl extends BaseClickBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener listener = this.clickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setOnClickListener(listener);
-        }
+        executeBindingsOn(searchBar);
     }
 }

@@ -11,46 +11,61 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.widget.widget.AutoGridView;
 
 /**
- * Binding for layout item_info_base.
+ * Binding for layout act_auto_grid_layout.
  */
-public class ItemInfoBaseBindingImpl extends ItemInfoBaseBinding {
+public class AutoGridFormBindingImpl extends AutoGridFormBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, new String[] {"act_answer_v3_title"}, new int[] {11}, new int[] {R.layout.act_answer_v3_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.actionText, 1);
-        sViewsWithIds.put(R.id.countText, 2);
-        sViewsWithIds.put(R.id.progressText, 3);
-        sViewsWithIds.put(R.id.typeText, 4);
-        sViewsWithIds.put(R.id.deadlineText, 5);
-        sViewsWithIds.put(R.id.teacherText, 6);
-        sViewsWithIds.put(R.id.topicText, 7);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.gridOne, 2);
+        sViewsWithIds.put(R.id.gridTwo, 3);
+        sViewsWithIds.put(R.id.gridThree, 4);
+        sViewsWithIds.put(R.id.gridFour, 5);
+        sViewsWithIds.put(R.id.layoutOne, 6);
+        sViewsWithIds.put(R.id.layoutTwo, 7);
+        sViewsWithIds.put(R.id.layoutThree, 8);
+        sViewsWithIds.put(R.id.layoutFour, 9);
+        sViewsWithIds.put(R.id.moreText, 10);
+        sViewsWithIds.put(R.id.footerText, 12);
+        sViewsWithIds.put(R.id.btn_one, 13);
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView13;
     private long mDirtyFlags = -1L;
 
-    public ItemInfoBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public AutoGridFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemInfoBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutoGridFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
-            , (TextView) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
-            , (TextView) bindings[6]
-            , (TextView) bindings[7]
+            , (AutoGridView) bindings[2]
+            , (AutoGridView) bindings[3]
+            , (AutoGridView) bindings[4]
+            , (AutoGridView) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[7]
+            , (LinearLayout) bindings[8]
+            , (LinearLayout) bindings[9]
+            , (TextView) bindings[10]
+            , (AnswerV3TitleBinding) bindings[11]
+            , (TextView) bindings[12]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (TextView) bindings[13];
         setRootTag(root);
         invalidateAll();
     }
@@ -60,6 +75,7 @@ public class ItemInfoBaseBindingImpl extends ItemInfoBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -69,6 +85,9 @@ public class ItemInfoBaseBindingImpl extends ItemInfoBaseBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -86,7 +105,7 @@ public class ItemInfoBaseBindingImpl extends ItemInfoBaseBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener listener) {
-        this.mClickListener = listener;
+        this.clickListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,9 +125,10 @@ public class ItemInfoBaseBindingImpl extends ItemInfoBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener listener = this.mClickListener;
+        View.OnClickListener listener = this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setOnClickListener(listener);
+            this.mboundView13.setOnClickListener(listener);
         }
+        executeBindingsOn(titleBar);
     }
 }
