@@ -134,7 +134,7 @@ public class ActGaoKaoV3Act extends BaseActivity<GridRecycleBinding2>
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_gao_kao_v3;
+        return R.layout.act_gao_kao_v3_act;
     }
 
     @Override

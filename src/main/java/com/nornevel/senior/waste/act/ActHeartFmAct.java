@@ -428,7 +428,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
 
     @Override
     protected int getLayoutId() {
-        return R.layout.player_control;
+        return R.layout.act_heart_fm;
     }
 
     @Override

@@ -95,7 +95,7 @@ public class ActHeartFmHomeAct extends BaseActivity<RecycleListBinding6> impleme
 
     @Override
     protected int getLayoutId() {
-        return R.layout.recycle_list_6;
+        return R.layout.act_heart_fm_home;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ActHeartV4Act extends BaseActivity<ListPageBinding> implements Mult
 
     @Override
     protected int getLayoutId() {
-        return R.layout.list_page;
+        return R.layout.act_heart_v4;
     }
 
     @Override

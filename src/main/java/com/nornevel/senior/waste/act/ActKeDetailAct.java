@@ -67,7 +67,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_video_player2;
+        return R.layout.act_ke_detail;
     }
 
     VideoPlayerBinding2 binding28;

@@ -45,7 +45,7 @@ public class ActLookUpSeeV2ZhenDuanAct extends BaseActivity<ProgressWebBinding2>
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_look_up_see_v2_zhen_duan;
+        return R.layout.act_look_up_see_zhen_duan_v2;
     }
 
     @Override

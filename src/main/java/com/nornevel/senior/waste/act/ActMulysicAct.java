@@ -20,7 +20,7 @@ public class ActMulysicAct extends BaseActivity<RecycleBinding3>
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_mulysic;
+        return R.layout.act_multysic_item;
     }
 
     @Override

@@ -575,7 +575,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_one_key_tian_bao_v2;
+        return R.layout.act_one_key_zhi_neng_tian_bao;
     }
 
     @Override

@@ -240,7 +240,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_pager_panel;
+        return R.layout.act_page_exam;
     }
 
     @Override

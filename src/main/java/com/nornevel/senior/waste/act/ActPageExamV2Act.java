@@ -231,7 +231,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_pager_panel;
+        return R.layout.act_page_exam;
     }
 
     @Override

@@ -245,7 +245,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_panel_web;
+        return R.layout.act_page_v2_exam;
     }
 
     @Override

@@ -80,7 +80,7 @@ public class ActPhoneNewExchangeAct extends BaseActivity<EditFormBinding2> imple
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_phone_next_exchange;
+        return R.layout.act_phone_new_exchange;
     }
 
     private void initListeners() {

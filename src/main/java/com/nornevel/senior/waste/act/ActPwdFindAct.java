@@ -30,7 +30,7 @@ public class ActPwdFindAct extends BaseActivity<EditFormBaseBinding> implements 
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_pwd_find;
+        return R.layout.act_find_pwd;
     }
 
     private void clearInputs() {

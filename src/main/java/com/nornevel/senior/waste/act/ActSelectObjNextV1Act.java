@@ -197,7 +197,7 @@ public class ActSelectObjNextV1Act extends BaseActivity<PagerBinding> implements
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_pagerview2;
+        return R.layout.act_select_obj_v1_next;
     }
 
     @Override

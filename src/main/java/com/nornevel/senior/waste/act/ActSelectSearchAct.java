@@ -51,7 +51,7 @@ public class ActSelectSearchAct extends BaseActivity<ImageStripBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_image_four;
+        return R.layout.act_select_search;
     }
 
 }

@@ -38,7 +38,7 @@ public class ActSuiTangV2Act extends BaseActivity<ListPanelBinding2> implements 
 
     @Override
     protected int getLayoutId() {
-        return R.layout.list_panel_binding2;
+        return R.layout.act_sui_v2_tang;
     }
 
     @Override

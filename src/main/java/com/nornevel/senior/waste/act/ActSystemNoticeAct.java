@@ -22,7 +22,7 @@ public class ActSystemNoticeAct extends BaseActivity<RecyclerPanelBinding> imple
 
     @Override
     protected int getLayoutId() {
-        return R.layout.recycler_panel_binding;
+        return R.layout.act_system_notice;
     }
 
     @Override

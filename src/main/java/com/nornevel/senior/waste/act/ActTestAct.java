@@ -15,7 +15,7 @@ public class ActTestAct extends BaseActivity<RecycleOnlyBinding> implements Mult
 
     @Override
     protected int getLayoutId() {
-        return R.layout.recycle_only_binding;
+        return R.layout.act_test_out;
     }
 
     @Override

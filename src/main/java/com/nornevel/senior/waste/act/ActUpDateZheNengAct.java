@@ -195,7 +195,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_zhineng;
+        return R.layout.act_update_zhe_neng_tian_bao;
     }
 
     /**

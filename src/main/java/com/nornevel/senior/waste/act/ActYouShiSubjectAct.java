@@ -100,7 +100,7 @@ public class ActYouShiSubjectAct extends BaseActivity<AnswerResultBindingBase> i
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_youshi_subject;
+        return R.layout.act_you_shi_subject_ansylic;
     }
 
     @Override

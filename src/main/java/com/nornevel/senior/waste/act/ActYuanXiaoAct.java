@@ -151,7 +151,7 @@ public class ActYuanXiaoAct extends BaseActivity<MultiPanelBinding> implements X
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_yuanxiao;
+        return R.layout.act_yuan_xiao;
     }
 
     @Override

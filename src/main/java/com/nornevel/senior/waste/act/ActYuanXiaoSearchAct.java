@@ -194,7 +194,7 @@ public class ActYuanXiaoSearchAct extends BaseActivity<RelativeStepBinding> impl
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_yuanxiao_search;
+        return R.layout.act_yuan_xiao_search;
     }
 
     @Override

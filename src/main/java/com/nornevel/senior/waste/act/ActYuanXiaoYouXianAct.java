@@ -1383,7 +1383,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
 
     @Override
     protected int getLayoutId() {
-        return R.layout.grid_flow;
+        return R.layout.act_yuan_xiao_you_xian;
     }
 
     /**

@@ -57,7 +57,7 @@ public class ActZhuangYeSearchSchoolAct extends BaseActivity<RecycleBinding4> im
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_zhuangye_school_search_result;
+        return R.layout.act_zhuang_ye_search_by_order_v2;
     }
 
     @Override

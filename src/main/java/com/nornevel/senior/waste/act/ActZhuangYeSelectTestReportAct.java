@@ -186,7 +186,7 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_zhuangye_select_test_chart;
+        return R.layout.act_select_test;
     }
 
     @Override

@@ -11,7 +11,7 @@ public class ActZhuangyeTestReportAct extends BaseActivity<BaseBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_zhuangye_test_result;
+        return R.layout.act_zhuangye_test_report;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class BindJiHuoAct extends BaseActivity<BaseTitleBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_bind_ji_huo;
+        return R.layout.act_banging_lic;
     }
 
     @Override

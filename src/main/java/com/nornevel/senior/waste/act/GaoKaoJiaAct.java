@@ -62,7 +62,7 @@ public class GaoKaoJiaAct extends BaseActivity<RecycleFooterBinding2> implements
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_gao_kao_jia;
+        return R.layout.act_gao_kao_act;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class H5Act extends BaseActivity<WebPageBinding5> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_h5;
+        return R.layout.act_article_view;
     }
 
     @Override

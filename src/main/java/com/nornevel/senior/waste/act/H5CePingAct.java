@@ -41,7 +41,7 @@ public class H5CePingAct extends BaseActivity<HeaderWebBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_h5_head;
+        return R.layout.act_ce_h5_result;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class JinPinTrueDetailAct extends BaseActivity<LabelGroupBinding> impleme
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_true_mock_detail;
+        return R.layout.act_true_jin_detail;
     }
 
     @Override

@@ -88,6 +88,6 @@ public class NewGaoAct extends BaseActivity<TabPagerSubBinding> implements NewGa
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_mo_ban;
+        return R.layout.act_new_gao;
     }
 }

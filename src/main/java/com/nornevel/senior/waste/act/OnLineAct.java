@@ -100,7 +100,7 @@ public class OnLineAct extends BaseActivity<BannerListBinding> implements OnLine
 
     @Override
     protected int getLayoutId() {
-        return R.layout.banner_list;
+        return R.layout.act_online;
     }
 
     @Override

@@ -104,7 +104,7 @@ public class OnLineAnswerAct extends BaseActivity<SearchFormBinding2> implements
 
     @Override
     protected int getLayoutId() {
-        return R.layout.search_form2;
+        return R.layout.act_online_answer;
     }
 
     @Override

@@ -228,7 +228,7 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
 
     @Override
     protected int getLayoutId() {
-        return R.layout.search_page;
+        return R.layout.act_about_us;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class SearchAct extends BaseActivity<FlowPagerBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.flow_pager;
+        return R.layout.act_search;
     }
 
     @Override

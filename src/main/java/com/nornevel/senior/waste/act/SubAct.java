@@ -77,7 +77,7 @@ public class SubAct extends BaseActivity<ProfileBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.profile;
+        return R.layout.act_my_order;
     }
 
     @Override

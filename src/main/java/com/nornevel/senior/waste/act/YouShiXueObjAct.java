@@ -27,7 +27,7 @@ public class YouShiXueObjAct extends BaseActivity<WebViewBinding5> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.web_view;
+        return R.layout.act_you_shi_fx;
     }
 
     @Override

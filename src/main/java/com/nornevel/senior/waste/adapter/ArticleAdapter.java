@@ -32,7 +32,7 @@ public class ArticleAdapter extends BaseRecyclerAdapter<NewGaoModel.ListsBean, I
 
     @Override
     protected ImageCardBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.fragment_knowledge_item, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_new_gao_item, parent, false);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class BaoKaoLevelAdapter extends BaseListAdapter<BaoKaoCengCiModel> {
     public View createItemView(BaoKaoCengCiModel item, View convertView, ViewGroup parent, final int position) {
         BaoKaoLevelViewHolder holder = null;
         if (convertView == null) {
-            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = binding.getRoot();
             holder = new BaoKaoLevelViewHolder(binding);
             convertView.setTag(holder);

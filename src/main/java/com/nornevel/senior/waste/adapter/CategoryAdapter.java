@@ -34,7 +34,7 @@ public class CategoryAdapter extends BaseListAdapter<CateModel> {
     public View createItemView(final CateModel data, View convertView, ViewGroup parent, final int position) {
         ViewHolder holder;
         if (convertView == null) {
-            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

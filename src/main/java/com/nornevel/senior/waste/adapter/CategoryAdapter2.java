@@ -30,7 +30,7 @@ public class CategoryAdapter2 extends BaseListAdapter<GaoZhongCateModel.Typedata
     public View createItemView(GaoZhongCateModel.TypedataBean item, View convertView, ViewGroup parent, int position) {
         CategoryViewHolder vh;
         if (convertView == null) {
-            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = b.getRoot();
             vh = new CategoryViewHolder(b);
             convertView.setTag(vh);

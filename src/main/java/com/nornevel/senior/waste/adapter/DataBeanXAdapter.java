@@ -37,7 +37,7 @@ public class DataBeanXAdapter extends BaseListAdapter<TrueCateModel.DataBeanX> {
         TrueCateHolder holder;
         if (view == null) {
             // A reused row carries its TrueCateHolder as the tag, so only new rows are inflated.
-            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             view = binding.getRoot();
             holder = new TrueCateHolder(binding);
             view.setTag(holder);

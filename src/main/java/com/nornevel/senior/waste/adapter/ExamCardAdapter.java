@@ -37,7 +37,7 @@ public class ExamCardAdapter extends BaseListAdapter<TiModel.ListsBean> {
         if (view == null) {
             // A reused view already holds its AnswerHolder in the tag, so only new views are
             // inflated.
-            ClickTextBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.click_text2, parent, false);
+            ClickTextBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_da_ti_item, parent, false);
             view = binding.getRoot();
             holder = new AnswerHolder(binding);
             view.setTag(holder);

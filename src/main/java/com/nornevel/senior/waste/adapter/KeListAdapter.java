@@ -34,7 +34,7 @@ public class KeListAdapter extends BaseRecyclerAdapter<KeListModel.ListBean, Rou
     @Override
     protected RoundAvatarBinding createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                R.layout.round_avatar, parent, false);
+                R.layout.act_ke_cheng_v2_item, parent, false);
     }
 
     @Override

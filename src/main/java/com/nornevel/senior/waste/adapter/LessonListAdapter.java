@@ -33,7 +33,7 @@ public class LessonListAdapter extends BaseRecyclerAdapter<KeListModel.ListBean,
 
     @Override
     protected AvatarInfoBinding3 createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_user_get_lesson_item, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.search_list_item, parent, false);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class MatchAdapter extends BaseListAdapter<MatchModel> {
     public View createItemView(MatchModel item, View convertView, ViewGroup parent, int position) {
         MatchViewHolder vh;
         if (convertView == null) {
-            TitleOnlyBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.nornevel.senior.waste.R.layout.title_only, parent, false);
+            TitleOnlyBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.nornevel.senior.waste.R.layout.act_select_sub_match, parent, false);
             convertView = b.getRoot();
             vh = new MatchViewHolder(b);
             convertView.setTag(vh);

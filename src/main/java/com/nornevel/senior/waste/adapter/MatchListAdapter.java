@@ -35,7 +35,7 @@ public class MatchListAdapter extends BaseListAdapter<MatchModel> {
     public View createItemView(MatchModel item, View convertView, ViewGroup parent, final int position) {
         MatchListViewHolder holder = null;
         if (convertView == null) {
-            TitleOnlyBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.title_only, parent, false);
+            TitleOnlyBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_select_sub_match, parent, false);
             convertView = binding.getRoot();
             holder = new MatchListViewHolder(binding);
             convertView.setTag(holder);

@@ -36,7 +36,7 @@ public class MatchTagAdapter extends BaseListAdapter<MatchModel> {
     public View createItemView(MatchModel item, View convertView, ViewGroup parent, final int position) {
         MatchTagViewHolder holder = null;
         if (convertView == null) {
-            TitleOnlyBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.title_only, parent, false);
+            TitleOnlyBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_select_sub_match, parent, false);
             convertView = binding.getRoot();
             holder = new MatchTagViewHolder(binding);
             convertView.setTag(holder);

@@ -32,7 +32,7 @@ public class MyCollectAdapter extends BaseRecyclerAdapter<MyCollectModel.ListBea
     protected RoundImageCardBinding createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                R.layout.round_image_card,
+                R.layout.act_collect_item,
                 parent,
                 false);
     }

@@ -30,7 +30,7 @@ public class MyZhiAnswerAdapter extends BaseListAdapter<MyZhiAnswerModel> {
     public View createItemView(MyZhiAnswerModel item, View convertView, ViewGroup parent, final int position) {
         MyZhiAnswerViewHolder holder = null;
         if (convertView == null) {
-            ClickTextBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.click_text2, parent, false);
+            ClickTextBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_da_ti_item, parent, false);
             convertView = binding.getRoot();
             holder = new MyZhiAnswerViewHolder(binding);
             convertView.setTag(holder);

@@ -36,7 +36,7 @@ public class PaperAdapter extends BaseListAdapter<JinPinModel.ListsBean> {
         PaperHolder holder;
         // A reused view carries its PaperHolder as the tag, which skips inflating again.
         if (view == null) {
-            LabelRowBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.label_row2, parent, false);
+            LabelRowBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_new_gao_ti_item, parent, false);
             view = binding.getRoot();
             holder = new PaperHolder(binding);
             view.setTag(holder);

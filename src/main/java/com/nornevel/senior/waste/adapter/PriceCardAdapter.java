@@ -26,7 +26,7 @@ public class PriceCardAdapter extends BaseListAdapter<OnLineBuyCardModel.Priceli
     public View createItemView(OnLineBuyCardModel.PricelistBean item, View convertView, ViewGroup parent, int position) {
         PriceViewHolder vh;
         if (convertView == null) {
-            ClickableTextBinding3 b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.clickable_text3, parent, false);
+            ClickableTextBinding3 b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_online_buy_card_item, parent, false);
             convertView = b.getRoot();
             vh = new PriceViewHolder(b);
             convertView.setTag(vh);

@@ -38,7 +38,7 @@ public class ProvinceAdapter2 extends BaseListAdapter<JiaYouModel.ProvinceBean> 
     public View createItemView(JiaYouModel.ProvinceBean item, View convertView, ViewGroup parent, int position) {
         ProvinceViewHolder holder;
         if (convertView == null) {
-            ListItemBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.list_item, parent, false);
+            ListItemBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_gao_kao_item, parent, false);
             convertView = b.getRoot();
             holder = new ProvinceViewHolder(b);
             convertView.setTag(holder);

@@ -32,7 +32,7 @@ public class SchoolListAdapter3 extends BaseListAdapter<SchoolListModel.ListsBea
         // A null convertView means there is no recycled row, so a new binding is inflated and
         // stored in the tag. Later calls read the holder back from that tag.
         if (convertView == null) {
-            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = b.getRoot();
             vh = new SchoolViewHolder(b);
             convertView.setTag(vh);

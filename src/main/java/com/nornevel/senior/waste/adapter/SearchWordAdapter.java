@@ -40,7 +40,7 @@ public class SearchWordAdapter extends BaseListAdapter<SearchWeiCiModel> {
         SearchWordHolder holder;
         // A reused row carries its SearchWordHolder as the tag, so only new rows are inflated.
         if (view == null) {
-            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             view = binding.getRoot();
             holder = new SearchWordHolder(binding);
             view.setTag(holder);

@@ -37,7 +37,7 @@ public class StringListAdapter extends BaseListAdapter<String> {
         TextChoiceHolder holder;
         // A recycled row carries its holder as the tag, so only new rows are inflated.
         if (view == null) {
-            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             view = binding.getRoot();
             holder = new TextChoiceHolder(binding);
             view.setTag(holder);

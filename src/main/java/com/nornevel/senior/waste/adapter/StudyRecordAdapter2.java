@@ -27,7 +27,7 @@ public class StudyRecordAdapter2 extends BaseListAdapter<StudyRecordV3Model.StuL
         StudyRecordViewHolder holder;
         // Inflate only for a new row. A recycled row reuses the holder stored in its tag.
         if (convertView == null) {
-            TitleSubtitleBinding2 b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.title_subtitle2, parent, false);
+            TitleSubtitleBinding2 b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_study_record_item, parent, false);
             convertView = b.getRoot();
             holder = new StudyRecordViewHolder(b);
             convertView.setTag(holder);

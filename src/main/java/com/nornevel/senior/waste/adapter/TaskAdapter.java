@@ -24,7 +24,7 @@ public class TaskAdapter extends BaseRecyclerAdapter<TaskModel.ListsBean, ItemIn
 
     @Override
     protected ItemInfoBaseBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_info_base, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_task_item, parent, false);
     }
 
     @Override

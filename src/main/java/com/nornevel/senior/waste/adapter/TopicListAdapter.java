@@ -32,7 +32,7 @@ public class TopicListAdapter extends BaseListAdapter<JiaYouModel.ListsBean> {
     public View createItemView(final JiaYouModel.ListsBean data, View convertView, ViewGroup parent, int position) {
         ViewHolder holder;
         if (convertView == null) {
-            ClickLinearTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.click_linear_text, parent, false);
+            ClickLinearTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_gao_kao_jia_item_v2, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

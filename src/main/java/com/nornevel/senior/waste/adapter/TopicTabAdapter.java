@@ -33,7 +33,7 @@ public class TopicTabAdapter extends BaseListAdapter<SuiTangLianXiModel.DataBean
     public View createItemView(final SuiTangLianXiModel.DataBean.TzlistBean data, View convertView, ViewGroup parent, final int position) {
         ViewHolder holder;
         if (convertView == null) {
-            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

@@ -32,7 +32,7 @@ public class TrueCateAdapter extends BaseListAdapter<TrueCateModel.DataBeanX.Dat
     public View createItemView(TrueCateModel.DataBeanX.DataBean item, View convertView, ViewGroup parent, final int position) {
         TrueCateViewHolder holder = null;
         if (convertView == null) {
-            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = binding.getRoot();
             holder = new TrueCateViewHolder(binding);
             convertView.setTag(holder);

@@ -30,7 +30,7 @@ public class VideoChartAdapter2 extends BaseListAdapter<VideoChartModel.RecordBe
         VideoViewHolder holder;
         // Inflate only for a fresh row. Reused rows take their holder from the tag.
         if (convertView == null) {
-            RoundImageBinding2 b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.round_image2, parent, false);
+            RoundImageBinding2 b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_study_video_item_course, parent, false);
             convertView = b.getRoot();
             holder = new VideoViewHolder(b);
             convertView.setTag(holder);

@@ -41,7 +41,7 @@ public class WishTab1Adapter extends BaseRecyclerAdapter<WishDataTab1Model.Lists
 
     @Override
     protected DetailBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_tab1, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_error_item_item, parent, false);
     }
 
     @Override

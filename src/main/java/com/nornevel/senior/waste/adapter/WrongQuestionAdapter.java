@@ -30,7 +30,7 @@ public class WrongQuestionAdapter extends BaseListAdapter<LookUpSeeModel.CtjxBea
         ResultHolder holder;
         if (view == null) {
             // A reused view carries its ResultHolder as the tag, so only new views are inflated.
-            ClickTextBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.click_text2, parent, false);
+            ClickTextBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_da_ti_item, parent, false);
             view = binding.getRoot();
             holder = new ResultHolder(binding);
             view.setTag(holder);

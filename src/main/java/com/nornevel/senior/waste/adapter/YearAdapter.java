@@ -28,7 +28,7 @@ public class YearAdapter extends BaseListAdapter<YuanXiaoSearchModel.YearListBea
     public View createItemView(YuanXiaoSearchModel.YearListBean item, View convertView, ViewGroup parent, int position) {
         YearViewHolder vh;
         if (convertView == null) {
-            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = b.getRoot();
             vh = new YearViewHolder(b);
             convertView.setTag(vh);

@@ -26,7 +26,7 @@ public class YuanXiaoProvinceAdapter extends BaseListAdapter<YuanXiaoSearchModel
     public View createItemView(YuanXiaoSearchModel.ProvinceBean item, View convertView, ViewGroup parent, final int position) {
         YuanXiaoProvinceViewHolder holder = null;
         if (convertView == null) {
-            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = binding.getRoot();
             holder = new YuanXiaoProvinceViewHolder(binding);
             convertView.setTag(holder);

@@ -44,7 +44,7 @@ public class ZhMatchAdapter extends BaseRecyclerAdapter<ZhMatchModel.ListBean, P
 
     @Override
     protected ProfileRowBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.nornevel.senior.waste.R.layout.profile_row, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.nornevel.senior.waste.R.layout.act_item_ke_mu, parent, false);
     }
 
     @Override

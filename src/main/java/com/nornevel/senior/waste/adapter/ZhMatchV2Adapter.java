@@ -33,7 +33,7 @@ public class ZhMatchV2Adapter extends BaseListAdapter<ZhMatchV2Model> {
         // A new row inflates and tags its holder. A recycled row reads the holder back from the
         // tag.
         if (convertView == null) {
-            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = b.getRoot();
             holder = new ZhMatchViewHolder(b);
             convertView.setTag(holder);

@@ -31,7 +31,7 @@ public class ZhMatchV2ListAdapter extends BaseListAdapter<ZhMatchV2Model> {
         ZhMatchItemViewHolder holder;
         // Fresh rows inflate and store their holder as the tag. Recycled rows fetch it back.
         if (convertView == null) {
-            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = b.getRoot();
             holder = new ZhMatchItemViewHolder(b);
             convertView.setTag(holder);

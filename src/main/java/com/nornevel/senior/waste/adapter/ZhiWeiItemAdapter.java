@@ -27,7 +27,7 @@ public class ZhiWeiItemAdapter extends BaseRecyclerAdapter<ZhiWeiItemModel.Lists
 
     @Override
     protected LabelRowBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.label_row, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_zhi_wei_item_item, parent, false);
     }
 
     @Override

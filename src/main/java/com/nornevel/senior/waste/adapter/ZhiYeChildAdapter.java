@@ -29,7 +29,7 @@ public class ZhiYeChildAdapter extends BaseListAdapter<ZhiYeItemModel.ListsBean.
     public View createItemView(ZhiYeItemModel.ListsBean.ChildsBean item, View convertView, ViewGroup parent, final int position) {
         ZhiYeChildViewHolder holder = null;
         if (convertView == null) {
-            BaseClickBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.base_click, parent, false);
+            BaseClickBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_zhuang_ye_child_item, parent, false);
             convertView = binding.getRoot();
             holder = new ZhiYeChildViewHolder(binding);
             convertView.setTag(holder);

@@ -30,7 +30,7 @@ public class ZhiYeGroupAdapter extends BaseListAdapter<ZhiYeItemModel.ListsBean>
     public View createItemView(ZhiYeItemModel.ListsBean item, View convertView, ViewGroup parent, final int position) {
         ZhiYeViewHolder holder = null;
         if (convertView == null) {
-            IconListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_list, parent, false);
+            IconListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_zhuang_ye_ku_v2, parent, false);
             convertView = binding.getRoot();
             holder = new ZhiYeViewHolder(binding);
             convertView.setTag(holder);

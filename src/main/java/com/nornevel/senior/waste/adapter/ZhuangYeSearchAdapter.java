@@ -34,7 +34,7 @@ public class ZhuangYeSearchAdapter extends BaseListAdapter<ZhuangYeSearchModel.C
         // binding. Every branch below must reset state, because a reused view keeps what it showed
         // before.
         if (convertView == null) {
-            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.icon_row, parent, false);
+            IconRowBinding b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = b.getRoot();
             holder = new ZhuangYeViewHolder(b);
             convertView.setTag(holder);

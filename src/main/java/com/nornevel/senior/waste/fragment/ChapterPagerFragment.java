@@ -90,7 +90,7 @@ public class ChapterPagerFragment extends BaseFragment<PagerTextBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_chapter_pager;
+        return R.layout.act_commit_fen_frag;
     }
 
     @Override

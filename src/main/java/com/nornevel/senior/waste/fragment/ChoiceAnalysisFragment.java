@@ -198,6 +198,6 @@ public class ChoiceAnalysisFragment extends BaseFragment<BaseWebBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_choice_analysis;
+        return R.layout.act_commit_fen;
     }
 }

@@ -122,7 +122,7 @@ public class CollectListFragment extends BaseFragment<RecyclerBinding> implement
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_collect_list;
+        return R.layout.collect_frag;
     }
 
     @Override

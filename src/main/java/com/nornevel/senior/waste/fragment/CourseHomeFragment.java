@@ -164,7 +164,7 @@ public class CourseHomeFragment extends BaseFragment<MultiRecycleBinding3> imple
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_course_home;
+        return R.layout.act_my_msg_v2;
     }
 
     @Override

@@ -66,6 +66,6 @@ public class CourseListFragment extends BaseFragment<CourseListBinding> implemen
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_zhuanye_info;
+        return R.layout.act_home_frag;
     }
 }

@@ -171,7 +171,7 @@ public class InterestTestFragment extends BaseFragment<AutoListPanelBinding> imp
 
     @Override
     protected int getLayoutId() {
-        return R.layout.part_check_list;
+        return R.layout.act_page_exam_item_test;
     }
 
     @Override

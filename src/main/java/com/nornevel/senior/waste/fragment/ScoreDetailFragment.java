@@ -30,7 +30,7 @@ public class ScoreDetailFragment extends BaseFragment<WebViewBinding3> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_score_detail;
+        return R.layout.act_test_test_content;
     }
 
     @Override

@@ -172,7 +172,7 @@ public class ScoreEntryFragment extends BaseFragment<AutoListBinding2> implement
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_score_entry;
+        return R.layout.act_sub_fen_v0;
     }
 
     @Override

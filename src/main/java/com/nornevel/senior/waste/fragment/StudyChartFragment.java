@@ -321,6 +321,6 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
 
     @Override
     protected int getLayoutId() {
-        return R.layout.chart_panel;
+        return R.layout.act_study_record_frag;
     }
 }

@@ -60,7 +60,7 @@ public class StudyHomeFragment extends BaseFragment<SimpleListBinding> implement
     private View buildFooterView() {
         // The footer is inflated with a null parent, so the list lays it out when addFooterView
         // attaches it.
-        AutoListRowBinding titleBinding = (AutoListRowBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_auto_list_title_row, null, false);
+        AutoListRowBinding titleBinding = (AutoListRowBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.act_ti_ku_footer, null, false);
         // jinPinAdapter must already exist when this runs; setupList creates it before this footer
         // is built.
         titleBinding.autoListView.setAdapter(jinPinAdapter);
@@ -218,6 +218,6 @@ public class StudyHomeFragment extends BaseFragment<SimpleListBinding> implement
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_study_home;
+        return R.layout.act_ti_ku;
     }
 }

@@ -38,7 +38,7 @@ public class TeacherInfoFragment extends BaseFragment<AvatarInfoBinding2> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_teacher_info;
+        return R.layout.act_ke_detail_v3_frag;
     }
 
     @Override

@@ -58,7 +58,7 @@ public class VideoTaskListFragment extends BaseFragment<RecyclerBinding2> implem
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_video_task_list;
+        return R.layout.act_ke_detail_v2_frag;
     }
 
     @Override
