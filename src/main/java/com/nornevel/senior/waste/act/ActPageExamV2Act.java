@@ -6,7 +6,7 @@ import android.view.animation.AccelerateInterpolator;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.d.a.f_2;
+import com.google.gson.Gson;
 
 import com.nornevel.senior.waste.app.App;
 import com.nornevel.senior.waste.base.BaseActivity;
@@ -115,14 +115,14 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
         currentPosition = binding57.pager.getCurrentItem();
         // Changing page updates the page number, and on the last page swaps the next button for
         // the submit panel.
-        binding57.pager.setOnPageChangeListener(new ViewPager.j() {
+        binding57.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 currentPosition = position;
                 binding57.includedTabs.pageIndex.setText((position + 1) + "");
                 if (position + 1 == questions.size()) {
@@ -136,7 +136,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -149,7 +149,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
     private void enableSlowPageScroll() {
         try {
             Field mScroller;
-            mScroller = ViewPager.class.getDeclaredField("j");
+            mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             DurationScroller scroller = new DurationScroller(binding57.pager.getContext(), new AccelerateInterpolator());
             mScroller.set(binding57.pager, scroller);
@@ -163,7 +163,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
      * A fixed minimum of 15 answers applies, independent of how many questions were loaded.
      */
     private void submitExam() {
-        f_2 gson = new f_2();
+        Gson gson = new Gson();
         Iterator<String> iter = answers.keySet().iterator();
         List<MyAnswerModel> mlist = new ArrayList<>();
         while (iter.hasNext()) {
@@ -176,7 +176,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
             return;
         }
         showProgressDialog("正在提交...");
-        presenter.showFields(chapterId, "" + elapsedSeconds, gson.r(mlist));
+        presenter.showFields(chapterId, "" + elapsedSeconds, gson.toJson(mlist));
 
     }
 

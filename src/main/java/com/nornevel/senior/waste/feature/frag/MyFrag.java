@@ -56,7 +56,7 @@ import com.nornevel.senior.waste.widget.dialog.CameraBottomSheetDialogFragment;
 import com.nornevel.senior.waste.widget.dialog.CallDialog;
 import com.nornevel.senior.waste.widget.dialog.ChooseDialog;
 import com.nornevel.senior.waste.widget.widget.GlideImageLoader;
-import com.nornevel.senior.waste.widget.widget.PickerDialog;
+import com.nornevel.senior.waste.widget.widget.SelectDialog;
 import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -233,7 +233,7 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
         List<String> items = new ArrayList<>();
         items.add("拍照");
         items.add("相册");
-        showChooser(new PickerDialog.PickerListener() {
+        showChooser(new SelectDialog.OnItemSelectListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (position) {
@@ -241,7 +241,7 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
                         // The selection limit is set again before each launch because ImagePicker
                         // is a shared instance, so settings from another screen could still be
                         // active.
-                        ImagePicker.getInstance().a(selectLimit);
+                        ImagePicker.getInstance().setSelectLimit(selectLimit);
                         Intent intent = new Intent(context, ImageGridActivity.class);
                         // The "TAKE" extra opens the picker in camera mode. Both options use
                         // request code 100, so onActivityResult handles them the same way.
@@ -249,7 +249,7 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
                         startActivityForResult(intent, 100);
                         break;
                     case 1:
-                        ImagePicker.getInstance().a(selectLimit);
+                        ImagePicker.getInstance().setSelectLimit(selectLimit);
                         Intent intent2 = new Intent(context, ImageGridActivity.class);
                         startActivityForResult(intent2, 100);
                         break;
@@ -258,8 +258,8 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
         }, items);
     }
 
-    private PickerDialog showChooser(PickerDialog.PickerListener pickerListener, List<String> items) {
-        PickerDialog pickerDialog = new PickerDialog(getActivity(), R.style.transparentFrameWindowStyle, pickerListener, items);
+    private SelectDialog showChooser(SelectDialog.OnItemSelectListener pickerListener, List<String> items) {
+        SelectDialog pickerDialog = new SelectDialog(getActivity(), R.style.transparentFrameWindowStyle, pickerListener, items);
         // Showing a dialog on a finishing activity can fail with a bad window token, so in that
         // case the dialog is built but not shown.
         if (!getActivity().isFinishing()) {
@@ -285,17 +285,17 @@ public class MyFrag extends BaseFragment<ActMyCenterBinding> implements PersonCo
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
         //单张选择，按矩形裁剪
-        imagePicker.b(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
         // Configures the shared picker once, when the presenters are created. The limit of 1
         // matches the single avatar image that onActivityResult reads.
-        imagePicker.a(selectLimit);
+        imagePicker.setSelectLimit(selectLimit);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE);  //裁剪框的形状
-        imagePicker.d(800);
-        imagePicker.e(800);
-        imagePicker.b(1000);
-        imagePicker.c(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     private void showContactDialog() {

@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.feature.frag;
 
-import a.t;
-import a.u;
-import a.z;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import android.Manifest;
 import android.app.Activity;
@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.b.a.e;
+import com.google.gson.Gson;
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActClassCenterAct;
 import com.nornevel.senior.waste.act.ActErrorCenterAct;
@@ -55,7 +55,7 @@ import com.nornevel.senior.waste.widget.dialog.CameraBottomSheetDialogFragment;
 import com.nornevel.senior.waste.widget.dialog.ChooseDialog;
 import com.nornevel.senior.waste.widget.dialog.CallDialog;
 import com.nornevel.senior.waste.widget.widget.GlideImageLoader;
-import com.nornevel.senior.waste.widget.widget.PickerDialog;
+import com.nornevel.senior.waste.widget.widget.SelectDialog;
 import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -93,7 +93,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
     /**
      * Used only to serialize the profile response for the debug log.
      */
-    private e gson=new e();
+    private Gson gson=new Gson();
     /**
      * Stays null until the first successful profile load. callPhone and bindPerson read it, so
      * both assume at least one load has succeeded.
@@ -250,7 +250,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
         List<String> data = new ArrayList<>();
         data.add("拍照");
         data.add("相册");
-        showPickerDialog(new PickerDialog.PickerListener() {
+        showPickerDialog(new SelectDialog.OnItemSelectListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -258,13 +258,13 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
                     case 0:
                         // The limit is set again on each open because the picker is a shared
                         // singleton, and other screens may have changed it.
-                        ImagePicker.a().a(imageLimit);
+                        ImagePicker.getInstance().setSelectLimit(imageLimit);
                         Intent intent = new Intent(activity, ImageGridActivity.class);
                         intent.putExtra("TAKE", true);
                         startActivityForResult(intent, 100);
                         break;
                     case 1:
-                        ImagePicker.a().a(imageLimit);
+                        ImagePicker.getInstance().setSelectLimit(imageLimit);
                         Intent intent1 = new Intent(activity, ImageGridActivity.class);
                         startActivityForResult(intent1, 100);
                         break;
@@ -273,8 +273,8 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
         }, data);
     }
 
-    private PickerDialog showPickerDialog(PickerDialog.PickerListener listener, List<String> data) {
-        PickerDialog dialog = new PickerDialog(getActivity(), R.style.transparentFrameWindowStyle, listener, data);
+    private SelectDialog showPickerDialog(SelectDialog.OnItemSelectListener listener, List<String> data) {
+        SelectDialog dialog = new SelectDialog(getActivity(), R.style.transparentFrameWindowStyle, listener, data);
         // Showing a dialog on a finishing activity can throw, so the dialog is skipped in that
         // case. It is still returned to the caller.
         if (!getActivity().isFinishing()) dialog.show();
@@ -298,17 +298,17 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
      * of 1000x1000, and a selection limit of imageLimit (1).
      */
     private void configImagePicker() {
-        ImagePicker imagePicker = ImagePicker.a();
-        imagePicker.a(new GlideImageLoader());
-        imagePicker.b(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.a(imageLimit);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
-        imagePicker.d(800);
-        imagePicker.e(800);
-        imagePicker.b(1000);
-        imagePicker.c(1000);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setImageLoader(new GlideImageLoader());
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(imageLimit);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
         // Only success == 1 updates the view. Any other value leaves the previous profile on
         // screen.
         if (data.getSuccess()==1){
-            Log.e("print","my--"+gson.a(data));
+            Log.e("print","my--"+gson.toJson(data));
             person=data.getData();
             bindPerson(person);
         }
@@ -353,7 +353,7 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
      */
     private void bindPerson(PersonModel data) {
         if (!StringUtils.isEmpty(data.getUserface()))
-            Glide.b(activity).a(data.getUserface()).a(binding.avatarImage);
+            Glide.with(activity).load(data.getUserface()).into(binding.avatarImage);
         binding.realName.setText(data.getRealname());
         // For example, school "A" and class "3" display as "A|3".
         binding.schoolClass.setText(data.getSchoolname() + "|" + data.getClassname());
@@ -471,12 +471,12 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
      * Sends the image as a multipart part named "file" together with an empty multipart body.
      */
     private void uploadFile(File file) {
-        z requestFile =
-                z.a(u.e, file);
-        u.b_2 part =
-                u.b_2.a("file", file.getName(), requestFile);
-        z content = z.a(
-                t.a("multipart/form-data"), "");
+        RequestBody requestFile =
+                RequestBody.create(MultipartBody.FORM, file);
+        MultipartBody.Part part =
+                MultipartBody.Part.createFormData("file", file.getName(), requestFile);
+        RequestBody content = RequestBody.create(
+                MediaType.parse("multipart/form-data"), "");
         uploadPresenter.uploadPic(content,part);
     }
 
