@@ -1,17 +1,20 @@
 package com.nornevel.senior.waste.binding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+
+import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
 
 /**
- * Base of the binding for layout act_heart.
+ * Binding of layout act_heart, the type its callers use for ThreePhotoBinding.
  */
-public abstract class HeartBinding extends ViewDataBinding {
+public abstract class HeartBinding extends ThreePhotoBinding {
 
-    protected HeartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected HeartBinding(Object _bindingComponent, View _root, int _localFieldCount, XCRoundRectV2ImageView photoFirst, XCRoundRectV2ImageView photoSecond, XCRoundRectV2ImageView photoThird, LinearLayout rowFirst, LinearLayout rowSecond, LinearLayout rowThird, TextView captionFirst, TextView captionSecond, TextView captionThird) {
+        super(_bindingComponent, _root, _localFieldCount, photoFirst, photoSecond, photoThird, rowFirst, rowSecond, rowThird, captionFirst, captionSecond, captionThird);
     }
 }

@@ -3,11 +3,15 @@ package com.nornevel.senior.waste.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
 
 /**
  * Binding for layout act_heart.
@@ -20,17 +24,36 @@ public class WasteImageGridBinding extends HeartBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.photoFirst, 1);
+        sViewsWithIds.put(R.id.photoSecond, 2);
+        sViewsWithIds.put(R.id.photoThird, 3);
+        sViewsWithIds.put(R.id.rowFirst, 4);
+        sViewsWithIds.put(R.id.rowSecond, 5);
+        sViewsWithIds.put(R.id.rowThird, 6);
+        sViewsWithIds.put(R.id.captionFirst, 7);
+        sViewsWithIds.put(R.id.captionSecond, 8);
+        sViewsWithIds.put(R.id.captionThird, 9);
     }
     @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public WasteImageGridBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private WasteImageGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (XCRoundRectV2ImageView) bindings[1]
+            , (XCRoundRectV2ImageView) bindings[2]
+            , (XCRoundRectV2ImageView) bindings[3]
+            , (LinearLayout) bindings[4]
+            , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -40,7 +63,7 @@ public class WasteImageGridBinding extends HeartBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,7 +80,23 @@ public class WasteImageGridBinding extends HeartBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setClickListener(@Nullable View.OnClickListener listener) {
+        this.clickListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -71,6 +110,10 @@ public class WasteImageGridBinding extends HeartBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        View.OnClickListener listener = this.clickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(listener);
         }
     }
 }
