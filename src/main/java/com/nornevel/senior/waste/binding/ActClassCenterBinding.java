@@ -27,7 +27,7 @@ public class ActClassCenterBinding extends ProfileTabsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, new String[] {"act_register_title"}, new int[] {8}, new int[] {R.layout.act_register_title});
+        sIncludes.setIncludes(0, new String[] {"act_title_with_right"}, new int[] {8}, new int[] {R.layout.act_title_with_right});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatarImage, 1);
         sViewsWithIds.put(R.id.nameText, 2);

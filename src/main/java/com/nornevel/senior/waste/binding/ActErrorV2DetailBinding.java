@@ -24,7 +24,7 @@ public class ActErrorV2DetailBinding extends WebLinearBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, new String[] {"act_register_title"}, new int[] {5}, new int[] {R.layout.act_register_title});
+        sIncludes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {5}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.topPanel, 1);
         sViewsWithIds.put(R.id.midPanel, 2);

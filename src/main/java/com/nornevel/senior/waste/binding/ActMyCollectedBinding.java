@@ -25,7 +25,7 @@ public class ActMyCollectedBinding extends TabPagerBinding5 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"act_select_sub_v2"}, new int[] {2}, new int[] {R.layout.act_select_sub_v2});
+        sIncludes.setIncludes(0, new String[] {"act_collected_title"}, new int[] {2}, new int[] {R.layout.act_collected_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabLayout, 1);
         sViewsWithIds.put(R.id.viewPager, 3);

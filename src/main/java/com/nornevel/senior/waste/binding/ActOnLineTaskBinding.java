@@ -23,7 +23,7 @@ public class ActOnLineTaskBinding extends TaskListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"act_answer_title_result"}, new int[] {2}, new int[] {R.layout.act_answer_title_result});
+        sIncludes.setIncludes(0, new String[] {"act_article_title"}, new int[] {2}, new int[] {R.layout.act_article_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.contentView, 1);
         sViewsWithIds.put(R.id.listView, 3);

@@ -23,7 +23,7 @@ public class ActSuiTangLianXiBindingImpl extends ActSuiTangLianXiBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0, new String[] {"act_select_sub_v2"}, new int[] {7}, new int[] {R.layout.act_select_sub_v2});
+        sIncludes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {7}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.subtitleText, 1);
         sViewsWithIds.put(R.id.bottomLabel, 2);

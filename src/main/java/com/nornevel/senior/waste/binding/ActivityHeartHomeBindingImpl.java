@@ -24,7 +24,7 @@ public class ActivityHeartHomeBindingImpl extends ActivityHeartHomeBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"act_select_sub_v2"}, new int[] {3}, new int[] {R.layout.act_select_sub_v2});
+        sIncludes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {3}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.contentView, 1);
         sViewsWithIds.put(R.id.listRecycler, 2);

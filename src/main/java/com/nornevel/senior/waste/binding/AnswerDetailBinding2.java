@@ -23,7 +23,7 @@ public class AnswerDetailBinding2 extends TextListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, new String[] {"act_register_title"}, new int[] {6}, new int[] {R.layout.act_register_title});
+        sIncludes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {6}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.titleText, 1);
         sViewsWithIds.put(R.id.subtitleText, 2);

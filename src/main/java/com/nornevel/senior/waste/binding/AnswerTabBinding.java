@@ -25,7 +25,7 @@ public class AnswerTabBinding extends TabHostBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"act_register_title"}, new int[] {3}, new int[] {R.layout.act_register_title});
+        sIncludes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {3}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabContainer, 1);
         sViewsWithIds.put(R.id.tabLayout, 2);

@@ -23,7 +23,7 @@ public class AnswerTitleBinding extends WebViewHeaderBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[] {"act_register_title"}, new int[] {2}, new int[] {R.layout.act_register_title});
+        sIncludes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {2}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webView, 1);
     }

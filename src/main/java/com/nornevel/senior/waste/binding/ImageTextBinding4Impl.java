@@ -27,16 +27,13 @@ public class ImageTextBinding4Impl extends ImageTextBinding4 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.text, 1);
         sViewsWithIds.put(R.id.image, 2);
-        sViewsWithIds.put(R.id.image, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;
-    @NonNull
-    private final TextView mboundView3;
     private long mDirtyFlags = -1L;
 
     public ImageTextBinding4Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ImageTextBinding4Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,7 +42,6 @@ public class ImageTextBinding4Impl extends ImageTextBinding4 {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +99,7 @@ public class ImageTextBinding4Impl extends ImageTextBinding4 {
         }
         View.OnClickListener listener = this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView3.setOnClickListener(listener);
+            this.image.setOnClickListener(listener);
         }
     }
 }

@@ -25,7 +25,7 @@ public class TabPagerBinding2 extends TabPagerBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"act_register_title"}, new int[] {2}, new int[] {R.layout.act_register_title});
+        sIncludes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {2}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabLayout, 1);
         sViewsWithIds.put(R.id.viewPager, 3);
