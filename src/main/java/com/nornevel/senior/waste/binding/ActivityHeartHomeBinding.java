@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.nornevel.senior.waste.widget.horizontalrecycle.AutoMoveRecycleView;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 /**
@@ -21,9 +21,9 @@ public abstract class ActivityHeartHomeBinding extends ViewDataBinding {
     @NonNull
     public final CardHeaderBinding titleInclude;
     @NonNull
-    public final RecyclerView typeRecycler;
+    public final AutoMoveRecycleView typeRecycler;
 
-    protected ActivityHeartHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentView, MultiRecycleView listRecycler, CardHeaderBinding titleInclude, RecyclerView typeRecycler) {
+    protected ActivityHeartHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentView, MultiRecycleView listRecycler, CardHeaderBinding titleInclude, AutoMoveRecycleView typeRecycler) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentView = contentView;
         this.listRecycler = listRecycler;

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.widget.horizontalrecycle.AutoMoveRecycleView;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 /**
@@ -42,7 +42,7 @@ public class ActivityHeartHomeBindingImpl extends ActivityHeartHomeBinding {
             , (LinearLayout) bindings[1]
             , (MultiRecycleView) bindings[2]
             , (CardHeaderBinding) bindings[3]
-            , (RecyclerView) bindings[4]
+            , (AutoMoveRecycleView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
