@@ -29,9 +29,9 @@ public class ActHeartHomeItemBinding extends HeartHomeItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.titleText, 1);
         sViewsWithIds.put(R.id.iconPanel, 2);
-        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.pic, 3);
         sViewsWithIds.put(R.id.subtitleText, 4);
-        sViewsWithIds.put(R.id.pic, 5);
+        sViewsWithIds.put(R.id.item, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -109,6 +109,7 @@ public class ActHeartHomeItemBinding extends HeartHomeItemBinding {
         }
         View.OnClickListener listener = this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
+            this.avatar.setOnClickListener(listener);
             this.mboundView5.setOnClickListener(listener);
         }
     }

@@ -3,12 +3,14 @@ package com.nornevel.senior.waste.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.databinding.TiKuHeadBinding;
 
 /**
@@ -22,19 +24,39 @@ public class ActTiKuHeadBinding extends TiKuHeadBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.gaokao, 1);
+        sViewsWithIds.put(R.id.knowledge, 2);
+        sViewsWithIds.put(R.id.more_ti, 3);
+        sViewsWithIds.put(R.id.online, 4);
+        sViewsWithIds.put(R.id.practice, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
     private long mDirtyFlags = -1L;
 
     public ActTiKuHeadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActTiKuHeadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView5 = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +114,11 @@ public class ActTiKuHeadBinding extends TiKuHeadBinding {
         }
         View.OnClickListener listener = this.mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setOnClickListener(listener);
+            this.mboundView1.setOnClickListener(listener);
+            this.mboundView2.setOnClickListener(listener);
+            this.mboundView3.setOnClickListener(listener);
+            this.mboundView4.setOnClickListener(listener);
+            this.mboundView5.setOnClickListener(listener);
         }
     }
 }

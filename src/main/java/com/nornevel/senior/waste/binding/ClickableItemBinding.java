@@ -28,13 +28,16 @@ public class ClickableItemBinding extends GaoKaoNewCourseItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pic, 1);
         sViewsWithIds.put(R.id.topic, 2);
+        sViewsWithIds.put(R.id.more, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView3;
     private long mDirtyFlags = -1L;
 
     public ClickableItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ClickableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +46,7 @@ public class ClickableItemBinding extends GaoKaoNewCourseItemBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +104,7 @@ public class ClickableItemBinding extends GaoKaoNewCourseItemBinding {
         }
         View.OnClickListener listener = this.mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setOnClickListener(listener);
+            this.mboundView3.setOnClickListener(listener);
         }
     }
 }

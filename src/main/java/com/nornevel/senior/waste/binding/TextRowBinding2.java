@@ -30,15 +30,18 @@ public class TextRowBinding2 extends QuestItemBinding {
         sViewsWithIds.put(R.id.second, 3);
         sViewsWithIds.put(R.id.thirdText, 4);
         sViewsWithIds.put(R.id.pic, 5);
+        sViewsWithIds.put(R.id.item, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
     private long mDirtyFlags = -1L;
 
     public TextRowBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TextRowBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +53,7 @@ public class TextRowBinding2 extends QuestItemBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
+        this.mboundView6 = (TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
@@ -108,6 +112,7 @@ public class TextRowBinding2 extends QuestItemBinding {
         View.OnClickListener listener = this.mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView5.setOnClickListener(listener);
+            this.mboundView6.setOnClickListener(listener);
         }
     }
 }
