@@ -21,7 +21,7 @@ public class BuyCardModelImpl implements CacheCallback {
     @Override
     public void onCacheCleared() {
         // Each call makes a fresh request; nothing is cached or deduplicated here.
-        ApiServiceDelegate.getInstance().getOnLineBuyCard("YOUR_API_KEY")
+        ApiServiceDelegate.getInstance().getVipData("YOUR_API_KEY")
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<OnLineBuyCardModel>>() {
@@ -48,7 +48,7 @@ public class BuyCardModelImpl implements CacheCallback {
     @Override
     public void onCacheError(String arg2) {
         // arg2 is sent as given. A null or empty value is not rejected before the request.
-        ApiServiceDelegate.getInstance().getWeichatPay("YOUR_API_KEY", arg2)
+        ApiServiceDelegate.getInstance().getWeixinPay("YOUR_API_KEY", arg2)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<JWeichatPayModel>>() {

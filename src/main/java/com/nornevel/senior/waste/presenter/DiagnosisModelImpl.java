@@ -24,7 +24,7 @@ public class DiagnosisModelImpl implements IntActionCallback {
         // arg1 and arg2 are passed on in order with no checks, so null or empty values reach the
         // request unchanged. The trailing 15 is a constant, so callers cannot change it.
         ApiServiceDelegate
-                .getInstance().getOnLineZhenDuan("YOUR_API_KEY", arg1,arg2,15)
+                .getInstance().getTeacherTrainRecord("YOUR_API_KEY", arg1,arg2,15)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<OnLineZhenDuanModel>>() {
@@ -52,7 +52,7 @@ public class DiagnosisModelImpl implements IntActionCallback {
     public void reset() {
         // Takes no arguments. Every call repeats the same request, and each call subscribes anew.
         ApiServiceDelegate
-                .getInstance().getBrushTi("YOUR_API_KEY")
+                .getInstance().getBrushRecord("YOUR_API_KEY")
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<BrushTiModel>>() {

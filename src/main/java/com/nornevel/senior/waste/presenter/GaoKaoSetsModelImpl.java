@@ -21,7 +21,7 @@ public class GaoKaoSetsModelImpl implements SelectCallback {
     public void onSelectCleared() {
         // This is a read with no arguments, so it returns the same settings every time it is
         // called.
-        ApiServiceDelegate.getInstance().getGaoKaoSets("YOUR_API_KEY")
+        ApiServiceDelegate.getInstance().getGaokaoSets("YOUR_API_KEY")
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<GaoKaoSetsModel>>() {
@@ -50,7 +50,7 @@ public class GaoKaoSetsModelImpl implements SelectCallback {
 
         // A post is started on every change; nothing here debounces rapid changes or waits for an
         // earlier post to finish.
-        ApiServiceDelegate.getInstance().postGaoKaoSets("YOUR_API_KEY", arg1,arg2)
+        ApiServiceDelegate.getInstance().saveGaokaoSet("YOUR_API_KEY", arg1,arg2)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel>() {

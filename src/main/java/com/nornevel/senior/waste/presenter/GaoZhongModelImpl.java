@@ -21,7 +21,7 @@ public class GaoZhongModelImpl implements TaskCallback {
     @Override
     public void onTaskCleared() {
         // The category request takes no arguments, so repeated calls return the same request.
-        ApiServiceDelegate.getInstance().getGaoZhongCate("YOUR_API_KEY")
+        ApiServiceDelegate.getInstance().getCompositionCategories("YOUR_API_KEY")
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<GaoZhongCateModel>>() {
@@ -47,7 +47,7 @@ public class GaoZhongModelImpl implements TaskCallback {
     public void onTaskUpdated(String arg1, String arg2, String arg3, String arg4, int arg5, String arg6) {
         // The constant 15 sits between arg5 and arg6 rather than at the end. Keep this order when
         // editing the call.
-        ApiServiceDelegate.getInstance().getGaoZhong("YOUR_API_KEY", arg1,arg2,arg3,arg4,arg5,15,arg6)
+        ApiServiceDelegate.getInstance().getCompositionList("YOUR_API_KEY", arg1,arg2,arg3,arg4,arg5,15,arg6)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<GaoZhongModel>() {

@@ -20,7 +20,7 @@ public class JobSelectTestPresenterImpl implements FinishCallback{
     @Override
     public void onFinished() {
         ApiServiceDelegate.getInstance()
-                .getZycpTest("YOUR_API_TOKEN")
+                .getZycp("YOUR_API_TOKEN")
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<ZhuangYeSelectTestModel>>() {

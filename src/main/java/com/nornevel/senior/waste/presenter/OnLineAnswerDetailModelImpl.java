@@ -20,7 +20,7 @@ public class OnLineAnswerDetailModelImpl implements TextCallback2 {
     public void onTextChanged(String key) {
         // Nothing throttles this call, so fast typing issues one request per change and responses
         // may arrive out of order.
-        ApiServiceDelegate.getInstance().getOnLineAnswerDetail("YOUR_API_KEY", key)
+        ApiServiceDelegate.getInstance().getQuestionDetail("YOUR_API_KEY", key)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<OnLineAnswerDetailModel>>() {

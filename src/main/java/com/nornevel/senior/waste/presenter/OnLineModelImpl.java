@@ -19,7 +19,7 @@ public class OnLineModelImpl implements VoteCallback {
     @Override
     public void onVoteResult(String arg1, String arg2, int arg3) {
         // arg3 is an int forwarded before the constant 15; its range is not checked.
-        ApiServiceDelegate.getInstance().getOnLine("YOUR_API_KEY", arg1,arg2,arg3,15)
+        ApiServiceDelegate.getInstance().getQuestionList("YOUR_API_KEY", arg1,arg2,arg3,15)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<OnLineModel>>() {

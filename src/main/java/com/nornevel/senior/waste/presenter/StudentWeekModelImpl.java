@@ -20,7 +20,7 @@ public class StudentWeekModelImpl implements HintCallback {
     @Override
     public void showHint(String arg1) {
         // Repeated calls start parallel requests, and responses reach the view in arrival order.
-        ApiServiceDelegate.getInstance().getStudentWeek("YOUR_API_KEY",arg1)
+        ApiServiceDelegate.getInstance().getStudentLearnChart("YOUR_API_KEY",arg1)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<StudentWeekModel>>() {

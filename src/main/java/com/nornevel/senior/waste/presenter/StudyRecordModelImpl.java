@@ -19,7 +19,7 @@ public class StudyRecordModelImpl implements ReloadCallback {
 
     @Override
     public void reload() {
-        ApiServiceDelegate.getInstance().getStudyRecord("YOUR_API_KEY")
+        ApiServiceDelegate.getInstance().getTrainChart("YOUR_API_KEY")
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<StudyRecordModel>>() {

@@ -21,7 +21,7 @@ public class SuiTangLianXiModelImpl implements ProgressCallback {
 
         // All eight arguments pass through in order, with no constant appended. The four ints are
         // not range checked.
-        ApiServiceDelegate.getInstance().getSuiTangLianXiV2("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9)
+        ApiServiceDelegate.getInstance().getChapterTmList("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<SuiTangLianXiV2Model>() {

@@ -19,9 +19,9 @@ public class YuanXiaoItemModelImpl implements SevenFieldCallback {
 
     @Override
     public void showRecord(int arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7) {
-        // The seven arguments keep their order into postYuanXiaoItem, followed by the constant 15.
+        // The seven arguments keep their order into getSchoolSelectList, followed by the constant 15.
         // Reordering parameters here silently changes what is posted.
-        ApiServiceDelegate.getInstance().postYuanXiaoItem("YOUR_API_KEY", arg1, arg2,arg3,arg4,arg5,arg6,arg7,15)
+        ApiServiceDelegate.getInstance().getSchoolSelectList("YOUR_API_KEY", arg1, arg2,arg3,arg4,arg5,arg6,arg7,15)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel>() {
@@ -47,7 +47,7 @@ public class YuanXiaoItemModelImpl implements SevenFieldCallback {
     public void reset() {
         // The fetch is independent of showRecord. Calling both gives two unordered callbacks to
         // the view.
-        ApiServiceDelegate.getInstance().getYuanXiaoItem("YOUR_API_KEY")
+        ApiServiceDelegate.getInstance().getYuanXiaoList("YOUR_API_KEY")
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<YuanXiaoItemModel>>() {

@@ -20,9 +20,9 @@ public class YuanXiaoSearchModelImpl implements LoginCallback {
 
     @Override
     public void onLoginSuccess(String arg2, String arg3, String arg4, String arg5) {
-        // The four filters are passed positionally. The order must match getSchoolList's
+        // The four filters are passed positionally. The order must match getUniversityList's
         // parameters.
-        ApiServiceDelegate.getInstance().getSchoolList("YOUR_API_KEY", arg2,arg3,arg4,arg5)
+        ApiServiceDelegate.getInstance().getUniversityList("YOUR_API_KEY", arg2,arg3,arg4,arg5)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<SchoolListModel>>() {
@@ -47,7 +47,7 @@ public class YuanXiaoSearchModelImpl implements LoginCallback {
     @Override
     public void onLoginError(String arg2) {
         // arg2 is the only query value and is not checked.
-        ApiServiceDelegate.getInstance().getYuanXiaoSearch("YOUR_API_KEY", arg2)
+        ApiServiceDelegate.getInstance().getYuanXiaoFilter("YOUR_API_KEY", arg2)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<YuanXiaoSearchModel>>() {

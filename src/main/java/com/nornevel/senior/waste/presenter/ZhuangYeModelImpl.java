@@ -21,9 +21,9 @@ public class ZhuangYeModelImpl implements FavoriteCallback {
 
     @Override
     public void onFavoriteAdded(String arg2, String arg3, String arg4, String arg5, String arg6) {
-        // The five strings go into getZhuangYeSch in order. They share the same signature as the
+        // The five strings go into getUniversityMajorName in order. They share the same signature as the
         // onFavoriteRemoved request but target a different endpoint.
-        ApiServiceDelegate.getInstance().getZhuangYeSch("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6)
+        ApiServiceDelegate.getInstance().getUniversityMajorName("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<ZhuangYeSchModel>>() {
@@ -52,7 +52,7 @@ public class ZhuangYeModelImpl implements FavoriteCallback {
     @Override
     public void onFavoriteError(String arg2) {
         // arg2 is the only search value and is not checked for null or empty.
-        ApiServiceDelegate.getInstance().getYuanXiaoSearchV2("YOUR_API_KEY", arg2)
+        ApiServiceDelegate.getInstance().getYuanXiaoQueryFilter("YOUR_API_KEY", arg2)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<YuanXiaoSearchV2Model>>() {
@@ -79,7 +79,7 @@ public class ZhuangYeModelImpl implements FavoriteCallback {
     public void onFavoriteRemoved(String arg2, String arg3, String arg4, String arg5, String arg6) {
         // This has the same argument shape as onFavoriteAdded. Choosing the wrong callback still
         // compiles but queries a different endpoint.
-        ApiServiceDelegate.getInstance().getSchoolYuanXiaoSearch("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6)
+        ApiServiceDelegate.getInstance().getEnrollmentUniversityList("YOUR_API_KEY",arg2,arg3,arg4,arg5,arg6)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<SchoolYuanXiaoSearchModel>>() {
