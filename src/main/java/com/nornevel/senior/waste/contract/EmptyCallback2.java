@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.contract;
 
 /**
- * Takes no arguments, so an implementer learns only of the empty state.
+ * Takes no arguments; the implementer loads its data.
  */
 public interface EmptyCallback2 {
-    void onEmpty();
+    void loadData();
 }

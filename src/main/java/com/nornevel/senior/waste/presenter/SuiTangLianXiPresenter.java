@@ -16,7 +16,7 @@ public class SuiTangLianXiPresenter implements BackCallback {
     }
 
     @Override
-    public void onBack() {
+    public void loadData() {
         // This takes no arguments. The response is SuiTangLianXiModel, not wrapped in BaseModel.
         ApiClient.getApi().getPracticeList("YOUR_API_TOKEN")
                 .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -29,7 +29,7 @@ public class SuiTangLianXiPresenter implements BackCallback {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        // Failure only hides loading, unlike SuiTangLianXiPresenter2, which shows
+                        // Failure only hides loading, unlike SuiTangLianXiV2PresenterImpl, which shows
                         // an error.
                         view.hideLoading();
                     }

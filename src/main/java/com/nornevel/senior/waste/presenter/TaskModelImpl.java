@@ -9,10 +9,10 @@ import com.nornevel.senior.waste.network.ApiClient;
 /**
  * Presenter that loads a paged task list when the index changes.
  */
-public class TaskPresenterImpl implements IndexCallback2 {
+public class TaskModelImpl implements IndexCallback2 {
     final TaskView view;
 
-    public TaskPresenterImpl(TaskView view) {
+    public TaskModelImpl(TaskView view) {
         this.view = view;
     }
 

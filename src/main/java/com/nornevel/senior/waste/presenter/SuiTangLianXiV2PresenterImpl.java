@@ -6,17 +6,17 @@ import com.nornevel.senior.waste.model.SuiTangLianXiModel;
 import com.nornevel.senior.waste.network.ApiClient;
 
 /**
- * Presenter that loads the practice filter data when an empty event arrives.
+ * Presenter that loads the practice filter data.
  */
-public class SuiTangLianXiPresenter2 implements EmptyCallback2 {
+public class SuiTangLianXiV2PresenterImpl implements EmptyCallback2 {
     final SuiTangLianXiView2 view;
 
-    public SuiTangLianXiPresenter2(SuiTangLianXiView2 view) {
+    public SuiTangLianXiV2PresenterImpl(SuiTangLianXiView2 view) {
         this.view = view;
     }
 
     @Override
-    public void onEmpty() {
+    public void loadData() {
         // The result uses the same SuiTangLianXiModel type and view method name as
         // SuiTangLianXiPresenter, but the request is a different one.
         ApiClient.getApi().getClassroomPracticeFilter("YOUR_API_TOKEN")
