@@ -453,7 +453,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
     }
 
     @Override
-    public void onCancelFav(BaseModel model) {
+    public void showCourse(BaseModel model) {
         dismissProgressDialog();
         if (model.getSuccess() == 1) {
             ToastUtil.showShort(context, "已取消收藏");

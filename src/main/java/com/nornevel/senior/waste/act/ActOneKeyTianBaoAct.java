@@ -359,7 +359,7 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
     }
 
     @Override
-    public void showResult(BaseModel dt) {
+    public void showWish(BaseModel dt) {
 
     }
 

@@ -63,7 +63,7 @@ public class ActSettingAct extends BaseActivity<CheckBoxItemBinding> implements 
                     ToastUtil.showShort(context, "暂无最新版本");
                     break;
                 case R.id.clear_cache:
-                    // This button calls reset on the presenter; the reply arrives in showLogout.
+                    // This button calls reset on the presenter; the reply arrives in showQ2.
                     presenter.reset();
                     break;
                 case R.id.relativeLayout_clear_cache:
@@ -125,7 +125,7 @@ public class ActSettingAct extends BaseActivity<CheckBoxItemBinding> implements 
     }
 
     @Override
-    public void showLogout(BaseModel data) {
+    public void showQ2(BaseModel data) {
         if (data.getSuccess() == 1) {
             // The session is cleared and the login screen opened after finish, so this screen is
             // not left in the back stack.

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.binding.TabLayoutBinding2;
 import com.nornevel.senior.waste.contract.ReloadCallback;
-import com.nornevel.senior.waste.contract.StudyRecordView;
+import com.nornevel.senior.waste.contract.StudyRecordCallback;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.StudyRecordModel;
 import com.nornevel.senior.waste.adapter.TitledFragmentPagerAdapter;
@@ -19,7 +19,7 @@ import com.tencent.liteav.demo.superplayer.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ActStudyRecordAct extends BaseActivity<TabLayoutBinding2> implements StudyRecordView {
+public class ActStudyRecordAct extends BaseActivity<TabLayoutBinding2> implements StudyRecordCallback {
 
     TabLayoutBinding2 binding78;
     private List<String> titles = new ArrayList<>();

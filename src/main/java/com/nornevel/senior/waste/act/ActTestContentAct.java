@@ -129,7 +129,7 @@ public class ActTestContentAct extends BaseActivity<ProfileBinding2> implements 
     SimplePagerAdapter pagerAdapter;
 
     @Override
-    public void onQuestionsLoaded(SuiTangLianXiV2Model model) {
+    public void showSuiTangLianXiV2(SuiTangLianXiV2Model model) {
         setErrorState(false, "加载中...");
         if (model.getSuccess() == 1) {
             questions = model.getData().getLists();

@@ -354,7 +354,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
      * dialog.
      */
     @Override
-    public void showMajors(BaseModel<MajarModel> majarModel) {
+    public void showMajar(BaseModel<MajarModel> majarModel) {
         dismissProgressDialog();
         if (majarModel.getSuccess() == 1) {
             List<MajarModel.ListsBean> lists = majarModel.getData().getLists();
@@ -433,7 +433,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
      * wishList must already be non-null, which setupViews guarantees.
      */
     @Override
-    public void showWishData(BaseModel<WishDataTab3Model> batchModel) {
+    public void showWishTab3(BaseModel<WishDataTab3Model> batchModel) {
         setErrorState(false, "加载中...");
         if (batchModel.getSuccess() == 1) {
             wishTotal = batchModel.getData().getLists().size();

@@ -40,7 +40,7 @@ public class ActZhiYuanReportModeAct extends BaseActivity<ReportBinding> impleme
      */
     private void requestReport() {
         showProgressDialog("加载中...");
-        presenter.onSelectionChanged(ckData, gson.toJson(adapter.getItems()), wished, "1");
+        presenter.onSelectionSaved(ckData, gson.toJson(adapter.getItems()), wished, "1");
     }
 
     /**
@@ -67,7 +67,7 @@ public class ActZhiYuanReportModeAct extends BaseActivity<ReportBinding> impleme
         });
         wished = getIntent().getStringExtra("wished");
         presenter = new ReportPresenterImpl(this);
-        presenter.onSelectionSaved(wished);
+        presenter.onSelectionChanged(wished);
 
         adapter = new ZhiNengWishAdapter(context);
         viewBinding.listView.setAdapter(adapter);

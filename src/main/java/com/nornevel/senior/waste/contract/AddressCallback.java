@@ -26,12 +26,12 @@ public interface AddressCallback {
      */
     void showSchools(BaseModel<List<SchoolModel>> result);
 
-    void showPerson(BaseModel<PersonModel> result);
+    void showPerson2(BaseModel<PersonModel> result);
 
     void hideLoading();
 
     /**
-     * Untyped result for updates, kept separate from showCommonResult.
+     * Untyped result for updates, kept separate from showJieYearResult.
      */
     void showUpdateResult(BaseModel data);
 
@@ -45,5 +45,5 @@ public interface AddressCallback {
     /**
      * Untyped result; the implementer inspects BaseModel itself.
      */
-    void showCommonResult(BaseModel data);
+    void showJieYearResult(BaseModel data);
 }

@@ -4,5 +4,5 @@ package com.nornevel.senior.waste.contract;
  * Takes no arguments.
  */
 public interface BackCallback {
-    void onBack();
+    void loadData();
 }

@@ -1,10 +1,10 @@
 package com.nornevel.senior.waste.contract;
 
 /**
- * Clearing carries no arguments; a selection carries an id, a title and an answer.
+ * Loading the categories carries no arguments; a selection carries an id, a title and an answer.
  */
 public interface ChoiceCallback {
     void onChoiceSelected(String itemId, String itemTitle, String answer);
     
-    void onChoiceCleared();
+    void loadCategories();
 }

@@ -9,5 +9,5 @@ import com.nornevel.senior.waste.model.CourseModel;
 public interface CourseView2 {
     void showCourse(BaseModel<CourseModel> baseModel);
 
-    void showError();
+    void hideLoading();
 }

@@ -4,7 +4,7 @@ package com.nornevel.senior.waste.contract;
  * Loading gives only the category id; shuliang arrives as an int on update.
  */
 public interface DetailCallback {
-    void onDetailLoaded(String cateId);
+    void loadTreeData(String cateId);
     
-    void onDetailUpdated(String id, String name, String describe, int shuliang);
+    void loadKnownItems(String id, String name, String describe, int shuliang);
 }

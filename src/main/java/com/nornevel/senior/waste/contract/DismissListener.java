@@ -5,4 +5,8 @@ package com.nornevel.senior.waste.contract;
  */
 public interface DismissListener {
     void onDismiss();
+
+    default void load() {
+        onDismiss();
+    }
 }

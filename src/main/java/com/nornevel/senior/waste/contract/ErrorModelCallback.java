@@ -3,15 +3,15 @@ package com.nornevel.senior.waste.contract;
 import com.nornevel.senior.waste.model.BaseModel;
 
 /**
- * Same methods as ModelCallback, reordered; the two types are not interchangeable.
+ * Results of the phone-change requests: old phone code sent, new phone code sent, phone changed.
  */
 public interface ErrorModelCallback {
 
     void hideLoading();
 
-    void showModifyResult(BaseModel data);
+    void onPhoneChanged(BaseModel data);
 
-    void showListResult(BaseModel data);
+    void onCodeSent(BaseModel data);
 
-    void showOperateResult(BaseModel data);
+    void onNewPhoneCodeSent(BaseModel data);
 }

@@ -20,5 +20,5 @@ public interface HomeCallback {
     /**
      * Untyped result; the implementer inspects BaseModel itself.
      */
-    void showCommonResult(BaseModel data);
+    void onUpdateResult(BaseModel data);
 }

@@ -1,10 +1,10 @@
 package com.nornevel.senior.waste.contract;
 
 /**
- * Error carries the same id as load, so callers can match failures to requests.
+ * Loads a video task and reports the time watched of one of its videos.
  */
 public interface ImageCallback {
-    void onImageLoaded(String id, String title, String image_url);
+    void uploadStudyTime(String taskid, String videoid, String usetime);
     
-    void onImageError(String id, String error);
+    void loadVideoTask(String id, String videoid);
 }

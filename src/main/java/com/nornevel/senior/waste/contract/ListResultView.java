@@ -12,5 +12,7 @@ import java.util.List;
 public interface ListResultView {
     void showError();
 
+    void hideLoading();
+
     void showList(BaseModel<List<DefaultTreeNode>> baseModel);
 }

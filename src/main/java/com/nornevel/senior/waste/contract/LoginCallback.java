@@ -7,4 +7,8 @@ public interface LoginCallback {
     void onLoginSuccess(String userId, String token, String username, String avatar);
     
     void onLoginError(String error);
+
+    default void loadYuanXiaoSearch(String type) {
+        onLoginError(type);
+    }
 }

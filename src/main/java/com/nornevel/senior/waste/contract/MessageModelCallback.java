@@ -6,7 +6,7 @@ import com.nornevel.senior.waste.model.BaseModel;
  * Raw BaseModel result; the implementer casts any payload it reads.
  */
 public interface MessageModelCallback {
-    void showResult(BaseModel data);
+    void showP2(BaseModel data);
     
     // 隐藏加载状态
     void hideLoading();

@@ -6,11 +6,11 @@ import com.nornevel.senior.waste.model.BaseModel;
  * Three untyped results share one loading flag; each needs its own BaseModel handling.
  */
 public interface ModelCallback {
-    void showModifyResult(BaseModel data);
+    void showM(BaseModel data);
     
-    void showListResult(BaseModel data);
+    void showL(BaseModel data);
     
-    void showOperateResult(BaseModel data);
+    void showO(BaseModel data);
     
     void hideLoading();
 }

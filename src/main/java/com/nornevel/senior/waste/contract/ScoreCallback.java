@@ -16,14 +16,14 @@ public interface ScoreCallback {
     void showScores(BaseModel<List<MyScoreModel>> result);
     
     /**
-     * Untyped result for operations, kept apart from the target result.
+     * Untyped result of a delete, kept apart from the save result.
      */
-    void showOperateResult(BaseModel result);
+    void showDeleteResult(BaseModel result);
     
     /**
-     * Untyped target result; the implementer inspects BaseModel itself.
+     * Untyped save result; the implementer inspects BaseModel itself.
      */
-    void showTargetResult(BaseModel result);
+    void showSaveResult(BaseModel result);
     
     /**
      * 隐藏加载状态

@@ -4,5 +4,5 @@ package com.nornevel.senior.waste.contract;
  * The only argument is the selected tag id.
  */
 public interface TagCallback {
-    void onTagSelected(String tagId);
+    void loadChapters(String tagId);
 }

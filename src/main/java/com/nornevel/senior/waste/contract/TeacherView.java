@@ -7,7 +7,7 @@ import com.nornevel.senior.waste.model.TeacherModel;
  * Callback contract for the teacher list.
  */
 public interface TeacherView {
-    void showError();
+    void hideLoading();
 
     void showTeachers(BaseModel<TeacherModel> baseModel);
 }

@@ -22,7 +22,7 @@ public interface TiKuView {
      */
     void showTrueCate(TrueCateModel trueCateModel);
 
-    void showError();
+    void hideLoading();
 
     void showTiKuList(BaseModel<List<TiKuModel>> baseModel);
 }

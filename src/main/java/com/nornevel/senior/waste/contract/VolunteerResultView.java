@@ -23,6 +23,8 @@ public interface VolunteerResultView {
 
     void showError();
 
+    void hideLoading();
+
     /**
      * Receives the mode-two result, delivered apart from showZhiNeng so the two modes can be shown
      * independently.

@@ -11,7 +11,7 @@ public interface WrongUrlCallback {
     /**
      * Untyped action result; the implementer reads BaseModel fields itself.
      */
-    void showActionResult(BaseModel data);
+    void showQ2(BaseModel data);
 
     void hideLoading();
 

@@ -416,7 +416,7 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
     }
 
     @Override
-    public void showStateResult(BaseModel response) {
+    public void showQ2(BaseModel response) {
 
     }
 
@@ -543,7 +543,7 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
     }
 
     @Override
-    public void showStudyResult(BaseModel yStudyT) {
+    public void showJieYearResult(BaseModel yStudyT) {
     }
 
     @Override

@@ -30,7 +30,7 @@ public class AccountRemoteSource implements ValidationCallback{
 
             @Override
             public void onNext(BaseModel model) {
-                view.showNewPhoneCodeResult(model);
+                view.onNewPhoneCodeSent(model);
             }
 
             @Override
@@ -53,7 +53,7 @@ public class AccountRemoteSource implements ValidationCallback{
 
              @Override
              public void onNext(BaseModel model) {
-                 view.showSaveNewPhoneResult(model);
+                 view.onPhoneChanged(model);
              }
 
              @Override
@@ -76,7 +76,7 @@ public class AccountRemoteSource implements ValidationCallback{
 
             @Override
             public void onNext(BaseModel model) {
-                view.showPhoneCodeResult(model);
+                view.onCodeSent(model);
             }
 
             @Override

@@ -51,8 +51,8 @@ public class AnswerPresenterImpl implements ChoiceCallback {
     }
 
     @Override
-    public void onChoiceCleared() {
-        // This takes no arguments beyond the token, so repeated clears send identical requests.
+    public void loadCategories() {
+        // This takes no arguments beyond the token, so repeated loads send identical requests.
         ApiClient.getApi().getQuestionTypes("YOUR_API_TOKEN")
                 .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<List<AnswerCateModel>>>() {

@@ -20,7 +20,7 @@ public class ChapterPresenterImpl implements TagCallback {
     }
 
     @Override
-    public void onTagSelected(String tag) {
+    public void loadChapters(String tag) {
         ApiServiceDelegate.getInstance()
                 .getChapterList("YOUR_API_TOKEN", tag)
                 .subscribeOn(rx.schedulers.Schedulers.io())

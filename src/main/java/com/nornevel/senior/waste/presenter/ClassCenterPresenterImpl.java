@@ -30,8 +30,8 @@ public class ClassCenterPresenterImpl implements DismissListener {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        // A failure shows the view's error state.
-                        view.showError();
+                        // A failure only hides loading.
+                        view.hideLoading();
                     }
 
                     @Override

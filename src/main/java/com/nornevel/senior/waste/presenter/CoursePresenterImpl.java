@@ -27,7 +27,7 @@ public class CoursePresenterImpl implements ActionListener {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        view.showError();
+                        view.hideLoading();
                     }
 
                     @Override

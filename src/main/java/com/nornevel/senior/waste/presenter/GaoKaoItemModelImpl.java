@@ -7,7 +7,7 @@ import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.GaoKaoItem;
 
 /**
- * Adapts GaoKaoCallback to CountCallback. Each showCount starts one request, with key and count
+ * Adapts GaoKaoCallback to CountCallback. Each loadPage starts one request, with key and count
  * passed through unchanged.
  */
 public class GaoKaoItemModelImpl implements CountCallback {
@@ -18,9 +18,9 @@ public class GaoKaoItemModelImpl implements CountCallback {
     }
 
     @Override
-    public void showCount(String key, int count) {
+    public void loadPage(String key, int count) {
         // count is forwarded before the constant 15. Zero or negative counts are not filtered.
-        ApiServiceDelegate.getInstance().getGaoKaoItem("YOUR_API_KEY",key,count,15)
+        ApiServiceDelegate.getInstance().getGaoKaoNews("YOUR_API_KEY",key,count,15)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<GaoKaoItem>>() {

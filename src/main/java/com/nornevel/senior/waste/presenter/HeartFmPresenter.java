@@ -20,7 +20,7 @@ public class HeartFmPresenter {
      * The page size is fixed at 15. With an offset, from = 0 gives the first 15 items and from =
      * 15 the next 15.
      */
-    public void loadList(int from) {
+    public void loadFmList(int from) {
         ApiClient.getApi().getHeartFmList("YOUR_API_TOKEN",
                 from, 15)
                 .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -47,7 +47,7 @@ public class HeartFmPresenter {
      * The detail result goes to showHeartFmDetail, not showHeartFm, so list and detail stay
      * separate in the view.
      */
-    public void loadById(String sid) {
+    public void loadFmDetail(String sid) {
         ApiClient.getApi().getHeartFmById("YOUR_API_TOKEN",
                 sid)
                 .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -73,7 +73,7 @@ public class HeartFmPresenter {
     /**
      * The favorite response is untyped BaseModel and is passed unchanged to showHeartFmRaw.
      */
-    public void favorite(String id) {
+    public void collectFm(String id) {
         ApiClient.getApi().favoriteHeartFm("YOUR_API_TOKEN",id)
                 .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel>() {

@@ -41,7 +41,7 @@ public class HomeRemote implements ListCallback {
                     public void onNext(BaseModel model) {
                         // The response is untyped, so the view reads only the shared wrapper
                         // fields.
-                        view.showY(model);
+                        view.onUpdateResult(model);
                     }
                 });
     }

@@ -18,7 +18,7 @@ public class KnownItemPresenterImpl2 implements DetailCallback {
     }
 
     @Override
-    public void onDetailLoaded(String userId) {
+    public void loadTreeData(String userId) {
         // The tree result goes to showTreeData. The item pages go to showKnownItemTree, so the two
         // never share a view method.
         ApiClient.getApi().getKnowTree("YOUR_API_TOKEN",
@@ -47,10 +47,10 @@ public class KnownItemPresenterImpl2 implements DetailCallback {
      * The parentId selects the branch, and from pages through it 15 items at a time.
      */
     @Override
-    public void onDetailUpdated(String countType, String userId, String parentId, int from) {
+    public void loadKnownItems(String countType, String userId, String parentId, int from) {
         // The argument order is countType, userId, parentId, from, 15. All but from are strings,
         // so a swap would still compile.
-        ApiClient.getApi().getKnownItemList("YOUR_API_TOKEN", countType,
+        ApiClient.getApi().getKnowTrainProgress("YOUR_API_TOKEN", countType,
                 userId, parentId, from, 15)
                 .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<KnownItemModel>>() {

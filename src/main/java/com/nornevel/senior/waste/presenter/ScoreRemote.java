@@ -38,7 +38,7 @@ public class ScoreRemote implements NineFieldCallback {
 
                     @Override
                     public void onNext(BaseModel model) {
-                        view.showO(model);
+                        view.showDeleteResult(model);
                     }
                 });
     }
@@ -67,7 +67,7 @@ public class ScoreRemote implements NineFieldCallback {
 
                     @Override
                     public void onNext(BaseModel model) {
-                        view.showW(model);
+                        view.showSaveResult(model);
                     }
                 });
     }

@@ -18,7 +18,7 @@ public class VideoTaskRemoteSource implements ImageCallback{
     }
 
     @Override
-    public void onImageLoaded(String id, String duration, String ykCard) {
+    public void uploadStudyTime(String id, String duration, String ykCard) {
         // A successful watch-time report is delivered through onVideoTaskError, so that method
         // also receives successes.
         ApiServiceDelegate.getInstance().reportWatchTime("YOUR_API_TOKEN",id,duration,ykCard).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel>() {
@@ -41,9 +41,8 @@ public class VideoTaskRemoteSource implements ImageCallback{
     }
 
     @Override
-    public void onImageError(String pictureId, String ykCard) {
-         // onImageError fetches a task item by pictureId and card; it is not an image-failure
-         // handler.
+    public void loadVideoTask(String pictureId, String ykCard) {
+         // loadVideoTask fetches a task item by task id and video id.
          ApiServiceDelegate.getInstance().getTaskItem("YOUR_API_TOKEN",pictureId,ykCard).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<VideoTaskModel>>() {
              @Override
              public void onError(Throwable throwable) {

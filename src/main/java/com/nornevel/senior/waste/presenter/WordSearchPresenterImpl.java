@@ -18,7 +18,7 @@ public class WordSearchPresenterImpl implements ScheduleCallback {
     }
 
     @Override
-    public void onScheduleSaved(String duration, String time, String note, String key, String rate, int mark) {
+    public void loadWeiCiSearch(String duration, String time, String note, String key, String rate, int mark) {
         ApiServiceDelegate.getInstance().getWeiCiDataList("YOUR_API_TOKEN", duration, time, note, key, rate, mark, 15)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())

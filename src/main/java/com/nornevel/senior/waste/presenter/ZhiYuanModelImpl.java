@@ -24,7 +24,7 @@ public class ZhiYuanModelImpl implements ZhiYuanModel2 {
     @Override
     public void loadPiCi(String arg1, String arg2) {
         // arg1 and arg2 are forwarded without validation.
-        ApiServiceDelegate.getInstance().getPiCi("YOUR_API_KEY", arg1,arg2)
+        ApiServiceDelegate.getInstance().initPiCiBase("YOUR_API_KEY", arg1,arg2)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<PiCiModel>>() {
@@ -52,9 +52,9 @@ public class ZhiYuanModelImpl implements ZhiYuanModel2 {
 
     @Override
     public void loadWish(String arg1, String arg2, String arg3, String arg4) {
-        // The four strings map positionally to getWish's parameters.
+        // The four strings map positionally to createWish's parameters.
         ApiServiceDelegate.getInstance()
-                .getWish("YOUR_API_KEY", arg1, arg2, arg3, arg4)
+                .createWish("YOUR_API_KEY", arg1, arg2, arg3, arg4)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<WishModel>>() {
@@ -80,9 +80,9 @@ public class ZhiYuanModelImpl implements ZhiYuanModel2 {
     public void loadZhiNeng(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, int arg15, int arg16) {
         // The fourteen strings and two ints go through in order, with the constant 15 appended
         // after arg16. All String parameters mean a swapped argument still compiles, so check the
-        // order against getZhiNeng when editing.
+        // order against queryZytbData when editing.
         ApiServiceDelegate.getInstance()
-                .getZhiNeng("YOUR_API_KEY",
+                .queryZytbData("YOUR_API_KEY",
                         arg1, arg2, arg3, arg4,
                         arg5, arg6, arg7, arg8,
                         arg9, arg10, arg11, arg12, arg13,
@@ -114,7 +114,7 @@ public class ZhiYuanModelImpl implements ZhiYuanModel2 {
     public void loadZhiYuanMode2(String arg1) {
 
         // Only arg1 is sent; the result is delivered through showMode2.
-        ApiServiceDelegate.getInstance().getZhiYuanMode2("YOUR_API_KEY", arg1)
+        ApiServiceDelegate.getInstance().getWishDataZhiYuan("YOUR_API_KEY", arg1)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel<ZhiYuanMode2Model>>() {

@@ -6,7 +6,7 @@ import com.nornevel.senior.waste.model.StudyRecordV3Model;
 /**
  * The payload is typed as StudyRecordV3Model, not an earlier record model.
  */
-public interface StudyRecordView {
+public interface StudyRecordV3View {
     void showStudyRecord(BaseModel<StudyRecordV3Model> o);
 
     void hideLoading();
