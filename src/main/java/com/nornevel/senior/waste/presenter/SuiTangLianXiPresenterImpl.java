@@ -8,10 +8,10 @@ import com.nornevel.senior.waste.network.ApiClient;
 /**
  * Presenter that loads the practice list when a back event arrives.
  */
-public class SuiTangLianXiPresenter implements BackCallback {
+public class SuiTangLianXiPresenterImpl implements BackCallback {
     final SuiTangLianXiView view;
 
-    public SuiTangLianXiPresenter(SuiTangLianXiView view) {
+    public SuiTangLianXiPresenterImpl(SuiTangLianXiView view) {
         this.view = view;
     }
 
