@@ -2,6 +2,7 @@ package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.contract.ActionListener;
+import com.nornevel.senior.waste.contract.CourV2Contract;
 import com.nornevel.senior.waste.contract.CourseView2;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.CourseModel;
@@ -9,7 +10,7 @@ import com.nornevel.senior.waste.model.CourseModel;
 /**
  * Presenter that loads the course index for CourseView2.
  */
-public class CoursePresenterImpl implements ActionListener {
+public class CoursePresenterImpl implements ActionListener, CourV2Contract.Presenter {
 
     final CourseView2 view;
 

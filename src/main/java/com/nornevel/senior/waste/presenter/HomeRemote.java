@@ -2,6 +2,7 @@ package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.HomeCallback;
 import com.nornevel.senior.waste.contract.ListCallback;
+import com.nornevel.senior.waste.contract.HomeContract;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.HomeModel;
 import com.nornevel.senior.waste.model.JieShuModel;
@@ -10,7 +11,7 @@ import com.nornevel.senior.waste.api.ApiServiceDelegate;
 /**
  * Presenter for the home page, the end-year data and an edit call; all three share one view.
  */
-public class HomeRemote implements ListCallback {
+public class HomeRemote implements ListCallback, HomeContract.Presenter {
 
     final HomeCallback view;
 

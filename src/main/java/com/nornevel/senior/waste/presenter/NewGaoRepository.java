@@ -2,6 +2,7 @@ package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.contract.IntIntStringCallback;
+import com.nornevel.senior.waste.contract.MachineContract;
 import com.nornevel.senior.waste.contract.NewGaoCallback;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.NewGaoModel;
@@ -9,7 +10,7 @@ import com.nornevel.senior.waste.model.NewGaoModel;
 /**
  * Presenter for the news lists: one page of 15 of the given news type and channel.
  */
-public class NewGaoRepository implements IntIntStringCallback {
+public class NewGaoRepository implements IntIntStringCallback, MachineContract.Presenter {
 
     final NewGaoCallback view;
 

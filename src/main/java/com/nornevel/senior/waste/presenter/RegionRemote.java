@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.FormCallback;
+import com.nornevel.senior.waste.contract.XingQuContract;
 import com.nornevel.senior.waste.contract.XingQuView;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.XingQuModel;
@@ -10,7 +11,7 @@ import com.nornevel.senior.waste.api.ApiServiceDelegate;
  * Presenter for the two questionnaires: fetching their questions, interests and submitting
  * answers.
  */
-public class RegionRemote implements FormCallback {
+public class RegionRemote implements FormCallback, XingQuContract.Presenter {
 
     final XingQuView view;
 

@@ -2,6 +2,7 @@ package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.contract.ReloadCallback;
+import com.nornevel.senior.waste.contract.StudyRecordContract;
 import com.nornevel.senior.waste.contract.StudyRecordCallback;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.StudyRecordModel;
@@ -10,7 +11,7 @@ import com.nornevel.senior.waste.model.StudyRecordModel;
  * Adapts StudyRecordCallback to ReloadCallback. reload() issues one study record request per call,
  * and nothing prevents overlapping requests.
  */
-public class StudyRecordModelImpl implements ReloadCallback {
+public class StudyRecordModelImpl implements ReloadCallback, StudyRecordContract.StudyRecordPresenterContract {
     final StudyRecordCallback view;
 
     public StudyRecordModelImpl(StudyRecordCallback view) {

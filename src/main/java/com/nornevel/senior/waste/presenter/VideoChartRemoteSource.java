@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.CloseCallback;
+import com.nornevel.senior.waste.contract.StudyRecordContract2;
 import com.nornevel.senior.waste.contract.VideoChartView;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.VideoChartModel;
@@ -9,7 +10,7 @@ import com.nornevel.senior.waste.api.ApiServiceDelegate;
 /**
  * Fetches video chart data whenever onClosed fires and passes it to a VideoChartView.
  */
-public class VideoChartRemoteSource implements CloseCallback{
+public class VideoChartRemoteSource implements CloseCallback, StudyRecordContract2.Presenter{
     final VideoChartView view;
 
     public VideoChartRemoteSource(VideoChartView pVideoChart) {

@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.ShareCallback2;
+import com.nornevel.senior.waste.contract.ZhiYuanContract;
 import com.nornevel.senior.waste.contract.ZhiYuanView;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.ZhiYuanItemModel;
@@ -11,7 +12,7 @@ import com.nornevel.senior.waste.api.ApiServiceDelegate;
  * Maps both ShareCallback2 outcomes to two different school queries, and both report to the same
  * ZhiYuanView.
  */
-public class ZhiYuanRemoteSource implements ShareCallback2{
+public class ZhiYuanRemoteSource implements ShareCallback2, ZhiYuanContract.Presenter{
     final ZhiYuanView zhiYuanTianBao;
 
     public ZhiYuanRemoteSource(ZhiYuanView zhiYuanTianBao) {

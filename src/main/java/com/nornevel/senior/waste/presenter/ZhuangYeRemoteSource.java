@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.EmptyCallback;
+import com.nornevel.senior.waste.contract.ZhuanYeContract;
 import com.nornevel.senior.waste.contract.ZhuangYeCallback;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.ZhuangYeModel;
@@ -9,7 +10,7 @@ import com.nornevel.senior.waste.api.ApiServiceDelegate;
 /**
  * showEmpty triggers a profession-list fetch instead of displaying an empty state.
  */
-public class ZhuangYeRemoteSource implements EmptyCallback{
+public class ZhuangYeRemoteSource implements EmptyCallback, ZhuanYeContract.Presenter{
     final ZhuangYeCallback view;
 
     public ZhuangYeRemoteSource(ZhuangYeCallback pZhuangYe) {

@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.contract.CourV2Contract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.MyMsgV2Binding;
 import com.nornevel.senior.waste.databinding.TiKuV2HeaderBinding;
-import com.nornevel.senior.waste.presenter.CourV2Presenter;
+import com.nornevel.senior.waste.presenter.CoursePresenterImpl;
 import com.nornevel.senior.waste.feature.adapter.GaoKaoJiaV5Adapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.CourseModel;
@@ -39,7 +39,7 @@ public class CourV2Frag extends BaseFragment<MyMsgV2Binding> implements CourV2Co
     }
 
     private void initView() {
-        presenter = new CourV2Presenter(this); // 创建Presenter
+        presenter = new CoursePresenterImpl(this); // 创建Presenter
         presenter.loadCourseData();         // 加载数据
         adapter = new GaoKaoJiaV5Adapter(activity);
         binding9.recyclerView.setAdapter(adapter);

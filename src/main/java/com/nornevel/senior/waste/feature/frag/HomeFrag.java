@@ -21,7 +21,7 @@ import com.nornevel.senior.waste.contract.HomeContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.FragHomeBinding;
 import com.nornevel.senior.waste.event.MessageEvent;
-import com.nornevel.senior.waste.presenter.HomePresenter;
+import com.nornevel.senior.waste.presenter.HomeRemote;
 import com.nornevel.senior.waste.feature.adapter.CourseAdapter;
 import com.nornevel.senior.waste.feature.adapter.PolicyAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
@@ -106,7 +106,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
      * the dialog can appear before the year options have arrived.
      */
     private void initPresenter() {
-        presenter = new HomePresenter(this);
+        presenter = new HomeRemote(this);
         presenter.loadHomeData();
         presenter.loadJieShuList();
         setupListeners();

@@ -7,7 +7,7 @@ import com.nornevel.senior.waste.act.H5Act;
 import com.nornevel.senior.waste.contract.XingQuContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.LookForBinding;
-import com.nornevel.senior.waste.presenter.XingQuPresenter;
+import com.nornevel.senior.waste.presenter.RegionRemote;
 import com.nornevel.senior.waste.feature.adapter.HomeHotV2Adapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.HotModel;
@@ -42,7 +42,7 @@ public class LookForFrag extends BaseFragment<LookForBinding> implements XingQuC
     }
 
     private void loadData(){
-        presenter = new XingQuPresenter(this);
+        presenter = new RegionRemote(this);
         presenter.load();
     }
 

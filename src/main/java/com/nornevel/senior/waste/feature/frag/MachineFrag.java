@@ -7,7 +7,7 @@ import com.nornevel.senior.waste.act.H5Act;
 import com.nornevel.senior.waste.contract.MachineContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.MachineBinding;
-import com.nornevel.senior.waste.presenter.MachinePresenter;
+import com.nornevel.senior.waste.presenter.NewGaoRepository;
 import com.nornevel.senior.waste.feature.adapter.HomeHotV5Adapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.NewGaoModel;
@@ -46,7 +46,7 @@ public class MachineFrag extends BaseFragment<MachineBinding> implements Machine
 
 
     private void setup(){
-        presenter = new MachinePresenter(this);
+        presenter = new NewGaoRepository(this);
         // The request is sent before the adapter exists, so the callback must come later or
         // adapter is still null.
         presenter.loadList(page,3,status);

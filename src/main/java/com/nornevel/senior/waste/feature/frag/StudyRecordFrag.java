@@ -7,7 +7,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.contract.StudyRecordContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.StudyRecordBinding;
-import com.nornevel.senior.waste.presenter.StudyRecordPresenter;
+import com.nornevel.senior.waste.presenter.StudyRecordModelImpl;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.StudyRecordModel;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
@@ -44,7 +44,7 @@ public class StudyRecordFrag extends BaseFragment<StudyRecordBinding> implements
         this.binding=binding;
         // Requires arguments, so create this fragment through newInstance.
         status=getArguments().getString(statusKey);
-        presenter=new StudyRecordPresenter(this);
+        presenter=new StudyRecordModelImpl(this);
         presenter.loadStudyRecord();
     }
 

@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.act.LoginAct;
 import com.nornevel.senior.waste.contract.StudyRecordContract2;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.StudyVideoRecordBinding;
-import com.nornevel.senior.waste.presenter.StudyRecordPresenter2;
+import com.nornevel.senior.waste.presenter.VideoChartRemoteSource;
 import com.nornevel.senior.waste.feature.adapter.StudyRecordAdapter2;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.VideoChartModel;
@@ -51,7 +51,7 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 		// The arguments come from newInstance; a fragment created without them has a null bundle
 		// and fails here.
 		status = arguments.getString(ARG_STATUS);
-		presenter = new StudyRecordPresenter2(this) ;
+		presenter = new VideoChartRemoteSource(this) ;
 		presenter.loadData();
 
 		recordAdapter = new StudyRecordAdapter2(activity, null);

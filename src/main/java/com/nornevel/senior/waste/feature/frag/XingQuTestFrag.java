@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.contract.XingQuContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.XingQuTestBinding;
 import com.nornevel.senior.waste.event.MessageEvent;
-import com.nornevel.senior.waste.presenter.XingQuPresenter;
+import com.nornevel.senior.waste.presenter.RegionRemote;
 import com.nornevel.senior.waste.feature.adapter.XingQuOptionAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.XingQuModel;
@@ -76,7 +76,7 @@ public class XingQuTestFrag extends BaseFragment<XingQuTestBinding> implements X
         binding.optionList.setAdapter(optionAdapter);
         optionAdapter.setOnOptionClickListener(this);
 		
-		presenter=new XingQuPresenter(this);
+		presenter=new RegionRemote(this);
 	}
 	
 	private void onClick(View view) {

@@ -12,7 +12,7 @@ import com.nornevel.senior.waste.contract.ZhiYuanContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.ZhiYuanFragBinding;
 import com.nornevel.senior.waste.event.MessageEvent;
-import com.nornevel.senior.waste.presenter.ZhiYuanPresenter;
+import com.nornevel.senior.waste.presenter.ZhiYuanRemoteSource;
 import com.nornevel.senior.waste.feature.adapter.ZhiYuanMoNiTianBaoAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.ZhiYuanItemItemModel;
@@ -76,7 +76,7 @@ public class ZhiYuanFrag extends BaseFragment<ZhiYuanFragBinding> implements Zhi
         binding.recyclerView.setOnMutilRecyclerViewListener(this);
         adapter.setItems(items);
         adapter.setListener(this);
-        presenter = new ZhiYuanPresenter(this);
+        presenter = new ZhiYuanRemoteSource(this);
     }
 
     @Override

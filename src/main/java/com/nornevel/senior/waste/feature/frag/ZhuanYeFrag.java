@@ -8,7 +8,7 @@ import com.nornevel.senior.waste.act.ActZheXueAct;
 import com.nornevel.senior.waste.contract.ZhuanYeContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.ZhuanYeFragBinding;
-import com.nornevel.senior.waste.presenter.ZhuanYePresenter;
+import com.nornevel.senior.waste.presenter.ZhuangYeRemoteSource;
 import com.nornevel.senior.waste.feature.adapter.ZhuanYeAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.ZhuangYeModel;
@@ -37,7 +37,7 @@ public class ZhuanYeFrag extends BaseFragment<ZhuanYeFragBinding> implements Zhu
 
 
     private void initAdapterAndPresenter() {
-        presenter = new ZhuanYePresenter(this);
+        presenter = new ZhuangYeRemoteSource(this);
         // The adapter is created after the request starts, so onDataLoaded is assumed to arrive
         // asynchronously, after the adapter exists.
         presenter.loadData();

@@ -8,7 +8,7 @@ import com.nornevel.senior.waste.act.ActZheXueAct;
 import com.nornevel.senior.waste.contract.ZhuanYeContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.ZhuanYeFragBinding;
-import com.nornevel.senior.waste.presenter.ZhuanYePresenter;
+import com.nornevel.senior.waste.presenter.ZhuangYeRemoteSource;
 import com.nornevel.senior.waste.feature.adapter.ZhuanYeAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.ZhuangYeModel;
@@ -43,7 +43,7 @@ public class ZhuanYeV2Frag extends BaseFragment<ZhuanYeFragBinding> implements Z
 
 
     private void initAdapterAndPresenter() {
-        presenter = new ZhuanYePresenter(this);
+        presenter = new ZhuangYeRemoteSource(this);
         // The request is sent before the adapter exists, which assumes the reply comes back
         // asynchronously.
         presenter.loadData();
