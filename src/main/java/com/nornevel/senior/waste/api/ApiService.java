@@ -31,6 +31,7 @@ import com.nornevel.senior.waste.model.JieShuModel;
 import com.nornevel.senior.waste.model.JinPinItemModel;
 import com.nornevel.senior.waste.model.JinPinModel;
 import com.nornevel.senior.waste.model.KeCateModel;
+import com.nornevel.senior.waste.model.KeCenterHomeModel;
 import com.nornevel.senior.waste.model.KeDetailModel;
 import com.nornevel.senior.waste.model.KeListModel;
 import com.nornevel.senior.waste.model.KnownItemModel;
@@ -510,6 +511,14 @@ public interface ApiService {
     @POST("course/indexv2")
     @FormUrlEncoded
     Observable<BaseModel<CourseModel>> getCourseIndex(@Field("token") String token);
+
+    /**
+     * The course centre of one course type (banner, types, hot courses), as the older course tab
+     * reads it; the later tab uses course/indexv2.
+     */
+    @POST("course/index")
+    @FormUrlEncoded
+    Observable<BaseModel<KeCenterHomeModel>> getCourseHome(@Field("token") String token, @Field("typeid") String typeid);
 
     /**
      * The trailing int "type" comes after the String filters; the other filters are Strings,

@@ -31,6 +31,7 @@ import com.nornevel.senior.waste.model.JieShuModel;
 import com.nornevel.senior.waste.model.JinPinItemModel;
 import com.nornevel.senior.waste.model.JinPinModel;
 import com.nornevel.senior.waste.model.KeCateModel;
+import com.nornevel.senior.waste.model.KeCenterHomeModel;
 import com.nornevel.senior.waste.model.KeDetailModel;
 import com.nornevel.senior.waste.model.KeListModel;
 import com.nornevel.senior.waste.model.KnownItemModel;
@@ -218,6 +219,11 @@ public class ApiServiceDelegate implements ApiService {
     @Override
     public Observable<BaseModel<CourseModel>> getCourseIndex(String token) {
         return getService().getCourseIndex(token);
+    }
+
+    @Override
+    public Observable<BaseModel<KeCenterHomeModel>> getCourseHome(String token, String typeid) {
+        return getService().getCourseHome(token, typeid);
     }
 
     @Override
