@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.databinding.LetterItemBinding;
 import com.nornevel.senior.waste.model.LetterItemModel;
-import com.nornevel.senior.waste.widget.util.StringUtil;
+import com.nornevel.senior.waste.util.StringUtils;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -36,12 +36,12 @@ public class MessageItemAdapter extends BaseEmptyAdapter{
     }
 
     protected void bindItem(LetterItemBinding letterItemBinding,LetterItemModel.ListBean bean, int position){
-        // Message text goes through setContent with BufferType.NORMAL rather than setText.
-        letterItemBinding.tvMsg.setContent(bean.getMsg(),TextView.BufferType.NORMAL);
+        // Message text goes to the collapsible view with BufferType.NORMAL.
+        letterItemBinding.tvMsg.setText(bean.getMsg(),TextView.BufferType.NORMAL);
         String pic = bean.getPic();
         // The picture load is skipped when pic is empty, so a recycled row can keep the previous
         // row's image in ivPic.
-        if (!StringUtil.isEmpty(pic)) {
+        if (!StringUtils.isEmpty(pic)) {
             Picasso.with(context).load(pic).into(letterItemBinding.ivPic);
         }
         letterItemBinding.tvTopic.setText(bean.getTopic());
