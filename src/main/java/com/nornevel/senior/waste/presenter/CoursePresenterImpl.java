@@ -28,7 +28,7 @@ public class CoursePresenterImpl implements ActionListener, CourV2Contract.Prese
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        view.showError();
+                        view.hideLoading();
                     }
 
                     @Override
