@@ -17,7 +17,7 @@ public interface CourV2Contract {
         }
 
         @Override
-        default void showError() {
+        default void hideLoading() {
         }
     }
 

@@ -15,8 +15,6 @@ public interface HomeContract {
 
         void showJieShuList(BaseModel<JieShuModel> result);
 
-        void onUpdateResult(BaseModel result);
-
         @Override
         default void showHome(BaseModel<HomeModel> result) {
             showHomeData(result);
@@ -25,11 +23,6 @@ public interface HomeContract {
         @Override
         default void showEndDate(BaseModel<JieShuModel> result) {
             showJieShuList(result);
-        }
-
-        @Override
-        default void showCommonResult(BaseModel data) {
-            onUpdateResult(data);
         }
 
         @Override
