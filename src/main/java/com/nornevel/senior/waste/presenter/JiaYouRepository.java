@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.StringIntStringCallback;
+import com.nornevel.senior.waste.contract.JiaContract;
 import com.nornevel.senior.waste.contract.JiaYouView;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.JiaYouModel;
@@ -9,7 +10,7 @@ import com.nornevel.senior.waste.api.ApiServiceDelegate;
 /**
  * Loads one page of gaokao news for a province tag and news type.
  */
-public class JiaYouRepository implements StringIntStringCallback {
+public class JiaYouRepository implements StringIntStringCallback, JiaContract.Presenter {
 
     final JiaYouView view;
 

@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.NineFieldCallback;
+import com.nornevel.senior.waste.contract.ScoreContract;
 import com.nornevel.senior.waste.contract.ScoreCallback;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.MyScoreModel;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Presenter for deleting a score, submitting scores and listing them.
  */
-public class ScoreRemote implements NineFieldCallback {
+public class ScoreRemote implements NineFieldCallback, ScoreContract.Presenter {
 
     final ScoreCallback view;
 

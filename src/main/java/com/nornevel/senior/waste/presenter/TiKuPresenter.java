@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.FormListener;
+import com.nornevel.senior.waste.contract.TiContract;
 import com.nornevel.senior.waste.contract.TiKuView;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.JinPinModel;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * Loads the past exam papers (index, categories, pages) and the premium papers.
  */
-public class TiKuPresenter implements FormListener {
+public class TiKuPresenter implements FormListener, TiContract.Presenter {
 
     final TiKuView view;
 

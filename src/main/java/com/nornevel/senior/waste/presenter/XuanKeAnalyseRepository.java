@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.DismissCallback;
+import com.nornevel.senior.waste.contract.LookForV1Contract;
 import com.nornevel.senior.waste.contract.XuanKeAnsyleCallback;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.XuanKeAnsyleModel;
@@ -9,7 +10,7 @@ import com.nornevel.senior.waste.api.ApiServiceDelegate;
 /**
  * Loads the strongest-subject analysis of the user's scores.
  */
-public class XuanKeAnalyseRepository implements DismissCallback {
+public class XuanKeAnalyseRepository implements DismissCallback, LookForV1Contract.Presenter {
 
     final XuanKeAnsyleCallback view;
 

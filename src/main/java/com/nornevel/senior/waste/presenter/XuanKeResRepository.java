@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.presenter;
 
 import com.nornevel.senior.waste.contract.RefreshCallback;
+import com.nornevel.senior.waste.contract.LookForV2Contract;
 import com.nornevel.senior.waste.contract.XuanKeCallback;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.XuanKeResModel;
@@ -9,7 +10,7 @@ import com.nornevel.senior.waste.api.ApiServiceDelegate;
 /**
  * Loads the subject combinations the user has chosen.
  */
-public class XuanKeResRepository implements RefreshCallback {
+public class XuanKeResRepository implements RefreshCallback, LookForV2Contract.Presenter {
 
     final XuanKeCallback view;
 

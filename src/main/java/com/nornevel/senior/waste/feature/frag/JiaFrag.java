@@ -8,7 +8,7 @@ import com.nornevel.senior.waste.act.H5Act;
 import com.nornevel.senior.waste.contract.JiaContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.FragJiaBinding;
-import com.nornevel.senior.waste.presenter.JiaPresenter;
+import com.nornevel.senior.waste.presenter.JiaYouRepository;
 import com.nornevel.senior.waste.feature.adapter.GaoKaoJiaV3Adapter;
 import com.nornevel.senior.waste.adapter.ProvinceAdapter2;
 import com.nornevel.senior.waste.model.BaseModel;
@@ -64,7 +64,7 @@ public class JiaFrag extends BaseFragment<FragJiaBinding> implements JiaContract
 
 
     private void initContent() {
-        presenter = new JiaPresenter(this);
+        presenter = new JiaYouRepository(this);
         presenter.loadList(provinceId, page, status);
         adapter = new GaoKaoJiaV3Adapter(activity);
         adapter.setListener(this);

@@ -9,7 +9,7 @@ import com.nornevel.senior.waste.act.H5Act;
 import com.nornevel.senior.waste.contract.JiaContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.JiaV2Binding;
-import com.nornevel.senior.waste.presenter.JiaPresenter;
+import com.nornevel.senior.waste.presenter.JiaYouRepository;
 import com.nornevel.senior.waste.adapter.TopicListAdapter;
 import com.nornevel.senior.waste.adapter.ProvinceAdapter2;
 import com.nornevel.senior.waste.model.BaseModel;
@@ -59,7 +59,7 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
     private JiaContract.Presenter presenter;
 
     private void setupList(){
-         presenter = new JiaPresenter(this);
+         presenter = new JiaYouRepository(this);
         // The request goes out before listAdapter exists, so the view callback must not arrive
         // synchronously or listAdapter is still null.
         presenter.loadList(provinceId,page,status);

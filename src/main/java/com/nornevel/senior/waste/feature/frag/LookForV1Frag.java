@@ -6,7 +6,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.contract.LookForV1Contract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.LookForV1Binding;
-import com.nornevel.senior.waste.presenter.LookForV1Presenter;
+import com.nornevel.senior.waste.presenter.XuanKeAnalyseRepository;
 import com.nornevel.senior.waste.adapter.CombinationScoreAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.XuanKeAnsyleModel;
@@ -43,7 +43,7 @@ public class LookForV1Frag extends BaseFragment<LookForV1Binding> implements Loo
     }
 
     private void setup(){
-        presenter = new LookForV1Presenter(this);
+        presenter = new XuanKeAnalyseRepository(this);
         presenter.load();
         // The adapter starts with no items and is filled in bindScores once the response arrives.
         adapter = new CombinationScoreAdapter(activity,null);

@@ -7,7 +7,7 @@ import com.nornevel.senior.waste.act.H5Act;
 import com.nornevel.senior.waste.contract.LookForV2Contract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.LookForV2Binding;
-import com.nornevel.senior.waste.presenter.LookForV2Presenter;
+import com.nornevel.senior.waste.presenter.XuanKeResRepository;
 import com.nornevel.senior.waste.feature.adapter.HomeHotV2Adapter;
 import com.nornevel.senior.waste.feature.adapter.SelectSubjectResultAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
@@ -46,7 +46,7 @@ public class LookForV2Frag extends BaseFragment<LookForV2Binding> implements Loo
     }
 
     private void setup(){
-        presenter = new LookForV2Presenter(this);
+        presenter = new XuanKeResRepository(this);
         presenter.load();
         adapter = new SelectSubjectResultAdapter(activity);
         binding23.recyclerView.setAdapter(adapter);

@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.contract.ScoreContract;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.SubFenV0Binding;
-import com.nornevel.senior.waste.presenter.ScorePresenter;
+import com.nornevel.senior.waste.presenter.ScoreRemote;
 import com.nornevel.senior.waste.adapter.MyScoreAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.MatchModel;
@@ -53,7 +53,7 @@ public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements Score
 		scoreAdapter = new MyScoreAdapter(activity) ;
 		binding31.scoreList.setAdapter(scoreAdapter);
 		scoreAdapter.setOnScoreClickListener(this);
-		presenter = new ScorePresenter(this) ;
+		presenter = new ScoreRemote(this) ;
 		presenter.loadScores();
 	}
 

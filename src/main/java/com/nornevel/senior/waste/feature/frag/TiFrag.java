@@ -20,7 +20,7 @@ import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.TiKuBinding;
 import com.nornevel.senior.waste.databinding.TiKuFooterBinding;
 import com.nornevel.senior.waste.databinding.TiKuHeadBinding;
-import com.nornevel.senior.waste.presenter.TiPresenter;
+import com.nornevel.senior.waste.presenter.TiKuPresenter;
 import com.nornevel.senior.waste.adapter.PaperAdapter;
 import com.nornevel.senior.waste.adapter.TiKuListAdapter;
 import com.nornevel.senior.waste.model.BaseModel;
@@ -61,7 +61,7 @@ public class TiFrag extends BaseFragment<TiKuBinding> implements
     }
 
     private void setupList() {
-        presenter = new TiPresenter(this);
+        presenter = new TiKuPresenter(this);
         presenter.loadCates();
         // Requests go out before the adapters exist; this only works if results arrive after
         // setupList returns, since the callbacks write to the adapters.
