@@ -188,7 +188,7 @@ public class ActSuiTangLianXiAct extends BaseActivity<ActSuiTangLianXiBinding> i
         });
         // Loading starts only after the handlers are wired.
         presenter = new SuiTangLianXiPresenterImpl(this);
-        presenter.onBack();
+        presenter.loadData();
     }
 
     /**
