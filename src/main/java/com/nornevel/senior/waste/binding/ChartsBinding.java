@@ -13,25 +13,25 @@ import com.github.mikephil.charting.charts.PieChart;
  */
 public abstract class ChartsBinding extends ViewDataBinding
 {
-	public final BarChart barchart;
+	public final BarChart dayChart;
 
-	public final PieChart piechart;
+	public final PieChart pieChart;
 
-	public final BarChart scrollBarchartLeft;
+	public final BarChart weekChart;
 
-	public final BarChart scrollBarchartRight;
+	public final BarChart subjectChart;
 
 	public final CardHeaderBinding titleInclude;
 
 	public final LinearLayout llMain;
 
-	protected ChartsBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart barchart, PieChart piechart, BarChart scrollBarchartLeft, BarChart scrollBarchartRight, CardHeaderBinding titleInclude, LinearLayout llMain)
+	protected ChartsBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart dayChart, PieChart pieChart, BarChart weekChart, BarChart subjectChart, CardHeaderBinding titleInclude, LinearLayout llMain)
 	{
 		super(_bindingComponent, _root, _localFieldCount);
-		this.barchart = barchart;
-		this.piechart = piechart;
-		this.scrollBarchartLeft = scrollBarchartLeft;
-		this.scrollBarchartRight = scrollBarchartRight;
+		this.dayChart = dayChart;
+		this.pieChart = pieChart;
+		this.weekChart = weekChart;
+		this.subjectChart = subjectChart;
 		this.titleInclude = titleInclude;
 		// Registers the included title so its bindings run with this one.
 		setContainedBinding(this.titleInclude);

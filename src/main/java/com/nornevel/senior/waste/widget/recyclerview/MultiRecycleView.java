@@ -148,6 +148,10 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
         attachAdapter();
     }
 
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
     /** The footer follows the last item; a list with a footer shows no empty state. */
     public void addFooterView(View view) {
         footerViews.add(view);
