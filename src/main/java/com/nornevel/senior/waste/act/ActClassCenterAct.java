@@ -51,8 +51,8 @@ public class ActClassCenterAct extends BaseActivity<ProfileTabsBinding> implemen
     }
 
     private void initViews() {
-        binding9.toolbarInclude.titleText.setText("班级中心");
-        binding9.toolbarInclude.subtitleText.setText("学习周报");
+        binding9.toolbarInclude.rightText.setText("班级中心");
+        binding9.toolbarInclude.leftText.setText("学习周报");
         binding9.toolbarInclude.setClickHandler(v -> {
             int id = v.getId();
             // The right-hand id comes from the common module's R class, while the status bar

@@ -121,11 +121,11 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
 
     private void initView() {
         /*配置头部*/
-        binding10.placeholder.setClickListener(v -> {
+        binding10.placeholder.setClickHandler(v -> {
             if (v.getId() == R.id.btnBack) finish();
         });
-        binding10.placeholder.titleText.setText("班级学习周报");
-        binding10.placeholder.backButton.setVisibility(View.GONE);
+        binding10.placeholder.rightText.setText("班级学习周报");
+        binding10.placeholder.leftText.setVisibility(View.GONE);
 
 
         // The presenter reports back through showClassWeekRecord. Both adapters are created after

@@ -63,17 +63,17 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 
 	private void initView(){
 		if(examId.equals("0")){
-			binding12.footerBar.titleText.setText("答题卡");
-			binding12.footerBar.backButton.setVisibility(View.VISIBLE);
+			binding12.footerBar.secondaryText.setText("答题卡");
+			binding12.footerBar.primaryText.setVisibility(View.VISIBLE);
 			binding12.headerLayout.setVisibility(View.VISIBLE);
 		}else {
-			binding12.footerBar.titleText.setText("答题记录");
-			binding12.footerBar.backButton.setVisibility(View.GONE);
+			binding12.footerBar.secondaryText.setText("答题记录");
+			binding12.footerBar.primaryText.setVisibility(View.GONE);
 			binding12.headerLayout.setVisibility(View.GONE);
 		}
 
 
-		binding12.footerBar.setClickListener(v -> {
+		binding12.footerBar.setClickHandler(v -> {
 			switch (v.getId()){
 				case R.id.btnBack:
 					finish();

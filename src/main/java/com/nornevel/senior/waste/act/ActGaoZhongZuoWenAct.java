@@ -122,7 +122,7 @@ public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
     }
 
     @Override
-    public void onTypeSelected(GaoZhongCateModel.TypedataBean typedataBean, int position) {
+    public void onCategoryClick(GaoZhongCateModel.TypedataBean typedataBean, int position) {
         typePopup.dismiss();
         binding19.footerText.setText(typedataBean.getTopic());
         typeId = typedataBean.getId();

@@ -119,7 +119,7 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
     }
 
     @Override
-    public void onDataBeanItemSelected(TrueCateModel.DataBeanX.DataBean data, int position) {
+    public void onDataBeanSelected(TrueCateModel.DataBeanX.DataBean data, int position) {
         chapterPopup.dismiss();
         currentId = data.getId() + "";
         binding25.footerText.setText(data.getTopic());

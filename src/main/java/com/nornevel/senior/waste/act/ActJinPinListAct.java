@@ -72,14 +72,14 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
     private void initView() {
         binding26.includedBar.titleText.setText("精品试卷");
 
-        binding26.includedBar.setClickListener(v -> {
+        binding26.includedBar.setClickHandler(v -> {
             if (v.getId() == R.id.iv_left) {
                 finish();
             }
         });
 
         gradeItems.clear();
-        // Grade entries use id "4" so onCateSelected routes them to the grade branch; the other
+        // Grade entries use id "4" so onItemClick routes them to the grade branch; the other
         // four filters get ids "0" to "3" in showJinPinItem.
         gradeItems.add(new CateModel("4", "全部"));
         gradeItems.add(new CateModel("4", "高一"));
@@ -150,7 +150,7 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
     }
 
     @Override
-    public void onCateSelected(CateModel model, int index) {
+    public void onItemClick(CateModel model, int index) {
 
         // id: 0 年份, 1 省份, 2 科目, 3 类型, 4 年级
         if (model.getId().equals("0")) {

@@ -23,8 +23,8 @@ public class ActKnownPanAct extends BaseActivity<RecycleHeaderBinding>
     PageCallback presenter;
 
     private void initView() {
-        binding31.titleBar.title.setText("知识点诊断");
-        binding31.titleBar.setClickListener(v -> {
+        binding31.titleBar.titleText.setText("知识点诊断");
+        binding31.titleBar.setClickHandler(v -> {
             // The numeric id is compared in place of an R.id constant; a change to the layout's id
             // table breaks this back button silently.
             if (v.getId() == 2131296681) {

@@ -18,18 +18,18 @@ public class ActLookUpSeeV2ZhenDuanAct extends BaseActivity<ProgressWebBinding2>
     String knowledgeId;
 
     private void initView() {
-        binding33.titleInclude.title.setText("知识点诊断");
+        binding33.titleInclude.titleText.setText("知识点诊断");
 
         // The id extra is read as a String; a missing extra passes null to loadById.
         knowledgeId = getIntent().getStringExtra("id");
 
-        binding33.titleInclude.setClickListener(v -> {
+        binding33.titleInclude.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
         });
 
-        binding33.webView.loadById(knowledgeId);
+        binding33.webview.loadById(knowledgeId);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ActLookUpSeeV2ZhenDuanAct extends BaseActivity<ProgressWebBinding2>
 
         // Unlike its sibling screens, this one never sets a loading state, so nothing waits on
         // showLookUpSee.
-        initViewController(binding33.container);
+        initViewController(binding33.llAll);
 
         initView();
     }
@@ -67,7 +67,7 @@ public class ActLookUpSeeV2ZhenDuanAct extends BaseActivity<ProgressWebBinding2>
         if (model.getSuccess() == 1) {
             LookUpSeeModel data = model.getData();
 
-            binding33.webView.loadContent(data.getZsdzj().getContent());
+            binding33.webview.loadContent(data.getZsdzj().getContent());
         }
     }
 

@@ -53,8 +53,8 @@ public class ActOnLineBrushAct extends BaseActivity<GridInfoBinding> implements 
 	}
 
 	private void initView() {
-		binding42.titleBar.titleText.setText("在线刷题");
-		binding42.titleBar.setClickListener(view -> {
+		binding42.loadingInclude.titleText.setText("在线刷题");
+		binding42.loadingInclude.setClickHandler(view -> {
 			if (view.getId() == R.id.back) {
 				finish();
 			}

@@ -48,12 +48,12 @@ public class ActOnLineBrushZdAct extends BaseActivity<PlainListBinding> implemen
         // The header is inflated with no parent, so it takes no layout params until the list adds
         // it.
         headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131493088, null, false);
-        headerBinding.placeholder.titleText.setText("知识点诊断");
+        headerBinding.placeholder.leftText.setText("知识点诊断");
         headerBinding.placeholder.rightText.setText("在线刷题");
         headerBinding.placeholder.rightText.setTextColor(context.getResources().getColor(2131099792));
         // Clicks are sent by view id: the back button finishes this screen and the right text
         // opens the practice screen.
-        headerBinding.placeholder.setClickListener(view -> {
+        headerBinding.placeholder.setClickHandler(view -> {
             switch (view.getId()) {
                 case R.id.banlance:
                     finish();

@@ -44,7 +44,7 @@ public class ActOnLineBrushZdShuaiAct extends BaseActivity<HeaderListBinding> im
         // Starts the load through the shared DiagnosisModelImpl; results come back in showBrushTi.
         presenter.reset();
 
-        binding.includedHeader.titleText.setText("在线刷题");
+        binding.includedHeader.leftText.setText("在线刷题");
         binding.includedHeader.rightText.setText("知识点诊断");
         binding.includedHeader.rightText.setTextColor(context.getResources().getColor(2131099792));
         binding.includedHeader.setClickListener(view -> {

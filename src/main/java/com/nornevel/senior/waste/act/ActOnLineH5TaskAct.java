@@ -31,13 +31,13 @@ public class ActOnLineH5TaskAct extends BaseActivity<WebTaskBinding> {
             public void run() {
                 // Calls the page's submitPaper function with the elapsed seconds and the user id,
                 // as quoted strings.
-                binding.taskWebView.loadUrl("javascript:submitPaper('" + seconds + "','" + UserSession.getUser(context).getId() + "')");
+                binding.taskWebView.loadUrl3("javascript:submitPaper('" + seconds + "','" + UserSession.getUser(context).getId() + "')");
             }
         });
     }
 
     private void initView() {
-        binding.headerInclude.setClickListener(view -> {
+        binding.headerInclude.setClickHandler(view -> {
             switch (view.getId()) {
                 case R.id.banlance:
                     finish();
@@ -47,11 +47,11 @@ public class ActOnLineH5TaskAct extends BaseActivity<WebTaskBinding> {
 
         // The "id" extra holds the page URL, which ActOnLineTaskAct sends from the task's web URL.
         taskId = getIntent().getStringExtra("id");
-        binding.taskWebView.loadUrl(taskId);
+        binding.taskWebView.loadUrl3(taskId);
 
-        binding.headerInclude.hintView.setVisibility(View.GONE);
-        binding.headerInclude.timer.start();
-        binding.headerInclude.timer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
+        binding.headerInclude.infoLayout.setVisibility(View.GONE);
+        binding.headerInclude.timerView.start();
+        binding.headerInclude.timerView.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
             @Override
             public void onChronometerTick(Chronometer chronometer) {
                 // The text is rebuilt from our own counter, so the chronometer's default display

@@ -22,7 +22,7 @@ public class ActOnLineZhenDuanAct extends BaseActivity<GridBinding> {
 
     private void initView() {
         binding.includedHeader.titleText.setText("知识点诊断");
-        binding.includedHeader.setClickListener(view -> {
+        binding.includedHeader.setClickHandler(view -> {
             switch (view.getId()) {
                 case R.id.banlance:
                     finish();

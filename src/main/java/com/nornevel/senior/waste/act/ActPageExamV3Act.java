@@ -91,7 +91,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
     }
 
     private void initListeners() {
-        binding58.sectionHeader.setClickListener(v -> {
+        binding58.sectionHeader.setClickHandler(v -> {
             if (v.getId() == R.id.tv_left) {
                 finish();
             }
@@ -102,8 +102,8 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
         presenter = new TiV3Presenter(this);
         presenter.showError(chapterId);
 
-        binding58.sectionHeader.timer.start();
-        binding58.sectionHeader.timer.setOnChronometerTickListener(chronometer -> {
+        binding58.sectionHeader.timerView.start();
+        binding58.sectionHeader.timerView.setOnChronometerTickListener(chronometer -> {
             elapsedSeconds++;
             chronometer.setText(formatTime(elapsedSeconds));
         });
@@ -155,7 +155,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
                 public void run() {
                     binding58.panelC.setVisibility(View.GONE);
                     binding58.panelD.setVisibility(View.VISIBLE);
-                    binding58.sectionHeader.pageIndex.setText((currentPosition + 1) + "");
+                    binding58.sectionHeader.valueText.setText((currentPosition + 1) + "");
                 }
             });
         } else {
@@ -164,7 +164,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
                 public void run() {
                     binding58.panelC.setVisibility(View.VISIBLE);
                     binding58.panelD.setVisibility(View.GONE);
-                    binding58.sectionHeader.pageIndex.setText((currentPosition + 1) + "");
+                    binding58.sectionHeader.valueText.setText((currentPosition + 1) + "");
                 }
             });
         }
@@ -200,7 +200,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    binding58.sectionHeader.totalCount.setText("/" + questions.size());
+                    binding58.sectionHeader.titleText.setText("/" + questions.size());
                 }
             });
         } else if (evt.index == 6) {

@@ -41,12 +41,12 @@ public class ActStudyRecordAct extends BaseActivity<TabLayoutBinding2> implement
     }
 
     private void initView() {
-        binding78.headerBar.inputField.setText("学习记录");
-        binding78.headerBar.labelB.setText("学习周报");
+        binding78.headerBar.rightText.setText("学习记录");
+        binding78.headerBar.leftText.setText("学习周报");
         // The weekly report button is hidden, so the week case below cannot be reached unless it
         // is shown again.
-        binding78.headerBar.labelB.setVisibility(View.GONE);
-        binding78.headerBar.setClickHandler(view -> {
+        binding78.headerBar.leftText.setVisibility(View.GONE);
+        binding78.headerBar.setClickListener(view -> {
             switch (view.getId()) {
                 case R.id.icon:
                     finish();

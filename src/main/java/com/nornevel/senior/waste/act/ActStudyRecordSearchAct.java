@@ -40,7 +40,7 @@ public class ActStudyRecordSearchAct extends BaseActivity<ChartDashboardBinding>
     protected void onBindingCreated(ChartDashboardBinding binding) {
         applyStatusBar(true, R.color.white);
         this.binding = binding;
-        initViewController(binding.contentLayout);
+        initViewController(binding.legendLayout);
         // The content area starts in the loading state and is cleared when the presenter answers,
         // whatever the outcome.
         setErrorState(true, "加载中...");
@@ -144,9 +144,9 @@ public class ActStudyRecordSearchAct extends BaseActivity<ChartDashboardBinding>
     }
 
     private void initViews() {
-        binding.toolbarInclude.title.setText("学习统计");
-        binding.toolbarInclude.rightButton.setVisibility(View.GONE);
-        binding.toolbarInclude.setOnClickListener(v -> {
+        binding.toolbarInclude.rightText.setText("学习统计");
+        binding.toolbarInclude.leftText.setVisibility(View.GONE);
+        binding.toolbarInclude.setClickHandler(v -> {
             switch (v.getId()) {
                 case R.id.fbToolbarBack:
                     finish();

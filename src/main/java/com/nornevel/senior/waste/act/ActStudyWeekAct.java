@@ -367,8 +367,8 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements OnCh
 
     private void initCharts() {
 
-        binding.toolbarInclude.title.setText("学习周报");
-        binding.toolbarInclude.setOnClickListener(v -> {
+        binding.titleInclude.titleText.setText("学习周报");
+        binding.titleInclude.setClickHandler(v -> {
             switch (v.getId()) {
                 case R.id.fbToolbarBack:
                     finish();

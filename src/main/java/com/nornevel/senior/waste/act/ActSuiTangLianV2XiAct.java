@@ -239,7 +239,7 @@ public class ActSuiTangLianV2XiAct extends BaseActivity<ActSuiTangLianXiBinding>
     }
 
     @Override
-    public void onSubjectClick(SuiTangLianXiModel.DataBean selectedData, int position) {
+    public void onPracticeItemClick(SuiTangLianXiModel.DataBean selectedData, int position) {
         // The popup field is always set here, since this callback only fires from the popup opened
         // in the click handler.
         subjectPopup.dismiss();
@@ -271,7 +271,7 @@ public class ActSuiTangLianV2XiAct extends BaseActivity<ActSuiTangLianXiBinding>
     }
 
     @Override
-    public void onBookClick(SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean selectedItem, int position) {
+    public void onItemClick(SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean selectedItem, int position) {
         bookPopup.dismiss();
 
         selectedBook = selectedItem;
@@ -279,7 +279,7 @@ public class ActSuiTangLianV2XiAct extends BaseActivity<ActSuiTangLianXiBinding>
     }
 
     @Override
-    public void onTxClick(SuiTangLianXiModel.DataBean.TxlistBean item, int position) {
+    public void onItemClick(SuiTangLianXiModel.DataBean.TxlistBean item, int position) {
         txPopup.dismiss();
 
         binding.footerText.setText(item.getTopic());
@@ -287,7 +287,7 @@ public class ActSuiTangLianV2XiAct extends BaseActivity<ActSuiTangLianXiBinding>
     }
 
     @Override
-    public void onTzClick(SuiTangLianXiModel.DataBean.TzlistBean item, int position) {
+    public void onItemClick(SuiTangLianXiModel.DataBean.TzlistBean item, int position) {
         tzPopup.dismiss();
 
         binding.bottomText.setText(item.getTopic());

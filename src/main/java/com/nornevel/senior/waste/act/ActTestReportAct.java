@@ -25,7 +25,7 @@ public class ActTestReportAct extends BaseActivity<WebViewHeaderBinding> {
     }
 
     private void initViews() {
-        binding.titleBar.titleView.setText("测评报告");
+        binding.titleBar.titleText.setText("测评报告");
         binding.titleBar.setClickHandler(view -> {
             if (view.getId() == 2131296681) {
                 finish();

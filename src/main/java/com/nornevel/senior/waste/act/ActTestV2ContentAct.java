@@ -76,7 +76,7 @@ public class ActTestV2ContentAct extends BaseActivity<ActBaseBindingIk> implemen
         txId = getIntent().getIntExtra("txid", 0);
         tzId = getIntent().getIntExtra("tzid", 0);
 
-        binding.titleBar.titleView.setText(title);
+        binding.titleBar.titleText.setText(title);
         binding.titleBar.setClickHandler(view -> {
             if (view.getId() == 2131296681) {
                 finish();

@@ -47,7 +47,7 @@ public class ActTrueDetailAct extends BaseActivity<TextListBinding> implements T
     TrueDetailModel detail;
 
     private void initViews() {
-        binding.titleBar.titleView.setText("真题详情");
+        binding.titleBar.titleText.setText("真题详情");
         binding.titleBar.setClickHandler(view -> {
             if (view.getId() == 2131296681) {
                 // The back button goes explicitly to the past-paper list before closing, instead

@@ -176,7 +176,7 @@ public class ActVideoTaskAct
     private ContentObserver brightnessObserver = new ContentObserver(new Handler()) {
         @Override
         public void onChange(boolean selfChange) {
-            Brightness.setWindowBrightness(ActVideoTaskAct.this, Brightness.getScreenBrightness(ActVideoTaskAct.this));
+            Brightness.setScreenBrightness(ActVideoTaskAct.this, Brightness.getScreenBrightness(ActVideoTaskAct.this));
         }
     };
 

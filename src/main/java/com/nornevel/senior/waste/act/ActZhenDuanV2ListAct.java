@@ -74,7 +74,7 @@ public class ActZhenDuanV2ListAct extends BaseActivity<RecycleCardBinding> imple
     }
 
     private void initViews() {
-        binding.footer.title.setText("知识点诊断");
+        binding.footer.secondText.setText("知识点诊断");
         binding.footer.setClickListener((View view) -> {
             int viewId = view.getId();
             switch (viewId) {

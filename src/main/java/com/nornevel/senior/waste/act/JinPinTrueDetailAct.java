@@ -62,7 +62,7 @@ public class JinPinTrueDetailAct extends BaseActivity<LabelGroupBinding> impleme
     }
 
     private void initViews() {
-        binding.includedBar.setClickListener(v -> {
+        binding.includedBar.setClickHandler(v -> {
             switch (v.getId()) {
                 case R.id.back:
                     finish();

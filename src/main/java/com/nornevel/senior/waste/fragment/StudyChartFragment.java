@@ -283,11 +283,11 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
      * shows as "85%".
      */
     private void showSummary(StudyRecordModel record) {
-        binding.totalCountText.setText(record.getAllChart().getTotalcount()); //总做题量
+        binding.labelC.setText(record.getAllChart().getTotalcount()); //总做题量
 
-        binding.correctRateText.setText(record.getAllChart().getCorrectrate() + "%"); //正确率
+        binding.labelA.setText(record.getAllChart().getCorrectrate() + "%"); //正确率
 
-        binding.rankText.setText(record.getAllChart().getRank()); //排名
+        binding.labelB.setText(record.getAllChart().getRank()); //排名
     }
 
     @Override

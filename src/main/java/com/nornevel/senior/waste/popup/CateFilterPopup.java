@@ -108,10 +108,10 @@ public class CateFilterPopup extends PopupWindow implements View.OnClickListener
         tcdataGrid.setAdapter(tcdataAdapter);
 
         // 适配分类
-        cdataFlow.setItems(cateModel.getCdata(), 2131493215, new FlowLayout.FlowAdapter<GaoZhongCateModel.CdataBean>() {
+        cdataFlow.bindItems(cateModel.getCdata(), 2131493215, new FlowLayout.FlowAdapter<GaoZhongCateModel.CdataBean>() {
             @Override
-            public void bindItem(GaoZhongCateModel.CdataBean item, FlowLayout.FlowViewHolder holder, View rowView, int position, List<View> views) {
-                TextView textView = (TextView) holder.getView(R.id.cell);
+            public void bind(GaoZhongCateModel.CdataBean item, FlowLayout.FlowViewHolder holder, View rowView, int position, List<View> views) {
+                TextView textView = (TextView) holder.findView(R.id.cell);
                 textView.setText(item.getTopic());
 
                 // 清空数据
