@@ -90,7 +90,7 @@ public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> impl
     }
 
     private void initListeners() {
-        binding3.includedToolbar.setClickHandler(v -> {
+        binding3.includedToolbar.setClickListener(v -> {
             switch (v.getId()) {
                 case 2131296312: // go to login
                     navigateTo(LoginAct.class);

@@ -19,12 +19,12 @@ public class ActBangAccountAct extends BaseActivity<EditPairBinding> implements 
     TextCallback presenter;
 
     private void submitBind() {
-        String mobile = binding7.firstInput.getText().toString().trim();
+        String mobile = binding7.etStart.getText().toString().trim();
         if (StringUtils.isEmpty(mobile)) {
             ToastUtil.showShort(context, "请输入帐号");
             return;
         }
-        String otherMobile = binding7.secondInput.getText().toString().trim();
+        String otherMobile = binding7.etEnd.getText().toString().trim();
         if (StringUtils.isEmpty(otherMobile)) {
             ToastUtil.showShort(context, "请再次输入帐号");
             return;

@@ -49,7 +49,7 @@ public class ActMyCollectedAct extends BaseActivity<TabPagerBinding5> {
     }
 
     private void initListener() {
-        binding36.titleInclude.setClickListener(v -> {
+        binding36.titleInclude.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }

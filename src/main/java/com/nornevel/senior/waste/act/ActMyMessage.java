@@ -25,8 +25,8 @@ public class ActMyMessage extends BaseActivity<ListFooterBinding>
     LetterAdapter2 adapter;
 
     private void initView() {
-        binding39.emptyState.title.setText("我的消息");
-        binding39.emptyState.setClickListener(v -> {
+        binding39.emptyState.titleText.setText("我的消息");
+        binding39.emptyState.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }

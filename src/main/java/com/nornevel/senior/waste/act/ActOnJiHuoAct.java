@@ -44,14 +44,14 @@ public class ActOnJiHuoAct extends BaseActivity<EditFormBinding3> implements Pro
 	 * to dismiss.
 	 */
 	private void submitActivation() {
-		String cardNumber = binding41.cardNumberInput.getText().toString().trim();
+		String cardNumber = binding41.firstInput.getText().toString().trim();
 
 		if (StringUtils.isEmpty(cardNumber)) {
 			ToastUtil.showShort(context, "卡号不能为空");
 			return;
 		}
 
-		String activationCode = binding41.activationCodeInput.getText().toString().trim();
+		String activationCode = binding41.secondInput.getText().toString().trim();
 
 		if (StringUtils.isEmpty(activationCode)) {
 			ToastUtil.showShort(context, "激活码不能为空");
@@ -64,8 +64,8 @@ public class ActOnJiHuoAct extends BaseActivity<EditFormBinding3> implements Pro
 	}
 
 	private void initView() {
-		binding41.titleBar.titleText.setText("获取会员卡");
-		binding41.titleBar.setClickListener(view -> {
+		binding41.includedFooter.textView.setText("获取会员卡");
+		binding41.includedFooter.setClickHandler(view -> {
 			int id = view.getId();
 			if (id == R.id.back) {
 				navigateTo(MainActivity.class);

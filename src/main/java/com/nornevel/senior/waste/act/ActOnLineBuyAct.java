@@ -52,7 +52,7 @@ public class ActOnLineBuyAct extends BaseActivity<TextListBinding2> implements O
         wxApi = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);
 
         binding.includedBinding.titleText.setText("在线购卡");
-        binding.includedBinding.setClickListener(view -> {
+        binding.includedBinding.setClickHandler(view -> {
             switch (view.getId()) {
                 case R.id.banlance:
                     finish();

@@ -121,7 +121,7 @@ public class ActPersonInfoAct extends BaseActivity<ProfileFullBinding> implement
         String realName = binding.text5.getText().toString().trim();
         String sexStr = binding.text10.getText().toString().trim();
         String email = binding.text3.getText().toString().trim();
-        String classNo = binding.classNoText.getText().toString().trim();
+        String classNo = binding.text11.getText().toString().trim();
         // sexCode changes only when the label is exactly "男" or "女". For any other text it keeps
         // its previous value, which is null until a sex has been set.
         if (sexStr.equals("男")) {
@@ -176,8 +176,8 @@ public class ActPersonInfoAct extends BaseActivity<ProfileFullBinding> implement
 
     private void initListeners() {
         binding.emptyState.titleText.setText("个人资料");
-        binding.emptyState.setClickListener(v -> {
-            if (v.getId() == R.id.back_image) {
+        binding.emptyState.setClickHandler(v -> {
+            if (v.getId() == 2131296681) {
                 finish();
             }
         });
@@ -303,7 +303,7 @@ public class ActPersonInfoAct extends BaseActivity<ProfileFullBinding> implement
         binding.text6.setText(model.getClassname());
         String classNo = model.getClassno().trim();
         if (!StringUtils.isEmpty(classNo))
-            binding.classNoText.setText(classNo);
+            binding.text11.setText(classNo);
         // When isdiy is 1, the class label shows "自定义" and the real class name moves to the
         // custom-class row in layout9. Any other value leaves layout9 as it is.
         int diy = model.getIsdiy();
@@ -559,21 +559,21 @@ public class ActPersonInfoAct extends BaseActivity<ProfileFullBinding> implement
      */
     private void showGenderDialog() {
         DialogBuilder builder = new DialogBuilder(this);
-        builder.setMaleListener(new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 binding.text10.setText("男");
                 dialog.dismiss();
             }
         });
-        builder.setFemaleListener(new DialogInterface.OnClickListener() {
+        builder.setNeutralButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 binding.text10.setText("女");
                 dialog.dismiss();
             }
         });
-        builder.setCancelListener(new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -754,7 +754,7 @@ public class ActPersonInfoAct extends BaseActivity<ProfileFullBinding> implement
                 ToastUtil.showShort(context, "学号格式有误，请重新输入");
                 return;
             }
-            binding.classNoText.setText(str);
+            binding.text11.setText(str);
         } else if (title.equals("自定义班级")) {
             boolean isClass = StringUtils.isEmpty(str);
             if (isClass) {

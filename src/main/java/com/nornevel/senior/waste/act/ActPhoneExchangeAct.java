@@ -26,7 +26,7 @@ public class ActPhoneExchangeAct extends BaseActivity<EditRelativeBinding> imple
      * checked here.
      */
     private void submitCode() {
-        String s = binding.inputField.getText().toString().trim();
+        String s = binding.tvInputOfPerson.getText().toString().trim();
         if (StringUtils.isEmpty(s)) {
             ToastUtil.showShort(context, "请输入验证码");
             return;
@@ -104,7 +104,7 @@ public class ActPhoneExchangeAct extends BaseActivity<EditRelativeBinding> imple
         CountDownTimer countdownTimer = new ResendTimer(millisInFuture, 1000L);
         // Disables the send button until the timer finishes, so no new code can be requested
         // during the countdown.
-        binding.actionText.setEnabled(false);
+        binding.tvInputMember.setEnabled(false);
         countdownTimer.start();
     }
     
@@ -118,15 +118,15 @@ public class ActPhoneExchangeAct extends BaseActivity<EditRelativeBinding> imple
         public void onFinish() {
             // Re-enables the send button and changes its label to the resend text once the full
             // period has elapsed.
-            binding.actionText.setEnabled(true);
-            binding.actionText.setText("重发");
-            binding.actionText.setClickable(true);
+            binding.tvInputMember.setEnabled(true);
+            binding.tvInputMember.setText("重发");
+            binding.tvInputMember.setClickable(true);
         }
 
         @Override
         public void onTick(long millisUntilFinished) {
             // Integer division truncates, so 59980 ms remaining shows as "59s".
-            binding.actionText.setText((millisUntilFinished / 1000) + "s 重发");
+            binding.tvInputMember.setText((millisUntilFinished / 1000) + "s 重发");
         }
     }
 

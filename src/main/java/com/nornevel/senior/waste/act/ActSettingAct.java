@@ -39,7 +39,7 @@ public class ActSettingAct extends BaseActivity<CheckBoxItemBinding> implements 
     }
 
     private void initView() {
-        binding75.includedBinding.inputField.setText("设置");
+        binding75.includedBinding.titleText.setText("设置");
         binding75.textView4.setText("v" + StringUtils.getVersionName(context));
         binding75.includedBinding.setClickHandler(view -> {
             if (view.getId() == R.id.icon) {

@@ -45,7 +45,7 @@ public class ActSystemNoticeAct extends BaseActivity<RecyclerPanelBinding> imple
 
     private void initViews() {
         binding.loadingInclude.setClickHandler(v -> {
-            if (v.getId() == R.id.img_back) {
+            if (v.getId() == 2131296681) {
                 finish();
             }
         });

@@ -55,7 +55,7 @@ public class ActThirdBandAct extends BaseActivity<ProfileRowBinding2> implements
         actionPresenter = new ActionPresenter(this);
         // Loads the current binding state so the icons and labels reflect existing links on entry.
         personPresenter.start();
-        binding.includedRow.titleView.setText("第三方绑定");
+        binding.includedRow.titleText.setText("第三方绑定");
         binding.includedRow.setClickHandler(view -> {
             if (view.getId() == 2131296681) {
                 finish();

@@ -58,7 +58,7 @@ public class ActUpdatePwd extends BaseActivity<EditFormBinding6> implements Mess
     }
 
     private void initViews() {
-        binding.includedTitle.titleView.setText("修改密码");
+        binding.includedTitle.titleText.setText("修改密码");
         binding.includedTitle.setClickHandler(view -> {
             if (view.getId() == 2131296681) {
                 finish();

@@ -28,9 +28,9 @@ public class H5Act extends BaseActivity<WebPageBinding5> {
     }
 
     private void initListeners() {
-        binding.header.setOnBackClickListener(v -> {
+        binding.header.setClickListener(v -> {
             switch (v.getId()) {
-                case R.id.backBtn:
+                case R.id.leftPanel:
                     finish();
                     break;
                 case R.id.rightBtn:
@@ -53,7 +53,7 @@ public class H5Act extends BaseActivity<WebPageBinding5> {
 
         url = getIntent().getStringExtra("url");
         title = getIntent().getStringExtra("title");
-        this.binding.header.title.setText(title);
+        this.binding.header.titleText.setText(title);
         // The URL is loaded before listeners are set; the header back button closes the screen
         // without web history.
         this.binding.webView.loadUrl(url);

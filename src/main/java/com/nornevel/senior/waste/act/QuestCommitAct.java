@@ -113,8 +113,8 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
     }
 
     private void initViews() {
-        binding.header.tvTitle.setText("问题反馈");
-        binding.header.setClickListener(v -> {
+        binding.header.titleText.setText("问题反馈");
+        binding.header.setClickHandler(v -> {
             if (v.getId() == R.id.vBack){
                 finish();
             }

@@ -35,7 +35,7 @@ import com.nornevel.senior.waste.act.LoginAct;
 import com.nornevel.senior.waste.act.QuestCommitAct;
 import com.nornevel.senior.waste.act.SubAct;
 import com.nornevel.senior.waste.base.BaseFragment;
-import com.nornevel.senior.waste.binding.ProfileBinding;
+import com.nornevel.senior.waste.databinding.MyCenterBinding;
 import com.nornevel.senior.waste.dialog.PermissionDialog;
 import com.nornevel.senior.waste.util.NetworkUtil;
 import com.nornevel.senior.waste.util.StringUtils;
@@ -74,11 +74,11 @@ import java.util.List;
  * Profile tab. It shows user and card info, routes menu taps (most behind a login check), and lets
  * the user pick, upload and save a new avatar.
  */
-public class MineFragment extends BaseFragment<ProfileBinding> implements PermissionDialog.PermissionListener,
+public class MineFragment extends BaseFragment<MyCenterBinding> implements PermissionDialog.PermissionListener,
         AddressCallback, PicCallback, WrongUrlCallback {
     private String aboutPath = "mobile/about/index/id/3.html";
     private String serviceUrl = "https://www.portal.example/chart.html?ismobile=1";
-    ProfileBinding viewBinding;
+    MyCenterBinding viewBinding;
     private PermissionDialog avatarDialog;
     private ArrayList<ImageItem> selectedImages;
     private int selectLimit = 1;
@@ -306,7 +306,7 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
         if (!StringUtils.isEmpty(person.getUserface())) {
             Glide.with(context).load(person.getUserface()).into(viewBinding.avatarImage);
         }
-        viewBinding.nameText.setText(person.getRealname());
+        viewBinding.realName.setText(person.getRealname());
         // Shown as "school|class". For example, School A and Class 3 become "School A|Class 3".
         viewBinding.countText.setText(person.getSchoolname() + "|" + person.getClassname());
 
@@ -339,7 +339,7 @@ public class MineFragment extends BaseFragment<ProfileBinding> implements Permis
      * @param binding
      */
     @Override
-    protected void setupViews(ProfileBinding binding) {
+    protected void setupViews(MyCenterBinding binding) {
         applyStatusBar(true, 2131099792);
         this.viewBinding = binding;
         initViewController(binding.rowLayout11);
