@@ -53,7 +53,7 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
         }
 
         // 获取并验证输入的分数
-        String score = binding18.inputField.getText().toString().trim();
+        String score = binding18.editTxt.getText().toString().trim();
         if (StringUtils.isEmpty(score)) {
             ToastUtil.showShort(context, "请输入您的分数");
             return;
@@ -121,7 +121,7 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
      * 科目选择完成回调
      */
     @Override
-    public void onSubjectSelected(int selectedCount, String subjects) {
+    public void onSubjectsSelected(int selectedCount, String subjects) {
         // 关闭对话框
         selectDialog.dismiss();
 
@@ -129,7 +129,7 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
         subjectIds = subjects;
 
         // 更新按钮文本
-        binding18.actionText.setText(subjects);
+        binding18.tvName.setText(subjects);
 
     }
 
@@ -161,7 +161,7 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
                     knowsText += ("," + knows.get(i));
                 }
             }
-            binding18.hintText.setText("1." + knowsText);
+            binding18.tvUser.setText("1." + knowsText);
 
             // subjectText is not cleared first. An empty list keeps whatever value it held before.
             List<String> subject = baseModel.getData().getMySet().getSubject();
@@ -176,10 +176,10 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
             // being opened.
             subjectIds = subjectText;
 
-            binding18.actionText.setText(subjectIds);
+            binding18.tvName.setText(subjectIds);
 
             // Concatenating with "" turns the saved score into text for the input field.
-            binding18.inputField.setText(""+baseModel.getData().getMySet().getScore());
+            binding18.editTxt.setText(""+baseModel.getData().getMySet().getScore());
 
         }
     }

@@ -65,8 +65,8 @@ public class ActMyZhiYuanBiaoAct extends BaseActivity<RecycleFooterBinding>
 
     private void initView() {
 
-        binding40.titleBar.title.setText("我的志愿表");
-        binding40.titleBar.setClickListener(v -> {
+        binding40.titleBar.titleText.setText("我的志愿表");
+        binding40.titleBar.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }

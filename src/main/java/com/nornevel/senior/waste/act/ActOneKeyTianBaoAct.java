@@ -1028,10 +1028,10 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
     private void bindYxtsTags(List<PiCiModel.YxtsBean> yxtsList) {
         // The list from showPiCi is handed to the FlowLayout; tag click state is kept on each bean
         // and read by syncYxts.
-        binding.flowLayout.setAdapter(yxtsList, 2131493010, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+        binding.flowLayout.bindItems(yxtsList, 2131493010, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
 
             @Override
-            public void bindItem(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder viewHolder, View itemView, int position, List<View> views) {
+            public void bind(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder viewHolder, View itemView, int position, List<View> views) {
                 ((TextView)viewHolder.findView(R.id.yxts_tag_tv)).setText(bean.getTopic());
                 // 记录全部标签视图
                 yxtsTagViews.clear();

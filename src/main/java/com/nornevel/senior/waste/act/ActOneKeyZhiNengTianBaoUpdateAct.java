@@ -501,11 +501,11 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
         binding55.gridC.setAdapter(childAdapter);
         childAdapter.setOnChildClickListener(this);
 
-        binding55.flowLayout.setData(yxtsBeans, 2131493010, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+        binding55.flowLayout.bindItems(yxtsBeans, 2131493010, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
 
             @Override
-            public void onBind(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder holder, View child, int position, List<View> list) {
-                ((TextView)holder.getView(2131296716)).setText(bean.getTopic());
+            public void bind(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder holder, View child, int position, List<View> list) {
+                ((TextView)holder.findView(2131296716)).setText(bean.getTopic());
 
                 // yxtsChilds is rebuilt from the flow layout's full view list on every bind, so it
                 // always holds the latest tag views. Reset recolors these views directly because

@@ -42,8 +42,8 @@ public class ActSelectBaoKaoPiCiAct extends BaseActivity<AutoListBinding3> imple
     }
 
     private void setupViews() {
-        this.binding65.includedBar.title.setText("选择报考批次");
-        this.binding65.includedBar.setClickListener(id -> {
+        this.binding65.includedBar.titleText.setText("选择报考批次");
+        this.binding65.includedBar.setClickHandler(id -> {
             switch (id.getId()) {
                 case R.id.back:
                     finish();

@@ -34,7 +34,7 @@ public class ActShenXueGuiHuaAct extends BaseActivity<RoundImageGridBinding> imp
     }
 
     private void initView() {
-        binding76.titleInclude.inputField.setText("志愿填报");
+        binding76.titleInclude.titleText.setText("志愿填报");
         binding76.titleInclude.setClickHandler(view -> {
             if (view.getId() == R.id.icon) {
                 finish();
@@ -95,7 +95,7 @@ public class ActShenXueGuiHuaAct extends BaseActivity<RoundImageGridBinding> imp
             video = data.getData();
             // The banner image is loaded only on success; on failure video stays null and taps on
             // the banner are ignored.
-            Glide.with(this).load(video.getAdv().getPic()).into(binding76.iconOne);
+            Glide.with(this).load(video.getAdv().getPic()).into(binding76.tvPartnerType);
         }
     }
 

@@ -950,12 +950,12 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             // 特色标签多选
             topicList = model.getData().getYxts();
             // 初始化适配器
-            binding93.flowLayout.setData(topicList, R.layout.item_gridview_dot,
+            binding93.flowLayout.bindItems(topicList, R.layout.item_gridview_dot,
                     new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
                         @Override
                         public void bind(PiCiModel.YxtsBean item, FlowLayout.FlowViewHolder holder, View view,
                                                        int position, List<View> allViews) {
-                            TextView tv = (TextView) holder.getView(R.id.dot_text_view);
+                            TextView tv = (TextView) holder.findView(R.id.dot_text_view);
                             tv.setText(item.getTopic());
 
                             // Every bind replaces topicViews with the full view list, so

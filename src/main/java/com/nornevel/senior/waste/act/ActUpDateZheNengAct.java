@@ -744,9 +744,9 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
         yxtsList = model.getData().getYxts();
         // Labels are bound one at a time and each bind refills labelChipList from views, so the
         // list ends up holding every label view.
-        binding94.flowLayout.setItems(yxtsList, R.layout.dialog_zhineng_label, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+        binding94.flowLayout.bindItems(yxtsList, R.layout.dialog_zhineng_label, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
             @Override
-            public void bindItem(PiCiModel.YxtsBean item, FlowLayout.FlowViewHolder holder, View view, int position, List<View> views) {
+            public void bind(PiCiModel.YxtsBean item, FlowLayout.FlowViewHolder holder, View view, int position, List<View> views) {
                 ((TextView) holder.findView(R.id.tv_tuijian_gaoxiao)).setText(item.getTopic());
                 labelChipList.clear();
                 for (View v : views) {

@@ -1253,9 +1253,9 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
             yxtsList = resp.getData().getYxts();
             // The flow layout binds each topic chip and toggles its checked flag and colors on
             // tap.
-            viewBinding.flow.setData(yxtsList, R.layout.category_coll, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+            viewBinding.flow.bindItems(yxtsList, R.layout.category_coll, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
                 @Override
-                public void bindItem(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder holder, View flowView, int index, List<View> allViews) {
+                public void bind(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder holder, View flowView, int index, List<View> allViews) {
                     TextView nameView = (TextView) holder.findView(R.id.name);
                     nameView.setText(bean.getTopic());
                     // Each bind replaces topicViews with the full view list. After the last bind

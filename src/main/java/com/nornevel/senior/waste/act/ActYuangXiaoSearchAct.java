@@ -65,10 +65,10 @@ public class ActYuangXiaoSearchAct extends BaseActivity<ActBaseBindingIo> {
         // Tab 0, also the default when no extra is given, means school search; any other value
         // means major search.
         if (tabIndex == 0) {
-            binding.titleBar.titleView.setText("院校搜索");
+            binding.titleBar.titleText.setText("院校搜索");
             binding.searchInput.setHint("搜索感兴趣的院校");
         } else {
-            binding.titleBar.titleView.setText("专业搜索");
+            binding.titleBar.titleText.setText("专业搜索");
             binding.searchInput.setHint("搜索感兴趣的专业");
         }
 

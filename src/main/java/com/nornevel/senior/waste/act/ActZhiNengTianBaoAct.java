@@ -851,10 +851,10 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
             yxtsList = piCiModel.getData().getYxts();
             // Each tag is toggled in place, so the checked flags on the yxts beans are what
             // collectYxtsIds reads later.
-            binding.flowLayout.setData(yxtsList, 2131493010, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+            binding.flowLayout.bindItems(yxtsList, 2131493010, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
                 @Override
-                public void convert(final PiCiModel.YxtsBean data, FlowLayout.FlowViewHolder holder, View convertView, final int position, final List<View> allChilds) {
-                    ((TextView) holder.getView(2131296716)).setText(data.getTopic());
+                public void bind(final PiCiModel.YxtsBean data, FlowLayout.FlowViewHolder holder, View convertView, final int position, final List<View> allChilds) {
+                    ((TextView) holder.findView(2131296716)).setText(data.getTopic());
                     // The child view list is rebuilt on every convert call so that
                     // clearYxtsSelection can restyle all tags. It always ends up holding the full
                     // set of children passed in.

@@ -53,12 +53,12 @@ public class ActZhiYuanMoNiTianBaoAct extends BaseActivity<InputFormBinding> imp
      * appears when both are blank.
      */
     private void submitForm() {
-        String score = binding.scoreInput.getText().toString().trim();
+        String score = binding.inputA.getText().toString().trim();
         if (StringUtils.isEmpty(score)) {
             ToastUtil.showShort(context, "请输入高考成绩");
             return;
         }
-        String rank = binding.rankInput.getText().toString().trim();
+        String rank = binding.inputB.getText().toString().trim();
         if (StringUtils.isEmpty(rank)) {
             ToastUtil.showShort(context, "请输入高考排名");
             return;
@@ -76,7 +76,7 @@ public class ActZhiYuanMoNiTianBaoAct extends BaseActivity<InputFormBinding> imp
             ZhiYuanMoNiTianBaoModel main = model.getData();
             // The rank is read again from the input when the response arrives, not the value sent,
             // so edits made while the request ran get through.
-            String weici = binding.rankInput.getText().toString().trim();
+            String weici = binding.inputB.getText().toString().trim();
             main.getCankaoData().setWeici(weici);
             Intent intent = new Intent(this, ActZhiYuanMoNiTianBaoFinallyAct.class);
             // The model goes in as a "bean" extra, so it must stay a type an Intent can carry.

@@ -172,7 +172,7 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
         // last score bound by any instance.
         score = cankaoData.getMyscore();
         binding.titleInclude.titleText.setText("志愿模拟填报");
-        binding.titleInclude.setClickListener(v -> {
+        binding.titleInclude.setClickHandler(v -> {
             if (v.getId() == R.id.button_left) {
                 finish();
             }
@@ -233,7 +233,7 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
 
         popup.setOnResultListener(new AreaPickerPopup.OnResultListener<ZhiYuanMoNiTianBaoModel.ProvinceBean, ZhiYuanMoNiTianBaoModel.ProvinceBean, ZhiYuanMoNiTianBaoModel.ProvinceBean>() {
             @Override
-            public void onSelected(ZhiYuanMoNiTianBaoModel.ProvinceBean s, ZhiYuanMoNiTianBaoModel.ProvinceBean province, ZhiYuanMoNiTianBaoModel.ProvinceBean provinceBean) {
+            public void onResult(ZhiYuanMoNiTianBaoModel.ProvinceBean s, ZhiYuanMoNiTianBaoModel.ProvinceBean province, ZhiYuanMoNiTianBaoModel.ProvinceBean provinceBean) {
                 // Only the first argument is used; city and district adapters are null, so the
                 // picker acts as a single-column province list.
                 binding.valueView.setText(s.getName());

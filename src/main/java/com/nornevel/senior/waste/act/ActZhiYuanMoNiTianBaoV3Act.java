@@ -96,7 +96,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
      */
     private void initData() {
         viewBinding.includedHeader.titleText.setText("志愿模拟填报");
-        viewBinding.includedHeader.setClickListener(view -> {
+        viewBinding.includedHeader.setClickHandler(view -> {
             int id = view.getId();
             if (id == R.id.backImg) {
                 finish();

@@ -137,10 +137,10 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
      * Rebuilds the flow layout with the topic of each major in the given list.
      */
     private void showMajors(List<TestReportModel.ListsBean.ZylistBean> majors) {
-        binding133.flowLayout.setItems(majors, R.layout.item_type, new FlowLayout.FlowAdapter<TestReportModel.ListsBean.ZylistBean>() {
+        binding133.flowLayout.bindItems(majors, R.layout.item_type, new FlowLayout.FlowAdapter<TestReportModel.ListsBean.ZylistBean>() {
             @Override
-            public void convert(TestReportModel.ListsBean.ZylistBean item, FlowLayout.FlowViewHolder holder, View view, int index, List<View> views) {
-                ((TextView) holder.getView(R.id.text)).setText(item.getTopic());
+            public void bind(TestReportModel.ListsBean.ZylistBean item, FlowLayout.FlowViewHolder holder, View view, int index, List<View> views) {
+                ((TextView) holder.findView(R.id.text)).setText(item.getTopic());
             }
         });
     }
