@@ -97,8 +97,8 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
 
 
     private void setupViews() {
-        binding5.titleBar.setClickListener(view -> {
-            if (view.getId() == R.id.back_image) {
+        binding5.titleBar.setClickHandler(view -> {
+            if (view.getId() == R.id.img_back) {
                 finish();
             }
         });
@@ -121,7 +121,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
             binding5.footerLayout.setVisibility(View.VISIBLE);
             binding5.headerLayout.setVisibility(View.GONE);
             binding5.firstRecycler.setVisibility(View.GONE);
-            binding5.titleBar.title.setText("志愿报告");
+            binding5.titleBar.titleText.setText("志愿报告");
             binding5.infoLayout.setVisibility(View.VISIBLE);
             tab3Adapter = new WishAdapter2(context);
             binding5.secondRecycler.setAdapter(tab3Adapter);
@@ -130,7 +130,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
             binding5.footerLayout.setVisibility(View.GONE);
             binding5.headerLayout.setVisibility(View.VISIBLE);
             binding5.firstRecycler.setVisibility(View.VISIBLE);
-            binding5.titleBar.title.setText("一键智能填报");
+            binding5.titleBar.titleText.setText("一键智能填报");
             binding5.infoLayout.setVisibility(View.VISIBLE);
             tab1Adapter = new WishTab1Adapter(context);
             binding5.firstRecycler.setAdapter(tab1Adapter);
@@ -266,7 +266,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
             // successful load.
             tab1LoadState = 0;
             tab1Data = model.getData().getData();
-            binding5.scoreText.setText("成绩: " + tab1Data.getPname() + " " + tab1Data.getSubject() + " "
+            binding5.nameText.setText("成绩: " + tab1Data.getPname() + " " + tab1Data.getSubject() + " "
                     + tab1Data.getScore() + " " + tab1Data.getPici());
             binding5.titleText.setText("全部(" + model.getData().getLists().size() + ")");
             binding5.moreText.setText("保存志愿表(" + model.getData().getLists().size() + ")");
@@ -304,7 +304,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
 
 
     @Override
-    public void onShowSpecialty(int positon, LinkedHashMap maps, WishDataTab1Model.ListsBean.ZylistBean zylistBean) {
+    public void onMajorDetail(int positon, LinkedHashMap maps, WishDataTab1Model.ListsBean.ZylistBean zylistBean) {
         showSpecialtyDialog(maps, zylistBean);
     }
 
@@ -318,7 +318,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
         zy = new ZyListDialog(context, items);
         zy.setCanceledOnTouchOutside(true);
         zy.setCancelable(true);
-        zy.setOnZyListListener(this);
+        zy.setListener(this);
         zy.show();
         // The window is adjusted after show(), which makes it a full-width sheet at the bottom.
         Window win = zy.getWindow();
@@ -355,11 +355,11 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
         // Single-column picker. The second and third wheels are disabled, so only the first value
         // in onPick is meaningful.
         AreaPickerPopup popup = new AreaPickerPopup(context);
-        popup.setFirstAdapter(new ChongWheelAdapter<>(context, chongModels));
-        popup.setSecondAdapter(null);
-        popup.setThirdAdapter(null);
+        popup.setProvinceAdapter(new ChongWheelAdapter<>(context, chongModels));
+        popup.setCityAdapter(null);
+        popup.setDistrictAdapter(null);
         popup.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        popup.setOnPickListener(new AreaPickerPopup.OnPickListener<ChongModel, ChongModel, ChongModel>() {
+        popup.setOnResultListener(new AreaPickerPopup.OnPickListener<ChongModel, ChongModel, ChongModel>() {
             @Override
             public void onPick(ChongModel first, ChongModel second, ChongModel third) {
                 selectedChong = first;
@@ -448,7 +448,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
         setErrorState(false, "");
         if (model.getSuccess() == 1) {
             tab3Data = model.getData().getData();
-            binding5.scoreText.setText("成绩: " + tab3Data.getPname() + " " + tab3Data.getSubject() + " "
+            binding5.nameText.setText("成绩: " + tab3Data.getPname() + " " + tab3Data.getSubject() + " "
                     + tab3Data.getScore() + " " + tab3Data.getPici());
             binding5.titleText.setText("全部(" + model.getData().getLists().size() + ")");
             binding5.moreText.setText("保存");
@@ -567,7 +567,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
     }
 
     @Override
-    public void onZylistChanged(WishDataTab1Model.ListsBean.ZylistBean zylistBean) {
+    public void onMajorRemoved(WishDataTab1Model.ListsBean.ZylistBean zylistBean) {
         // Major selections are changed in the dialog on the shared bean, so only a redraw is
         // needed here.
         tab1Adapter.notifyDataSetChanged();

@@ -120,7 +120,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
     }
 
     private void initViews() {
-        binding52.titleBar.setClickListener((v) -> {
+        binding52.titleBar.setClickHandler((v) -> {
             if (v.getId() == R.id.img_back) {
                 finish();
             }
@@ -138,7 +138,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
             binding52.footerLayout.setVisibility(View.VISIBLE);
             binding52.headerLayout.setVisibility(View.GONE);
             binding52.firstRecycler.setVisibility(View.GONE);
-            binding52.titleBar.titleLabel.setText("志愿报告");
+            binding52.titleBar.titleText.setText("志愿报告");
             binding52.infoLayout.setVisibility(View.VISIBLE);
             // Mode 3 loads its data through showCode, and the result comes back in showWishTab3.
             presenter.showCode(id);
@@ -149,7 +149,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
             binding52.footerLayout.setVisibility(View.GONE);
             binding52.headerLayout.setVisibility(View.VISIBLE);
             binding52.firstRecycler.setVisibility(View.VISIBLE);
-            binding52.titleBar.titleLabel.setText("一键智能填报");
+            binding52.titleBar.titleText.setText("一键智能填报");
             binding52.infoLayout.setVisibility(View.VISIBLE);
             // Mode 1 loads its data through showEntry, and the result comes back in showWishTab1.
             presenter.showEntry(id);
@@ -248,7 +248,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
         zyListDialog = new ZyListDialog(context, zyList);
         zyListDialog.setCanceledOnTouchOutside(true);
         zyListDialog.setCancelable(true);
-        zyListDialog.setOnZyListListener(this);
+        zyListDialog.setListener(this);
         zyListDialog.show();
         // Window gravity, size and background are applied after show(), giving a full-width sheet
         // at the bottom.
@@ -280,7 +280,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
         popup.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         popup.setOnResultListener(new AreaPickerPopup.OnResultListener<ChongModel, ChongModel, ChongModel>() {
             @Override
-            public void onChongSelected(ChongModel chongModel, ChongModel cityModel, ChongModel districtModel) {
+            public void onResult(ChongModel chongModel, ChongModel cityModel, ChongModel districtModel) {
                 selectedChong = chongModel;
                 binding52.titleText.setText(chongModel.getDesc() + "(" + chongModel.getCount() + ")");
                 selectedModel = chongModel.getModel();
@@ -370,7 +370,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
     }
 
     @Override
-    public void onZyDetailRequested(int intro, LinkedHashMap detailParams, WishDataTab1Model.ListsBean.ZylistBean zyItem) {
+    public void onMajorDetail(int intro, LinkedHashMap detailParams, WishDataTab1Model.ListsBean.ZylistBean zyItem) {
         showZyDetailDialog(detailParams, zyItem);
     }
 
@@ -488,7 +488,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
     }
 
     @Override
-    public void onZyItemChanged(WishDataTab1Model.ListsBean.ZylistBean updatedItem) {
+    public void onMajorRemoved(WishDataTab1Model.ListsBean.ZylistBean updatedItem) {
         // The edited major is changed in place inside the shown item, so a redraw is enough and
         // nothing needs replacing.
         tab1Adapter.notifyDataSetChanged();

@@ -67,7 +67,7 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
     protected void setupViews(ListPanelBinding binding) {
         this.binding = binding;
         applyStatusBar(true, R.color.white);
-        initViewController(this.binding.listView);
+        initViewController(this.binding.itemList);
 
         setErrorState(true, "加载中...");
         initListeners();
@@ -105,7 +105,7 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
     }
 
     private void initListeners() {
-        binding.titleBar.setClickListener(v -> {
+        binding.includedBar.setClickHandler(v -> {
             if (v.getId() == R.id.iv_back)
                 finish();
         });
@@ -145,24 +145,24 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
                     break;
             }
         });
-        binding.titleBar.titleText.setText("一键智能填报");
+        binding.includedBar.titleText.setText("一键智能填报");
         // Read here, before the first onResume, so the load in onResume already has the id.
         zhiYuanId = getIntent().getStringExtra("id");
         piCi = getIntent().getStringExtra("pici");
         presenter = new ZhiYuanModelImpl(this);
         adapter = new ZhiYuanModeAdapter(context, allItems);
-        binding.listView.setAdapter(adapter);
+        binding.itemList.setAdapter(adapter);
         adapter.setOnZhiYuanModeActionListener(this);
 
     }
 
     private void updateSortIcon() {
         if (sortState == 0) {
-            binding.sortIcon.setImageResource(2131624157);
+            binding.icon.setImageResource(2131624157);
         } else if (sortState == 1) {
-            binding.sortIcon.setImageResource(2131624158);
+            binding.icon.setImageResource(2131624158);
         } else if (sortState == 2) {
-            binding.sortIcon.setImageResource(2131624159);
+            binding.icon.setImageResource(2131624159);
         }
     }
 
@@ -293,7 +293,7 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
         setErrorState(false, "加载中...");
         if (model.getSuccess() == 1) {
             dataBean = model.getData().getData();
-            binding.scoreText.setText("成绩: " + dataBean.getPname() + " " + dataBean.getSubject() + " " + dataBean.getScore() + " " + dataBean.getPici());
+            binding.note.setText("成绩: " + dataBean.getPname() + " " + dataBean.getSubject() + " " + dataBean.getScore() + " " + dataBean.getPici());
             listBeans = model.getData().getLists();
             // The header and save count show the full list size, and the "全部" option reuses it.
             binding.headerText.setText("全部(" + listBeans.size() + ")");

@@ -66,7 +66,7 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
     protected void setupViews(ListPanelBinding binding) {
         this.binding = binding;
         applyStatusBar(true, R.color.white);
-        initViewController(this.binding.listView);
+        initViewController(this.binding.itemList);
 
         setErrorState(true, "加载中...");
         initListeners();
@@ -95,7 +95,7 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
     }
 
     private void initListeners() {
-        binding.titleBar.setClickListener(v -> {
+        binding.includedBar.setClickHandler(v -> {
             if (v.getId() == R.id.iv_back)
                 finish();
         });
@@ -135,7 +135,7 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
                     break;
             }
         });
-        binding.titleBar.titleText.setText("一键智能填报");
+        binding.includedBar.titleText.setText("一键智能填报");
         zhiYuanId = getIntent().getStringExtra("id");
         // The return value is discarded, so the batch from the intent is never used here.
         getIntent().getStringExtra("pici");
@@ -146,18 +146,18 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
         presenter.loadZhiYuanMode2(zhiYuanId);
 
         adapter = new ZhiYuanModeAdapter(context, allItems);
-        binding.listView.setAdapter(adapter);
+        binding.itemList.setAdapter(adapter);
         adapter.setOnZhiYuanModeActionListener(this);
 
     }
 
     private void updateSortIcon() {
         if (sortState == 0) {
-            binding.sortIcon.setImageResource(2131624157);
+            binding.icon.setImageResource(2131624157);
         } else if (sortState == 1) {
-            binding.sortIcon.setImageResource(2131624158);
+            binding.icon.setImageResource(2131624158);
         } else if (sortState == 2) {
-            binding.sortIcon.setImageResource(2131624159);
+            binding.icon.setImageResource(2131624159);
         }
     }
 
@@ -282,7 +282,7 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
         setErrorState(false, "加载中...");
         if (model.getSuccess() == 1) {
             dataBean = model.getData().getData();
-            binding.scoreText.setText("成绩: " + dataBean.getPname() + " " + dataBean.getSubject() + " " + dataBean.getScore() + " " + dataBean.getPici());
+            binding.note.setText("成绩: " + dataBean.getPname() + " " + dataBean.getSubject() + " " + dataBean.getScore() + " " + dataBean.getPici());
             listBeans = model.getData().getLists();
             // The header count and the "全部" option both use the full list size.
             binding.headerText.setText("全部(" + listBeans.size() + ")");
