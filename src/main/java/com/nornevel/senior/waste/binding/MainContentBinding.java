@@ -126,7 +126,7 @@ public class MainContentBinding extends GridFlowBinding2 {
         // Only the views that take the click handler have their tags cleared; views found by id
         // carry no binding tag.
         this.labelB.setTag(null);
-        this.labelR.setTag(null);
+        this.tabTwoText.setTag(null);
         this.labelJ.setTag(null);
         this.badgeLayout.setTag(null);
         this.rowJ.setTag(null);
@@ -141,7 +141,7 @@ public class MainContentBinding extends GridFlowBinding2 {
         this.rowD.setTag(null);
         this.labelK.setTag(null);
         this.labelM.setTag(null);
-        this.labelN.setTag(null);
+        this.tabOneText.setTag(null);
         this.iconE.setTag(null);
         this.labelO.setTag(null);
         this.labelD.setTag(null);
@@ -202,7 +202,7 @@ public class MainContentBinding extends GridFlowBinding2 {
         // well, which clears the listeners.
         if ((dirtyFlags & 0x3L) != 0) {
             this.labelB.setOnClickListener(clickHandler);
-            this.labelR.setOnClickListener(clickHandler);
+            this.tabTwoText.setOnClickListener(clickHandler);
             this.labelJ.setOnClickListener(clickHandler);
             this.badgeLayout.setOnClickListener(clickHandler);
             this.rowJ.setOnClickListener(clickHandler);
@@ -213,7 +213,7 @@ public class MainContentBinding extends GridFlowBinding2 {
             this.rowD.setOnClickListener(clickHandler);
             this.labelK.setOnClickListener(clickHandler);
             this.labelM.setOnClickListener(clickHandler);
-            this.labelN.setOnClickListener(clickHandler);
+            this.tabOneText.setOnClickListener(clickHandler);
             this.iconE.setOnClickListener(clickHandler);
             this.labelO.setOnClickListener(clickHandler);
             this.labelD.setOnClickListener(clickHandler);
