@@ -708,7 +708,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
     }
     /** 展示院校-专业明细弹层 */
     @Override
-    public void showMajarDetail(int position, LinkedHashMap before, GroupMajarModel.ListsBean listsBean) {
+    public void onHistoryClick(int position, LinkedHashMap before, GroupMajarModel.ListsBean listsBean) {
         showMajarDialog(before,listsBean);
     }
     @Override
@@ -776,7 +776,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             detailDialog = new GroupMajorDialog(context, item,ckData);
             detailDialog.setCanceledOnTouchOutside(true);
             detailDialog.setCancelable(true);
-            detailDialog.setGroupMajorListener(this);
+            detailDialog.setListener(this);
             detailDialog.show();
             // The window is adjusted after show(), so the dialog sits full-width at the bottom
             // without the default background.
@@ -794,7 +794,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             batchDialog = new ZhiNengBatchDialog(context,before,item);
             batchDialog.setCanceledOnTouchOutside(true);
             batchDialog.setCancelable(true);
-            batchDialog.setBatchListener(this);
+            batchDialog.setCallback(this);
             batchDialog.show();
             Window w1 = batchDialog.getWindow();
             w1.setGravity(Gravity.BOTTOM);

@@ -664,11 +664,11 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
      */
     private void showChongWindow(View view) {
         AreaPickerPopup popup = new AreaPickerPopup(context);
-        popup.setFirstAdapter(new ChongWheelAdapter<>(context, scaleList));
-        popup.setSecondAdapter(null);
-        popup.setThirdAdapter(null);
+        popup.setProvinceAdapter(new ChongWheelAdapter<>(context, scaleList));
+        popup.setCityAdapter(null);
+        popup.setDistrictAdapter(null);
         popup.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        popup.setOnPickListener(new AreaPickerPopup.OnPickListener<ChongModel, ChongModel, ChongModel>() {
+        popup.setOnResultListener(new AreaPickerPopup.OnPickListener<ChongModel, ChongModel, ChongModel>() {
             @Override
             public void onPick(ChongModel chongModel, ChongModel second, ChongModel third) {
                 currentModel = chongModel;

@@ -585,7 +585,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
         majorDetailDialog = new MajorDetailDialog2(context, majorItem);
         majorDetailDialog.setCanceledOnTouchOutside(true);
         majorDetailDialog.setCancelable(true);
-        majorDetailDialog.setListener(this);
+        majorDetailDialog.setCallback(this);
         majorDetailDialog.show();
         Window win = majorDetailDialog.getWindow();
         win.setGravity(Gravity.BOTTOM);
@@ -600,7 +600,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
         zhiNengDialog = new ZhiNengDialog(context, item);
         zhiNengDialog.setCanceledOnTouchOutside(true);
         zhiNengDialog.setCancelable(true);
-        zhiNengDialog.setListener(this);
+        zhiNengDialog.setCallback(this);
         zhiNengDialog.show();
         Window win = zhiNengDialog.getWindow();
         win.setGravity(Gravity.BOTTOM);
@@ -1096,7 +1096,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
     }
 
     @Override
-    public void onMajorChecked(MajarModel.ListsBean item, List<MajarModel.ListsBean> checkedList) {
+    public void onSelectionChanged(MajarModel.ListsBean item, List<MajarModel.ListsBean> checkedList) {
         if (wishList == null) {
             return;
         }
@@ -1460,7 +1460,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
     }
 
     @Override
-    public void onMajorSelectClick(MajarModel.ListsBean item) {
+    public void onMajorConfirmed(MajarModel.ListsBean item) {
         showMajorDetail(item);
 
     }

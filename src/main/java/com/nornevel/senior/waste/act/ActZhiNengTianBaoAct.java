@@ -296,7 +296,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
     }
 
     @Override
-    public void onMajorClick(MajarModel.ListsBean data) {
+    public void onMajorConfirmed(MajarModel.ListsBean data) {
         showMajorDetailDialog(data);
     }
 
@@ -307,7 +307,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
      * wishList is null. selectedWish must already have been set by onSlotAction.
      */
     @Override
-    public void onMajorChecked(MajarModel.ListsBean data, List<MajarModel.ListsBean> list) {
+    public void onSelectionChanged(MajarModel.ListsBean data, List<MajarModel.ListsBean> list) {
         if (wishList == null) {
             return;
         }
@@ -412,7 +412,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
         majorDetailDialog2 = new MajorDetailDialog2(context, data);
         majorDetailDialog2.setCanceledOnTouchOutside(true);
         majorDetailDialog2.setCancelable(true);
-        majorDetailDialog2.setListener(this);
+        majorDetailDialog2.setCallback(this);
         majorDetailDialog2.show();
         Window window = majorDetailDialog2.getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -801,7 +801,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
         schoolDetailDialog.setCanceledOnTouchOutside(true);
         schoolDetailDialog.setCancelable(true);
         schoolDetailDialog.show();
-        schoolDetailDialog.setListener(this);
+        schoolDetailDialog.setSchoolSelectListener(this);
         Window window = schoolDetailDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(context, 480.0F));
@@ -823,7 +823,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
         zhiNengDialog = new ZhiNengDialog(context, data);
         zhiNengDialog.setCanceledOnTouchOutside(true);
         zhiNengDialog.setCancelable(true);
-        zhiNengDialog.setListener(this);
+        zhiNengDialog.setCallback(this);
         zhiNengDialog.show();
         Window window = zhiNengDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
