@@ -708,7 +708,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
     }
     /** 展示院校-专业明细弹层 */
     @Override
-    public void showMajarDetail(int position, LinkedHashMap before, GroupMajarModel.ListsBean listsBean) {
+    public void onHistoryClick(int position, LinkedHashMap before, GroupMajarModel.ListsBean listsBean) {
         showMajarDialog(before,listsBean);
     }
     @Override
@@ -776,7 +776,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             detailDialog = new GroupMajorDialog(context, item,ckData);
             detailDialog.setCanceledOnTouchOutside(true);
             detailDialog.setCancelable(true);
-            detailDialog.setGroupMajorListener(this);
+            detailDialog.setListener(this);
             detailDialog.show();
             // The window is adjusted after show(), so the dialog sits full-width at the bottom
             // without the default background.
@@ -794,7 +794,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             batchDialog = new ZhiNengBatchDialog(context,before,item);
             batchDialog.setCanceledOnTouchOutside(true);
             batchDialog.setCancelable(true);
-            batchDialog.setBatchListener(this);
+            batchDialog.setCallback(this);
             batchDialog.show();
             Window w1 = batchDialog.getWindow();
             w1.setGravity(Gravity.BOTTOM);
@@ -950,12 +950,12 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             // 特色标签多选
             topicList = model.getData().getYxts();
             // 初始化适配器
-            binding93.flowLayout.setData(topicList, R.layout.item_gridview_dot,
+            binding93.flowLayout.bindItems(topicList, R.layout.item_gridview_dot,
                     new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
                         @Override
                         public void bind(PiCiModel.YxtsBean item, FlowLayout.FlowViewHolder holder, View view,
                                                        int position, List<View> allViews) {
-                            TextView tv = (TextView) holder.getView(R.id.dot_text_view);
+                            TextView tv = (TextView) holder.findView(R.id.dot_text_view);
                             tv.setText(item.getTopic());
 
                             // Every bind replaces topicViews with the full view list, so
