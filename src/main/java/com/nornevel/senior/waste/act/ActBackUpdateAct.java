@@ -36,9 +36,9 @@ public class ActBackUpdateAct extends BaseActivity<TabPagerBinding7> {
         // With a single page, this limit has no effect until more tabs are added.
         binding5.viewPager.setOffscreenPageLimit(1);
 
-        binding5.headerBinding.contentView.setText("优势学科分析");
-        binding5.headerBinding.subtitleView.setText("赋分规则");
-        binding5.headerBinding.setClickListener(v -> {
+        binding5.price.rightText.setText("优势学科分析");
+        binding5.price.leftText.setText("赋分规则");
+        binding5.price.setClickListener(v -> {
             switch (v.getId()) {
                 case 2131296681: // back
                     finish();

@@ -118,13 +118,13 @@ public class ActKeMuGroupSearchAct extends BaseActivity<RecyclerListBinding>
     }
 
     private void initView() {
-        binding.includedHeader.headerTitle.setText("按科目组合查专业");
-        binding.includedHeader.headerRight.setVisibility(View.GONE);
-        binding.includedHeader.setClickListener(v -> {
+        binding.edit.actionText.setText("按科目组合查专业");
+        binding.edit.rightPanel.setVisibility(View.GONE);
+        binding.edit.setClickHandler(v -> {
             int id = v.getId();
-            if (id == R.id.backImage) {
+            if (id == R.id.back) {
                 finish();
-            } else if (id == R.id.chooseImage) {
+            } else if (id == R.id.more) {
                 showSubjectDialog();
             } else if (id == R.id.title) {
                 navigateTo(ActTestAct.class);

@@ -33,8 +33,8 @@ public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> impl
     }
 
     private void setupViews() {
-        this.binding66.includedHeader.subtitle.setText("选考科目匹配情况");
-        this.binding66.includedHeader.setClickListener(id -> {
+        this.binding66.includedHeader.subtitleText.setText("选考科目匹配情况");
+        this.binding66.includedHeader.setClickHandler(id -> {
             switch (id.getId()) {
                 case R.id.back:
                     finish();
@@ -50,7 +50,7 @@ public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> impl
     }
 
     private void showModeTitle() {
-        this.binding66.includedHeader.title.setText(matchModel.getMode().getTopic());
+        this.binding66.includedHeader.titleText.setText(matchModel.getMode().getTopic());
     }
 
     @Override

@@ -89,10 +89,10 @@ public class ActSelectKeGroupAct extends BaseActivity<StatsBinding> implements S
     }
 
     private void setupViews() {
-        binding67.toolbarInclude.title.setText("选考科目组合匹配情况");
+        binding67.toolbarInclude.actionText.setText("选考科目组合匹配情况");
 
-        binding67.toolbarInclude.actionView.setVisibility(View.GONE);
-        binding67.toolbarInclude.setClickListener(id ->{
+        binding67.toolbarInclude.rightPanel.setVisibility(View.GONE);
+        binding67.toolbarInclude.setClickHandler(id ->{
             switch (id.getId()){
                 case R.id.back:
                     finish();

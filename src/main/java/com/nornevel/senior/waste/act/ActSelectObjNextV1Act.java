@@ -69,9 +69,9 @@ public class ActSelectObjNextV1Act extends BaseActivity<PagerBinding> implements
 
     private void initListeners() {
         setSlowScroller();
-        binding.includedBinding.setClickListener(view -> {
+        binding.includedBinding.setClickHandler(view -> {
             switch (view.getId()) {
-                case R.id.tv_back:
+                case 2131296681: // back
                     finish();
                     break;
             }
@@ -91,10 +91,10 @@ public class ActSelectObjNextV1Act extends BaseActivity<PagerBinding> implements
         presenter = new RegionRemote(this);
 
         if (type.equals("0")) {
-            binding.includedBinding.text2.setText("兴趣选科测评");
+            binding.includedBinding.titleText.setText("兴趣选科测评");
             presenter.hideLoading();
         } else if (type.equals("1")) {
-            binding.includedBinding.text2.setText("专业选科测评");
+            binding.includedBinding.titleText.setText("专业选科测评");
             presenter.clear();
         }
 

@@ -43,8 +43,8 @@ public class ActSelectSuBAct extends BaseActivity<AutoGridFormBinding> implement
     int firstChoiceCount, secondChoiceCount;
 
     private void initListeners() {
-        binding.emptyView.textView2.setText("选择科目");
-        binding.emptyView.setClickListener(view -> {
+        binding.titleBar.textView2.setText("选择科目");
+        binding.titleBar.setClickListener(view -> {
             switch (view.getId()) {
                 case R.id.tv_back:
                     finish();

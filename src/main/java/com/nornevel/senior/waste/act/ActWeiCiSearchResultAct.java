@@ -67,10 +67,10 @@ public class ActWeiCiSearchResultAct extends BaseActivity<RecycleListBinding>
     RecycleListBinding binding99;
 
     private void initView() {
-        binding99.innerBinding.searchHint.setText("\u6309\u4f4d\u6b21\u67e5\u8be2");
-        binding99.innerBinding.setClickListener(view -> {
+        binding99.innerBinding.titleText.setText("\u6309\u4f4d\u6b21\u67e5\u8be2");
+        binding99.innerBinding.setClickHandler(view -> {
             switch (view.getId()) {
-                case R.id.btn_back:
+                case 2131296681: // back
                     finish();
                     break;
             }

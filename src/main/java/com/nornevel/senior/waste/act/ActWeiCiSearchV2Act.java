@@ -87,10 +87,10 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
     SearchFormBinding binding100;
 
     private void initViews() {
-        binding100.includedBar.searchHint.setText("\u6309\u4f4d\u6b21\u67e5\u8be2");
-        binding100.includedBar.setClickListener(view -> {
+        binding100.includedBar.titleText.setText("\u6309\u4f4d\u6b21\u67e5\u8be2");
+        binding100.includedBar.setClickHandler(view -> {
             switch (view.getId()) {
-                case R.id.btn_back:
+                case 2131296681: // back
                     finish();
                     break;
             }

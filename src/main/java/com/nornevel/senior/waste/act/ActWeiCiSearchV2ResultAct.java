@@ -58,10 +58,10 @@ public class ActWeiCiSearchV2ResultAct extends BaseActivity<ActBaseBindingIm>
     ActBaseBindingIm binding101;
 
     private void initView() {
-        binding101.titleBar.searchHint.setText("\u6309\u4e13\u4e1a\u540d\u79f0\u67e5\u8be2");
-        binding101.titleBar.setClickListener(view -> {
+        binding101.titleBar.titleText.setText("\u6309\u4e13\u4e1a\u540d\u79f0\u67e5\u8be2");
+        binding101.titleBar.setClickHandler(view -> {
             switch (view.getId()) {
-                case R.id.btn_back:
+                case 2131296681: // back
                     finish();
                     break;
             }

@@ -37,16 +37,16 @@ public class ActYiFenYiDangSearchV2Act extends BaseActivity<AutoListBinding> imp
     protected void onBindingReady(AutoListBinding binding) {
         this.binding = binding;
         applyStatusBar(true, R.color.white);
-        initViewController(this.binding.linearLayout);
+        initViewController(this.binding.emptyLayout);
 
         setErrorState(true, "加载中...");
         setupViews();
     }
 
     private void setupViews() {
-        binding.includedBinding.title.setText("一分一档查询");
-        binding.includedBinding.setClickListener(v -> {
-            if(v.getId() == R.id.iv_back){
+        binding.innerBinding.titleText.setText("一分一档查询");
+        binding.innerBinding.setClickHandler(v -> {
+            if(v.getId() == 2131296681){ // back
                 finish();
             }
         });

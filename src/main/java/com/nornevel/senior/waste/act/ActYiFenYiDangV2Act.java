@@ -84,9 +84,9 @@ public class ActYiFenYiDangV2Act extends BaseActivity<ScoreFilterBinding> implem
     }
 
     private void setupViews() {
-        binding.includedHeader.title.setText("一分一档查询");
-        binding.includedHeader.setClickListener(v -> {
-            if(v.getId() == R.id.iv_back){
+        binding.includedHeader.titleText.setText("一分一档查询");
+        binding.includedHeader.setClickHandler(v -> {
+            if(v.getId() == 2131296681){ // back
                 finish();
             }
         });

@@ -31,8 +31,8 @@ public class ActYiXiangSelectSubjectAct extends BaseActivity<ListEmptyBinding> i
     MenuCallback deletePresenter;
 
     private void setupViews() {
-        binding.includedBar.setClickListener(v -> {
-            if(v.getId() == R.id.iv_back){
+        binding.includedBar.setClickHandler(v -> {
+            if(v.getId() == 2131296681){ // back
                 finish();
             }
         });
@@ -42,8 +42,8 @@ public class ActYiXiangSelectSubjectAct extends BaseActivity<ListEmptyBinding> i
             }
         });
 
-        binding.includedBar.title.setText("意向选科分析");
-        binding.includedBar.rightView.setVisibility(View.GONE);
+        binding.includedBar.rightText.setText("意向选科分析");
+        binding.includedBar.leftText.setVisibility(View.GONE);
 
 //        to async
         presenter = new XuanKeResRepository(this);

@@ -80,16 +80,16 @@ public class ActYouShiSubjectAct extends BaseActivity<AnswerResultBindingBase> i
         binding.titleBar.setClickListener(v -> {
             int id = v.getId();
             switch (id) {
-                case R.id.actionbar_back:
+                case 2131296681: // back
                     finish();
                     break;
-                case R.id.actionbar_text_menu_title:
+                case 2131296966: // menu text
                     navigateTo(ActBackUpdateAct.class);
                     break;
             }
         });
-        binding.titleBar.titleText.setText("优势学科分析");
-        binding.titleBar.menuText.setText("返回修改");
+        binding.titleBar.rightText.setText("优势学科分析");
+        binding.titleBar.leftText.setText("返回修改");
         // The repository is created here but only asked to load in onResume, so the request is
         // sent on first show and again every time the screen returns to the foreground.
         presenter = new XuanKeAnalyseRepository(this);

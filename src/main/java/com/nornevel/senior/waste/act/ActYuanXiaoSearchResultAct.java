@@ -55,7 +55,7 @@ public class ActYuanXiaoSearchResultAct extends BaseActivity<RecyclerHeaderBindi
         binding.includedLayout.setClickListener(v -> {
             int id = v.getId();
             switch (id) {
-                case R.id.actionbar_back:
+                case R.id.leftPanel:
                     finish();
                     break;
             }

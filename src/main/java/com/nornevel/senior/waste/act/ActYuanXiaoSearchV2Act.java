@@ -93,9 +93,9 @@ public class ActYuanXiaoSearchV2Act extends BaseActivity<DetailBinding2> impleme
         }
 
         AreaPickerPopup picker = new AreaPickerPopup(this);
-        picker.setFirstAdapter(new SchoolWheelAdapter<>(this, schoolList));
-        picker.setSecondAdapter(null);
-        picker.setThirdAdapter(null);
+        picker.setProvinceAdapter(new SchoolWheelAdapter<>(this, schoolList));
+        picker.setCityAdapter(null);
+        picker.setDistrictAdapter(null);
         picker.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
         picker.setOnResultListener(new AreaPickerPopup.OnResultListener<SchoolYuanXiaoSearchModel.ListsBean, SchoolYuanXiaoSearchModel.ListsBean, SchoolYuanXiaoSearchModel.ListsBean>() {
@@ -120,9 +120,9 @@ public class ActYuanXiaoSearchV2Act extends BaseActivity<DetailBinding2> impleme
         }
 
         AreaPickerPopup picker = new AreaPickerPopup(this);
-        picker.setFirstAdapter(new ZhuanYeWheelAdapter<>(this, majorList));
-        picker.setSecondAdapter(null);
-        picker.setThirdAdapter(null);
+        picker.setProvinceAdapter(new ZhuanYeWheelAdapter<>(this, majorList));
+        picker.setCityAdapter(null);
+        picker.setDistrictAdapter(null);
         picker.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
         picker.setOnResultListener(new AreaPickerPopup.OnResultListener<ZhuangYeSchModel.ListsBean, ZhuangYeSchModel.ListsBean, ZhuangYeSchModel.ListsBean>() {
@@ -140,9 +140,9 @@ public class ActYuanXiaoSearchV2Act extends BaseActivity<DetailBinding2> impleme
         }
 
         AreaPickerPopup picker = new AreaPickerPopup(this);
-        picker.setFirstAdapter(new YuanXiaoWheelAdapter<>(this, topicList));
-        picker.setSecondAdapter(null);
-        picker.setThirdAdapter(null);
+        picker.setProvinceAdapter(new YuanXiaoWheelAdapter<>(this, topicList));
+        picker.setCityAdapter(null);
+        picker.setDistrictAdapter(null);
         picker.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
         picker.setOnResultListener(new AreaPickerPopup.OnResultListener<YuanXiaoSearchV2Model.ListsBean, YuanXiaoSearchV2Model.ListsBean, YuanXiaoSearchV2Model.ListsBean>() {
@@ -196,10 +196,10 @@ public class ActYuanXiaoSearchV2Act extends BaseActivity<DetailBinding2> impleme
     }
 
     private void initListeners(){
-        binding.childBinding.titleView.setText("按院校名称查询");
+        binding.childBinding.titleText.setText("按院校名称查询");
 
         binding.childBinding.setClickHandler(view -> {
-            if(view.getId() == R.id.btn_exit){
+            if(view.getId() == 2131296681){ // back
                 finish();
             }
         });
@@ -277,9 +277,9 @@ public class ActYuanXiaoSearchV2Act extends BaseActivity<DetailBinding2> impleme
         }
 
         AreaPickerPopup picker = new AreaPickerPopup(this);
-        picker.setFirstAdapter(new YuanXiaoProvinceWheelAdapter<>(this, provinceList));
-        picker.setSecondAdapter(null);
-        picker.setThirdAdapter(null);
+        picker.setProvinceAdapter(new YuanXiaoProvinceWheelAdapter<>(this, provinceList));
+        picker.setCityAdapter(null);
+        picker.setDistrictAdapter(null);
         picker.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
         picker.setOnResultListener(new AreaPickerPopup.OnResultListener<YuanXiaoSearchV2Model.ProvinceBean, YuanXiaoSearchV2Model.ProvinceBean, YuanXiaoSearchV2Model.ProvinceBean>() {
@@ -306,9 +306,9 @@ public class ActYuanXiaoSearchV2Act extends BaseActivity<DetailBinding2> impleme
         }
 
         AreaPickerPopup picker = new AreaPickerPopup(this);
-        picker.setFirstAdapter(new YuanXiaoChildWheelAdapter<>(this, categoryList));
-        picker.setSecondAdapter(null);
-        picker.setThirdAdapter(null);
+        picker.setProvinceAdapter(new YuanXiaoChildWheelAdapter<>(this, categoryList));
+        picker.setCityAdapter(null);
+        picker.setDistrictAdapter(null);
         picker.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
         picker.setOnResultListener(new AreaPickerPopup.OnResultListener<YuanXiaoSearchV2Model.ListsBean.ChildsBeanX, YuanXiaoSearchV2Model.ListsBean.ChildsBeanX, YuanXiaoSearchV2Model.ListsBean.ChildsBeanX>() {
@@ -335,9 +335,9 @@ public class ActYuanXiaoSearchV2Act extends BaseActivity<DetailBinding2> impleme
         }
 
         AreaPickerPopup picker = new AreaPickerPopup(this);
-        picker.setFirstAdapter(new YuanXiaoGrandChildWheelAdapter<>(this, subCategoryList));
-        picker.setSecondAdapter(null);
-        picker.setThirdAdapter(null);
+        picker.setProvinceAdapter(new YuanXiaoGrandChildWheelAdapter<>(this, subCategoryList));
+        picker.setCityAdapter(null);
+        picker.setDistrictAdapter(null);
         picker.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
         picker.setOnResultListener(new AreaPickerPopup.OnResultListener<YuanXiaoSearchV2Model.ListsBean.ChildsBeanX.ChildsBean, YuanXiaoSearchV2Model.ListsBean.ChildsBeanX.ChildsBean, YuanXiaoSearchV2Model.ListsBean.ChildsBeanX.ChildsBean>() {

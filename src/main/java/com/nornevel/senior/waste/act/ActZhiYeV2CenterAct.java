@@ -45,8 +45,8 @@ public class ActZhiYeV2CenterAct extends BaseActivity<ListBinding> implements Zh
     private void initViews() {
         presenter = new ZhiYePresenterImpl(this);
         presenter.onRetry();
-        binding.includedHeader.title.setText("职业库");
-        binding.includedHeader.setClickListener((View view) -> {
+        binding.includedHeader.titleText.setText("职业库");
+        binding.includedHeader.setClickHandler((View view) -> {
             int viewId = view.getId();
             switch (viewId) {
                 case R.id.left:

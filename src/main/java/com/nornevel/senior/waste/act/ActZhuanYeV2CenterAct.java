@@ -104,14 +104,14 @@ public class ActZhuanYeV2CenterAct extends BaseActivity<TwoListBinding>
     }
 
     private void setupViews() {
-        binding.emptyInclude.firstLabel.setText("专业库");
+        binding.emptyInclude.titleText.setText("专业库");
         binding.emptyInclude.setClickHandler(view -> {
             int id = view.getId();
             switch (id) {
-                case R.id.back_button:
+                case 2131296681: // back
                     finish();
                     break;
-                case R.id.search_button:
+                case 2131297025: // search
                     navigateTo(SearchAct.class);
                     break;
             }

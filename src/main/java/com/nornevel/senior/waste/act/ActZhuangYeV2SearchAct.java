@@ -91,7 +91,7 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
 
         binding134.includedLayout.titleText.setText("按专业名称查询");
         binding134.includedLayout.setClickListener(v -> {
-            if (v.getId() == R.id.img_back) {
+            if (v.getId() == R.id.leftPanel) {
                 finish();
             }
         });

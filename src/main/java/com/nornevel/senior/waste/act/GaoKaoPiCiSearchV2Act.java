@@ -43,9 +43,9 @@ public class GaoKaoPiCiSearchV2Act extends BaseActivity<AutoListPanelBinding2> i
     }
 
     private void initViews() {
-        binding.loadingInclude.title.setText("高考批次查询");
-        binding.loadingInclude.setOnBackClickListener(v -> {
-            if (v.getId() == R.id.backBtn) {
+        binding.loadingInclude.titleText.setText("高考批次查询");
+        binding.loadingInclude.setClickHandler(v -> {
+            if (v.getId() == 2131296681) { // back
                 finish();
             }
         });

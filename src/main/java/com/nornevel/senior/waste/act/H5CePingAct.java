@@ -27,12 +27,12 @@ public class H5CePingAct extends BaseActivity<HeaderWebBinding> {
     }
 
     private void initListeners() {
-        binding.headerLayout.setOnBackClickListener(v -> {
+        binding.headerLayout.setClickListener(v -> {
             switch (v.getId()) {
-                case R.id.backBtn:
+                case 2131296681: // back
                     finish();
                     break;
-                case R.id.rightBtn:
+                case 2131296966: // menu text
                     ToastUtil.show2(context, "分享", 1000);
                     break;
             }
@@ -52,7 +52,7 @@ public class H5CePingAct extends BaseActivity<HeaderWebBinding> {
         binding.webView.loadUrl(url);
         url = getIntent().getStringExtra("url");
         title = getIntent().getStringExtra("title");
-        this.binding.headerLayout.title.setText(title);
+        this.binding.headerLayout.rightText.setText(title);
         initListeners();
     }
 }

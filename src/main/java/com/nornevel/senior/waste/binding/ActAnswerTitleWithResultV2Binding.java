@@ -25,7 +25,7 @@ public class ActAnswerTitleWithResultV2Binding extends DualPanelButtonBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.leftPanel, 1);
+        sViewsWithIds.put(R.id.back, 1);
         sViewsWithIds.put(R.id.rightPanel, 2);
         sViewsWithIds.put(R.id.titleText, 3);
         sViewsWithIds.put(R.id.subtitleText, 4);
@@ -103,7 +103,7 @@ public class ActAnswerTitleWithResultV2Binding extends DualPanelButtonBinding {
         }
         View.OnClickListener listener = this.clickHandler;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setOnClickListener(listener);
+            this.leftPanel.setOnClickListener(listener);
         }
     }
 }

@@ -101,7 +101,7 @@ public class ActArticleTitleBinding extends ClickableSplitRowBinding {
         }
         View.OnClickListener listener = this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setOnClickListener(listener);
+            this.leftPanel.setOnClickListener(listener);
         }
     }
 }

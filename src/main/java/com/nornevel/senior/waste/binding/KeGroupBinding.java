@@ -28,36 +28,27 @@ public class KeGroupBinding extends RecyclerListBinding {
         sIncludes.setIncludes(0, new String[] {"act_select_ke_group_with_result"}, new int[] {10}, new int[] {R.layout.act_select_ke_group_with_result});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bottomLayout, 1);
-        sViewsWithIds.put(R.id.bottomText, 2);
+        sViewsWithIds.put(R.id.emptyText, 2);
         sViewsWithIds.put(R.id.buttonLayout, 3);
-        sViewsWithIds.put(R.id.contentLayout, 4);
-        sViewsWithIds.put(R.id.nameText, 5);
-        sViewsWithIds.put(R.id.resultView, 6);
-        sViewsWithIds.put(R.id.recycler, 7);
+        sViewsWithIds.put(R.id.emptyLayout, 4);
+        sViewsWithIds.put(R.id.titleText, 5);
+        sViewsWithIds.put(R.id.actionText, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
         sViewsWithIds.put(R.id.rootLayout, 8);
         sViewsWithIds.put(R.id.countText, 9);
         sViewsWithIds.put(R.id.icon, 11);
         sViewsWithIds.put(R.id.topLayout, 12);
-        sViewsWithIds.put(R.id.tipText, 13);
+        sViewsWithIds.put(R.id.priceText, 13);
         sViewsWithIds.put(R.id.footerLayout, 14);
         sViewsWithIds.put(R.id.chooseText, 15);
-        sViewsWithIds.put(R.id.titleText, 16);
-        sViewsWithIds.put(R.id.actionText, 17);
         sViewsWithIds.put(R.id.ctagText, 18);
-        sViewsWithIds.put(R.id.priceText, 19);
     }
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView15;
     @NonNull
-    private final TextView mboundView16;
-    @NonNull
-    private final TextView mboundView17;
-    @NonNull
     private final TextView mboundView18;
-    @NonNull
-    private final TextView mboundView19;
     private long mDirtyFlags = -1L;
 
     public KeGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -83,10 +74,7 @@ public class KeGroupBinding extends RecyclerListBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView15 = (TextView) bindings[15];
-        this.mboundView16 = (TextView) bindings[16];
-        this.mboundView17 = (TextView) bindings[17];
         this.mboundView18 = (TextView) bindings[18];
-        this.mboundView19 = (TextView) bindings[19];
         setRootTag(root);
         invalidateAll();
     }
@@ -149,10 +137,10 @@ public class KeGroupBinding extends RecyclerListBinding {
         View.OnClickListener listener = this.mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView15.setOnClickListener(listener);
-            this.mboundView16.setOnClickListener(listener);
-            this.mboundView17.setOnClickListener(listener);
+            this.titleText.setOnClickListener(listener);
+            this.actionText.setOnClickListener(listener);
             this.mboundView18.setOnClickListener(listener);
-            this.mboundView19.setOnClickListener(listener);
+            this.priceText.setOnClickListener(listener);
         }
         executeBindingsOn(edit);
     }

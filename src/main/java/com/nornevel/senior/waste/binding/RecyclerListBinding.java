@@ -18,17 +18,17 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
   public final LinearLayout bottomLayout;
 
-  public final TextView bottomText;
+  public final TextView emptyText;
 
   public final LinearLayout buttonLayout;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout emptyLayout;
 
-  public final TextView nameText;
+  public final TextView titleText;
 
-  public final TextView resultView;
+  public final TextView actionText;
 
-  public final MultiRecycleView recycler;
+  public final MultiRecycleView recyclerView;
 
   public final LinearLayout rootLayout;
 
@@ -40,23 +40,23 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
   public final LinearLayout topLayout;
 
-  public final TextView tipText;
+  public final TextView priceText;
 
   public final LinearLayout footerLayout;
 
   protected RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout bottomLayout, TextView bottomText, LinearLayout buttonLayout,
-      LinearLayout contentLayout, TextView nameText, TextView resultView, MultiRecycleView recycler,
+      LinearLayout bottomLayout, TextView emptyText, LinearLayout buttonLayout,
+      LinearLayout emptyLayout, TextView titleText, TextView actionText, MultiRecycleView recyclerView,
       LinearLayout rootLayout, TextView countText, PanelRowBinding2 edit, ImageView icon,
-      LinearLayout topLayout, TextView tipText, LinearLayout footerLayout) {
+      LinearLayout topLayout, TextView priceText, LinearLayout footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
-    this.bottomText = bottomText;
+    this.emptyText = emptyText;
     this.buttonLayout = buttonLayout;
-    this.contentLayout = contentLayout;
-    this.nameText = nameText;
-    this.resultView = resultView;
-    this.recycler = recycler;
+    this.emptyLayout = emptyLayout;
+    this.titleText = titleText;
+    this.actionText = actionText;
+    this.recyclerView = recyclerView;
     this.rootLayout = rootLayout;
     this.countText = countText;
     this.edit = edit;
@@ -64,7 +64,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
     this.setContainedBinding(edit);
     this.icon = icon;
     this.topLayout = topLayout;
-    this.tipText = tipText;
+    this.priceText = priceText;
     this.footerLayout = footerLayout;
   }
 

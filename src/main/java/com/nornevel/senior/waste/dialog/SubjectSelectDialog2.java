@@ -336,9 +336,9 @@ public class SubjectSelectDialog2 extends Dialog implements View.OnClickListener
         if (loadingHelper == null)
             throw new IllegalArgumentException("You must return a right target view for loading");
         if (show) {
-            loadingHelper.showLoading(msg);
+            loadingHelper.showTip(msg);
         } else {
-            loadingHelper.hideLoading();
+            loadingHelper.restore();
         }
     }
 

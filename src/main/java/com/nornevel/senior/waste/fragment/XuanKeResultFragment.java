@@ -3,7 +3,7 @@ package com.nornevel.senior.waste.fragment;
 import android.os.Bundle;
 
 import com.nornevel.senior.waste.base.BaseFragment;
-import com.nornevel.senior.waste.binding.RecycleBinding;
+import com.nornevel.senior.waste.databinding.LookForV2Binding;
 import com.nornevel.senior.waste.contract.RefreshCallback;
 import com.nornevel.senior.waste.contract.XuanKeCallback;
 import com.nornevel.senior.waste.model.BaseModel;
@@ -19,14 +19,14 @@ import java.util.List;
  * Two-column grid of elective-combination results. Refresh and load-more gestures only stop their
  * indicators.
  */
-public class XuanKeResultFragment extends BaseFragment<RecycleBinding> implements XuanKeCallback,
+public class XuanKeResultFragment extends BaseFragment<LookForV2Binding> implements XuanKeCallback,
         MultiRecycleView.OnLoadMoreListener {
 
     private static String statusKey = "STATUS";
     XuanKeResultAdapter adapter;
     List<XuanKeResModel.XkzhBean> resultList;
     RefreshCallback presenter;
-    private RecycleBinding viewBinding;
+    private LookForV2Binding viewBinding;
 
     public static XuanKeResultFragment newInstance(String status) {
         Bundle args = new Bundle();
@@ -74,7 +74,7 @@ public class XuanKeResultFragment extends BaseFragment<RecycleBinding> implement
      * @param binding
      */
     @Override
-    protected void setupViews(RecycleBinding binding) {
+    protected void setupViews(LookForV2Binding binding) {
         viewBinding = binding;
         initViewController(binding.recyclerView);
         setErrorState(true, "加载中...");

@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.widget.recyclerview;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -146,6 +148,22 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
             adapter.registerAdapterDataObserver(observer);
         }
         attachAdapter();
+    }
+
+    public void setGridLayout(int spanCount) {
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
+    }
+
+    /** Spaces the items by size dp and shows color in the gaps. */
+    public void addItemDivider(float size, int color) {
+        int gap = (int) (size * getResources().getDisplayMetrics().density);
+        recyclerView.setBackgroundColor(color);
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                outRect.set(0, 0, gap, gap);
+            }
+        });
     }
 
     /** The footer follows the last item; a list with a footer shows no empty state. */
