@@ -26,8 +26,8 @@ public class ActHeartV4Act extends BaseActivity<ListPageBinding> implements Mult
     HeartListAdapter adapter;
 
     private void setupViews() {
-        binding24.headerBinding.titleText.setText("心灵测试");
-        binding24.headerBinding.setClickHandler(v -> {
+        binding24.includedHeader.titleText.setText("心灵测试");
+        binding24.includedHeader.setClickHandler(v -> {
             int id = v.getId();
             if (id == R.id.btn_back) finish();
         });

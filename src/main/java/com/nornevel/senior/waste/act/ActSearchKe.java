@@ -143,7 +143,7 @@ public class ActSearchKe extends BaseActivity<MultiSectionBinding> implements Le
 
         // Every keystroke sends a new request with the current page value. The page is not reset
         // to 1, so after loading more pages the results are appended rather than replaced.
-        binding.section.searchInput.addTextChangedListener(new TextWatcher() {
+        binding.section.searchView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 

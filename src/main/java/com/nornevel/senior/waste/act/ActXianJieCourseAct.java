@@ -122,7 +122,7 @@ public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
     }
 
     private void initView() {
-        binding102.toolbarInclude.title.setText("\u8854\u63a5\u8bfe\u7a0b");
+        binding102.toolbarInclude.textView.setText("\u8854\u63a5\u8bfe\u7a0b");
         binding102.toolbarInclude.setClickListener(view -> {
             switch (view.getId()) {
                 case R.id.btn_back:

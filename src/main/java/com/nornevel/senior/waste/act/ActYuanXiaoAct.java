@@ -66,7 +66,7 @@ public class ActYuanXiaoAct extends BaseActivity<MultiPanelBinding> implements X
 
     private void initViews() {
         binding.section.titleText.setText("院校库");
-        binding.section.setClickListener(v -> {
+        binding.section.setClickHandler(v -> {
             int id = v.getId();
             switch (id) {
                 case R.id.actionbar_back:
@@ -240,7 +240,7 @@ public class ActYuanXiaoAct extends BaseActivity<MultiPanelBinding> implements X
     }
 
     @Override
-    public void onProvinceSelected(YuanXiaoItemModel.ProvincesBean item, int position) {
+    public void onProvincesSelected(YuanXiaoItemModel.ProvincesBean item, int position) {
         provinceId = item.getId() + "";
         binding.titleA.setText(item.getName());
         loadSchools();

@@ -46,7 +46,7 @@ public class ActZheXueAct extends BaseActivity<RecyclerSectionBinding>
         // A missing "stag" extra becomes the text "-1", not null.
         tag = ""+getIntent().getIntExtra("stag", -1);
         topic = getIntent().getStringExtra("topic");
-        binding.section.titleView.setText(topic);
+        binding.section.titleText.setText(topic);
 
         binding.section.setClickHandler(view ->{
             switch (view.getId()){

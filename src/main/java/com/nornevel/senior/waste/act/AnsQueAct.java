@@ -22,12 +22,12 @@ public class AnsQueAct extends BaseActivity<ProgressH5WebBinding> implements OnL
         // The "topic" extra is read here but its value is discarded; the footer topic comes from
         // the server response instead.
         getIntent().getStringExtra("topic");
-        binding.titleInclude.setOnBackClickListener(v -> {
+        binding.titleInclude.setClickHandler(v -> {
             if (v.getId() == R.id.backBtn) {
                 finish();
             }
         });
-        binding.titleInclude.title.setText("专家问答");
+        binding.titleInclude.titleText.setText("专家问答");
         presenter = new OnLineAnswerDetailModelImpl(this);
 
         // The request is sent only after the presenter exists; the loading state set in setupViews
@@ -44,7 +44,7 @@ public class AnsQueAct extends BaseActivity<ProgressH5WebBinding> implements OnL
     protected void setupViews(ProgressH5WebBinding binding) {
         applyStatusBar(true, R.color.white);
         this.binding = binding;
-        initViewController(binding.container);
+        initViewController(binding.llArea);
         // Loading state is shown before initViews so it is visible while the first request is
         // pending.
         setErrorState(true, "加载中...");
@@ -63,13 +63,13 @@ public class AnsQueAct extends BaseActivity<ProgressH5WebBinding> implements OnL
         setErrorState(false, "加载中...");
         if (model.getSuccess() == 1) {
             OnLineAnswerDetailModel data = model.getData();
-            binding.footerView.setText(data.getTopic());
-            binding.titleView.setText(data.getMsg());
+            binding.tvNumbercardInvisible.setText(data.getTopic());
+            binding.tvOperation.setText(data.getMsg());
             // Name and date are joined with four spaces, e.g. "Li" and "06-01" become "Li
             // 06-01".
-            binding.subtitleView.setText(data.getName()+"    "+data.getDate());
+            binding.tvPersonObjectRemind.setText(data.getName()+"    "+data.getDate());
             binding.webView.setContent(data.getContent());
-            binding.actionView.setText(data.getRedate());
+            binding.tvRemind.setText(data.getRedate());
         }
     }
 }

@@ -42,8 +42,8 @@ public class GaoKaoV2JiaAct extends BaseActivity<TabPagerBinding6> implements Ji
     private void initViews() {
         // type 2 selects the third tab once tabs are built.
         type = getIntent().getIntExtra("type",0);
-        binding.headerInclude.title.setText("高考加油站");
-        binding.headerInclude.setOnBackClickListener(v -> {
+        binding.headerInclude.titleText.setText("高考加油站");
+        binding.headerInclude.setClickHandler(v -> {
             if (v.getId() == R.id.backBtn) {
                 finish();
             }

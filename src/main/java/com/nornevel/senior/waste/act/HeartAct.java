@@ -42,14 +42,14 @@ public class HeartAct extends BaseActivity<BannerHeaderBinding2> implements Hear
     private void bindHomeData(HeartHomeModel model) {
         List<HeartHomeModel.TestBean> test = model.getTest();
         firstTest = test.get(0);
-        Glide.with(context).load(firstTest.getPic()).into(binding.coverImage);
-        binding.descText.setText(firstTest.getTopic());
-        binding.headerText.setText(firstTest.getTestcount() + "人已测");
+        Glide.with(context).load(firstTest.getPic()).into(binding.coverView);
+        binding.titleText.setText(firstTest.getTopic());
+        binding.subtitleText.setText(firstTest.getTestcount() + "人已测");
 
         secondTest = test.get(1);
-        Glide.with(context).load(secondTest.getPic()).into(binding.thumbImage);
-        binding.countText.setText(secondTest.getTopic());
-        binding.priceText.setText(secondTest.getTestcount() + "人已测");
+        Glide.with(context).load(secondTest.getPic()).into(binding.userImage);
+        binding.moneyText.setText(secondTest.getTopic());
+        binding.totalText.setText(secondTest.getTestcount() + "人已测");
 
         List<HeartHomeModel.FmBean> fm = model.getFm();
         firstFm = fm.get(0);
@@ -70,14 +70,14 @@ public class HeartAct extends BaseActivity<BannerHeaderBinding2> implements Hear
         List<HeartHomeModel.HouseBean> house = model.getHouse();
 
         HeartHomeModel.HouseBean bean1 = house.get(0);
-        binding.includedThird.includedBar.setText(bean1.getTopic());
-        binding.includedThird.labelOne.setText(bean1.getDate());
-        Glide.with(context).load(bean1.getPic()).into(binding.includedThird.labelThree);
+        binding.include1.leftCaption.setText(bean1.getTopic());
+        binding.include1.titleText.setText(bean1.getDate());
+        Glide.with(context).load(bean1.getPic()).into(binding.include1.leftImage);
 
         HeartHomeModel.HouseBean bean2 = house.get(1);
-        binding.includedThird.labelSix.setText(bean2.getTopic());
-        binding.includedThird.labelTwo.setText(bean2.getDate());
-        Glide.with(context).load(bean2.getPic()).into(binding.includedThird.container);
+        binding.include1.rightCaption.setText(bean2.getTopic());
+        binding.include1.subtitleText.setText(bean2.getDate());
+        Glide.with(context).load(bean2.getPic()).into(binding.include1.rightImage);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class HeartAct extends BaseActivity<BannerHeaderBinding2> implements Hear
     }
 
     private void setupListeners() {
-        binding.includedFirst.setClickListener(v -> {
+        binding.include5.setClickHandler(v -> {
             switch (v.getId()) {
                 case R.id.back:
                     finish();
@@ -163,7 +163,7 @@ public class HeartAct extends BaseActivity<BannerHeaderBinding2> implements Hear
             }
         });
 
-        binding.includedThird.setClickListener(v -> {
+        binding.include1.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.child_one:
                     H5Act.start(context,"",homeModel.getHouse().get(0).getH5url());

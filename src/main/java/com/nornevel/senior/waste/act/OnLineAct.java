@@ -59,7 +59,7 @@ public class OnLineAct extends BaseActivity<BannerListBinding> implements OnLine
     }
 
     private void initListeners() {
-        binding.searchInclude.setClickListener(v -> {
+        binding.searchInclude.setClickHandler(v -> {
             switch (v.getId()) {
                 case R.id.vBack:
                     finish();
@@ -70,7 +70,7 @@ public class OnLineAct extends BaseActivity<BannerListBinding> implements OnLine
             }
         });
 
-        binding.searchInclude.etSearch.addTextChangedListener(new TextWatcher() {
+        binding.searchInclude.searchView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -43,7 +43,7 @@ public class OnLineAnswerAct extends BaseActivity<SearchFormBinding2> implements
     }
 
     private void initViews() {
-        binding.includedTitle.setClickListener(v -> {
+        binding.includedTitle.setClickHandler(v -> {
             if (v.getId() == R.id.vBack){
                 finish();
             }

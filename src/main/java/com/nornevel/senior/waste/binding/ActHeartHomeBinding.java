@@ -101,7 +101,7 @@ public class ActHeartHomeBinding extends BannerHeaderBinding2 {
             mDirtyFlags = 0x2L;
         }
         include1.invalidateAll();
-        include2.invalidateAll();
+        includedSecond.invalidateAll();
         include5.invalidateAll();
         requestRebind();
     }
@@ -116,7 +116,7 @@ public class ActHeartHomeBinding extends BannerHeaderBinding2 {
         if (include1.hasPendingBindings()) {
             return true;
         }
-        if (include2.hasPendingBindings()) {
+        if (includedSecond.hasPendingBindings()) {
             return true;
         }
         if (include5.hasPendingBindings()) {
@@ -167,7 +167,7 @@ public class ActHeartHomeBinding extends BannerHeaderBinding2 {
             this.mboundView21.setOnClickListener(listener);
         }
         executeBindingsOn(include1);
-        executeBindingsOn(include2);
+        executeBindingsOn(includedSecond);
         executeBindingsOn(include5);
     }
 }

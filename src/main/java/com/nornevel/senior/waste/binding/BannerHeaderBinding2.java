@@ -45,7 +45,7 @@ import com.youth.banner.Banner;
 
   public final DoubleImageBinding include1;
 
-  public final BannerItemTwoBinding include2;
+  public final BannerItemTwoBinding includedSecond;
 
   public final BaseDualRelativeBinding include5;
 
@@ -73,7 +73,7 @@ import com.youth.banner.Banner;
     // Each include must be registered, or it misses lifecycle owner changes and does not follow
     // rebinds of this binding.
     this.setContainedBinding(include1);
-    this.include2 = include2;
+    this.includedSecond = include2;
     this.setContainedBinding(include2);
     this.include5 = include5;
     this.setContainedBinding(include5);

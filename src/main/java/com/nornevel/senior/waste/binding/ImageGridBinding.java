@@ -28,8 +28,8 @@ public class ImageGridBinding extends BaseDualRelativeBinding {
         sViewsWithIds.put(R.id.leftLayout, 1);
         sViewsWithIds.put(R.id.rightLayout, 2);
         sViewsWithIds.put(R.id.centerText, 3);
-        sViewsWithIds.put(R.id.child_one, 4);
-        sViewsWithIds.put(R.id.child_two, 5);
+        sViewsWithIds.put(R.id.back, 4);
+        sViewsWithIds.put(R.id.banner2, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
 
 /**
- * Binding for a four-row profile grid. The root LinearLayout (slot 0) is handed to the superclass
- * as infoContainer, so no separate root field is kept.
+ * Binding for a four-row profile grid. The tagged LinearLayout in slot 17 is handed to the
+ * superclass as emptyView, so no separate root field is kept.
  */
 public class ProfileGridBinding extends ZcJieBinding {
 
@@ -21,8 +21,8 @@ public class ProfileGridBinding extends ZcJieBinding {
     private static final SparseIntArray viewIds;
 
     static {
-        // The 12 id-mapped views fill slots 5 to 16. Slots 1 to 4 are the tagged rows, so the
-        // total is 17.
+        // The 12 id-mapped views fill slots 5 to 16. Slots 1 to 4 are the tagged rows and 17 the
+        // tagged empty view, so the total is 18.
         viewIds = new SparseIntArray();
         viewIds.put(2131296732, 5);
         viewIds.put(2131297301, 6);
@@ -41,7 +41,7 @@ public class ProfileGridBinding extends ZcJieBinding {
     private long dirtyFlags = -1;
 
     public ProfileGridBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includes, viewIds));
     }
 
     private ProfileGridBinding(DataBindingComponent bindingComponent, View root,
@@ -57,7 +57,7 @@ public class ProfileGridBinding extends ZcJieBinding {
                 , (XCRoundRectV2ImageView) bindings[11]
                 , (XCRoundRectV2ImageView) bindings[14]
                 , (XCRoundRectV2ImageView) bindings[5]
-                , (LinearLayout) bindings[0]
+                , (LinearLayout) bindings[17]
                 , (RelativeLayout) bindings[1]
                 , (RelativeLayout) bindings[2]
                 , (RelativeLayout) bindings[3]
@@ -67,12 +67,12 @@ public class ProfileGridBinding extends ZcJieBinding {
                 , (TextView) bindings[12]
                 , (TextView) bindings[9]
         );
-        // The root and the four rows are tagged views. Clearing their tags marks them as bound.
-        infoContainer.setTag(null);
-        rowOne.setTag(null);
-        rowTwo.setTag(null);
-        rowThree.setTag(null);
-        rowFour.setTag(null);
+        // The empty view and the four rows are tagged views. Clearing their tags marks them as bound.
+        emptyView.setTag(null);
+        item1Layout.setTag(null);
+        item2Layout.setTag(null);
+        item3Layout.setTag(null);
+        item4Layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,10 +89,10 @@ public class ProfileGridBinding extends ZcJieBinding {
         // Mask 3 covers bit 1 (listener) and bit 2 (invalidate). All four rows share one listener,
         // so a click handler must tell them apart by view.
         if ((dirtyFlags & 3) != 0) {
-            this.rowOne.setOnClickListener(clickListener);
-            this.rowTwo.setOnClickListener(clickListener);
-            this.rowThree.setOnClickListener(clickListener);
-            this.rowFour.setOnClickListener(clickListener);
+            this.item1Layout.setOnClickListener(clickListener);
+            this.item2Layout.setOnClickListener(clickListener);
+            this.item3Layout.setOnClickListener(clickListener);
+            this.item4Layout.setOnClickListener(clickListener);
         }
     }
 

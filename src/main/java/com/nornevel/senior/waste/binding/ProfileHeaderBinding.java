@@ -13,39 +13,39 @@ import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
  * Binding for a profile header with four image views, four rows and their four value labels.
  */
 public abstract class ProfileHeaderBinding extends ViewDataBinding {
-    public final TextView nameText;
+    public final TextView date1;
 
-    public final TextView phoneText;
+    public final TextView date2;
 
-    public final TextView levelText;
+    public final TextView date3;
 
-    public final TextView idText;
+    public final TextView date4;
 
-    public final XCRoundRectV2ImageView avatarView;
+    public final XCRoundRectV2ImageView image1;
 
-    public final XCRoundRectV2ImageView coverView;
+    public final XCRoundRectV2ImageView image2;
 
-    public final XCRoundRectV2ImageView thumbView;
+    public final XCRoundRectV2ImageView image3;
 
-    public final XCRoundRectV2ImageView bannerView;
+    public final XCRoundRectV2ImageView image4;
 
-    public final LinearLayout infoContainer;
+    public final LinearLayout emptyView;
 
-    public final RelativeLayout rowOne;
+    public final RelativeLayout item1Layout;
 
-    public final RelativeLayout rowTwo;
+    public final RelativeLayout item2Layout;
 
-    public final RelativeLayout rowThree;
+    public final RelativeLayout item3Layout;
 
-    public final RelativeLayout rowFour;
+    public final RelativeLayout item4Layout;
 
-    public final TextView valueOne;
+    public final TextView title1;
 
-    public final TextView valueTwo;
+    public final TextView title2;
 
-    public final TextView valueThree;
+    public final TextView title3;
 
-    public final TextView valueFour;
+    public final TextView title4;
 
     protected View.OnClickListener mClickListener;
 
@@ -62,23 +62,23 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
         RelativeLayout rowThree, RelativeLayout rowFour, TextView valueOne, TextView valueTwo,
         TextView valueThree, TextView valueFour) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameText = nameText;
-        this.phoneText = phoneText;
-        this.levelText = levelText;
-        this.idText = idText;
-        this.avatarView = avatarView;
-        this.coverView = coverView;
-        this.thumbView = thumbView;
-        this.bannerView = bannerView;
-        this.infoContainer = infoContainer;
-        this.rowOne = rowOne;
-        this.rowTwo = rowTwo;
-        this.rowThree = rowThree;
-        this.rowFour = rowFour;
-        this.valueOne = valueOne;
-        this.valueTwo = valueTwo;
-        this.valueThree = valueThree;
-        this.valueFour = valueFour;
+        this.date1 = nameText;
+        this.date2 = phoneText;
+        this.date3 = levelText;
+        this.date4 = idText;
+        this.image1 = avatarView;
+        this.image2 = coverView;
+        this.image3 = thumbView;
+        this.image4 = bannerView;
+        this.emptyView = infoContainer;
+        this.item1Layout = rowOne;
+        this.item2Layout = rowTwo;
+        this.item3Layout = rowThree;
+        this.item4Layout = rowFour;
+        this.title1 = valueOne;
+        this.title2 = valueTwo;
+        this.title3 = valueThree;
+        this.title4 = valueFour;
     }
 
     public abstract void setClickListener(View.OnClickListener clickListener);

@@ -17,31 +17,31 @@ import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
  */
 public abstract class ThreePhotoBinding extends ViewDataBinding {
   @NonNull
-  public final XCRoundRectV2ImageView photoFirst;
+  public final XCRoundRectV2ImageView firstImage;
 
   @NonNull
-  public final XCRoundRectV2ImageView photoSecond;
+  public final XCRoundRectV2ImageView secondImage;
 
   @NonNull
-  public final XCRoundRectV2ImageView photoThird;
+  public final XCRoundRectV2ImageView thirdImage;
 
   @NonNull
-  public final LinearLayout rowFirst;
+  public final LinearLayout firstLayout;
 
   @NonNull
-  public final LinearLayout rowSecond;
+  public final LinearLayout secondLayout;
 
   @NonNull
-  public final LinearLayout rowThird;
+  public final LinearLayout thirdLayout;
 
   @NonNull
-  public final TextView captionFirst;
+  public final TextView firstTitle;
 
   @NonNull
-  public final TextView captionSecond;
+  public final TextView secondTitle;
 
   @NonNull
-  public final TextView captionThird;
+  public final TextView thirdTitle;
 
   @Bindable
   protected View.OnClickListener clickListener;
@@ -56,15 +56,15 @@ public abstract class ThreePhotoBinding extends ViewDataBinding {
       LinearLayout rowThird, TextView captionFirst, TextView captionSecond,
       TextView captionThird) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.photoFirst = photoFirst;
-    this.photoSecond = photoSecond;
-    this.photoThird = photoThird;
-    this.rowFirst = rowFirst;
-    this.rowSecond = rowSecond;
-    this.rowThird = rowThird;
-    this.captionFirst = captionFirst;
-    this.captionSecond = captionSecond;
-    this.captionThird = captionThird;
+    this.firstImage = photoFirst;
+    this.secondImage = photoSecond;
+    this.thirdImage = photoThird;
+    this.firstLayout = rowFirst;
+    this.secondLayout = rowSecond;
+    this.thirdLayout = rowThird;
+    this.firstTitle = captionFirst;
+    this.secondTitle = captionSecond;
+    this.thirdTitle = captionThird;
   }
 
   /**

@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.act.ActSearchKe;
 import com.nornevel.senior.waste.act.ActXianJieCourseAct;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.binding.BannerBinding2;
-import com.nornevel.senior.waste.binding.MultiRecycleBinding3;
+import com.nornevel.senior.waste.databinding.MyMsgV2Binding;
 import com.nornevel.senior.waste.contract.ActionListener;
 import com.nornevel.senior.waste.contract.CourseView2;
 import com.nornevel.senior.waste.model.BaseModel;
@@ -29,8 +29,8 @@ import java.util.List;
 /**
  * Course tab home: a banner header plus a course list, with refresh and load-more turned off.
  */
-public class CourseHomeFragment extends BaseFragment<MultiRecycleBinding3> implements CourseView2, CourseAdapter.OnItemClickListener {
-    private MultiRecycleBinding3 binding;
+public class CourseHomeFragment extends BaseFragment<MyMsgV2Binding> implements CourseView2, CourseAdapter.OnItemClickListener {
+    private MyMsgV2Binding binding;
     private ActionListener presenter;
     private CourseAdapter courseAdapter;
 
@@ -55,7 +55,7 @@ public class CourseHomeFragment extends BaseFragment<MultiRecycleBinding3> imple
             }
         });
 
-        headerBinding.header.titleText.setText("课程");
+        headerBinding.header.textView.setText("课程");
         headerBinding.header.setClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class CourseHomeFragment extends BaseFragment<MultiRecycleBinding3> imple
     }
 
     @Override
-    protected void setupViews(MultiRecycleBinding3 binding) {
+    protected void setupViews(MyMsgV2Binding binding) {
         this.binding = binding;
         initViewController(binding.recyclerView);
         setErrorState(true, "加载中...");

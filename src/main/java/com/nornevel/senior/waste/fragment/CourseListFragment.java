@@ -6,7 +6,7 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActKeDetailAct;
 import com.nornevel.senior.waste.act.LoginAct;
 import com.nornevel.senior.waste.base.BaseFragment;
-import com.nornevel.senior.waste.binding.CourseListBinding;
+import com.nornevel.senior.waste.databinding.CourItemBinding;
 import com.nornevel.senior.waste.model.XianJieModel;
 import com.nornevel.senior.waste.adapter.VideoCourseAdapter;
 import com.nornevel.senior.waste.util.UserSession;
@@ -17,12 +17,12 @@ import java.util.List;
 /**
  * 线阶课程列表
  */
-public class CourseListFragment extends BaseFragment<CourseListBinding> implements VideoCourseAdapter.OnItemClickListener {
+public class CourseListFragment extends BaseFragment<CourItemBinding> implements VideoCourseAdapter.OnItemClickListener {
     /**
      * Lists one set of course items from the arguments; opening a course needs a login.
      */
     private static String BEAN_KEY = "bean";
-    private CourseListBinding binding3;
+    private CourItemBinding binding3;
 
     private VideoCourseAdapter adapter;
     private List<XianJieModel.ListBean.CourseBean> courseList;
@@ -45,7 +45,7 @@ public class CourseListFragment extends BaseFragment<CourseListBinding> implemen
     }
 
     @Override
-    protected void setupViews(CourseListBinding binding) {
+    protected void setupViews(CourItemBinding binding) {
         this.binding3 = binding;
         initViewController(binding3.recyclerView);
         // The cast is unchecked; the adapter is built from whatever list was stored under
@@ -66,6 +66,6 @@ public class CourseListFragment extends BaseFragment<CourseListBinding> implemen
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_home_frag;
+        return R.layout.cour_item_frag;
     }
 }

@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment<HomeBinding>
     private void showCourses(List<HomeModel.CourseBean> list) {
         courseAdapter = new CourseAdapter2(context, list);
         courseAdapter.setOnCourseClickListener(this);
-        binding.itemBinding.recyclerView.setAdapter(courseAdapter);
+        binding.itemBinding.gridView.setAdapter(courseAdapter);
     }
 
     /**
@@ -303,7 +303,7 @@ public class HomeFragment extends BaseFragment<HomeBinding>
      * response arrives.
      */
     private void bindListeners() {
-        binding.navBinding.setClickHandler(view -> navigateToWithId(ActSearchKe.class, "0"));
+        binding.navBinding.setClickListener(view -> navigateToWithId(ActSearchKe.class, "0"));
 
         binding.setClickHandler(view -> {
             switch (view.getId()) {
@@ -341,7 +341,7 @@ public class HomeFragment extends BaseFragment<HomeBinding>
             }
         });
 
-        binding.footerBinding.setClickHandler(view -> {
+        binding.footerBinding.setClickListener(view -> {
             switch (view.getId()) {
                 case 2131296978:
                     // Each footer slot returns early if nothing has been shown in it yet, so a tap
@@ -364,7 +364,7 @@ public class HomeFragment extends BaseFragment<HomeBinding>
             }
         });
 
-        binding.headerBinding.setClickHandler(view -> {
+        binding.headerBinding.setClickListener(view -> {
             // Only fmItem1 is guarded here. Tapping the second or third slot while fmItem2 or
             // fmItem3 is still null would throw, so this relies on those layouts staying hidden
             // until they are filled.
@@ -414,12 +414,12 @@ public class HomeFragment extends BaseFragment<HomeBinding>
         picker.setProvinceAdapter(new JieShuWheelAdapter<>(context, jieShuList));
         picker.setCityAdapter(null);
         picker.setDistrictAdapter(null);
-        picker.showAtLocation(centerDialog.contentView, Gravity.BOTTOM, 0, 0);
+        picker.showAtLocation(centerDialog.optionTwoLayout, Gravity.BOTTOM, 0, 0);
         picker.setOnResultListener(new AreaPickerPopup.OnResultListener<JieShuModel.ListBean, JieShuModel.ListBean, JieShuModel.ListBean>() {
             @Override
             public void onResult(JieShuModel.ListBean t1, JieShuModel.ListBean t2, JieShuModel.ListBean t3) {
                 selectedJieShuItem = t1;
-                centerDialog.jieShuText.setText(t1.getTopic());
+                centerDialog.statusText.setText(t1.getTopic());
             }
         });
     }

@@ -77,6 +77,7 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
 
     private final RecyclerView recyclerView;
     private final TextView emptyView;
+    private final List<View> headerViews = new ArrayList<>();
     private final List<View> footerViews = new ArrayList<>();
     private RecyclerView.Adapter adapter;
     private OnLoadMoreListener listener;
@@ -148,6 +149,12 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
         attachAdapter();
     }
 
+    /** The header precedes the first item; a list with a header shows no empty state. */
+    public void addHeaderView(View view) {
+        headerViews.add(view);
+        attachAdapter();
+    }
+
     /** The footer follows the last item; a list with a footer shows no empty state. */
     public void addFooterView(View view) {
         footerViews.add(view);
@@ -155,11 +162,14 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
     }
 
     private void attachAdapter() {
-        if (footerViews.isEmpty()) {
+        if (headerViews.isEmpty() && footerViews.isEmpty()) {
             recyclerView.setAdapter(adapter);
             return;
         }
         ConcatAdapter concat = new ConcatAdapter();
+        for (View view : headerViews) {
+            concat.addAdapter(new FooterAdapter(view));
+        }
         if (adapter != null) {
             concat.addAdapter(adapter);
         }
@@ -226,7 +236,7 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
     }
 
     private void updateEmpty() {
-        boolean empty = footerViews.isEmpty() && adapter != null && adapter.getItemCount() == 0;
+        boolean empty = headerViews.isEmpty() && footerViews.isEmpty() && adapter != null && adapter.getItemCount() == 0;
         if (empty && emptyView.getVisibility() != VISIBLE && listener != null) {
             listener.onDataEmpty();
         }

@@ -2,17 +2,19 @@ package com.nornevel.senior.waste.widget.widget;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 /**
- * A search box look-alike: a search icon and a hint on a rounded grey bar. The screen handles a
- * tap on it (it opens the search screen), so it takes no input itself.
+ * A search box: a search icon and a keyword field on a rounded grey bar. A tap on the bar outside
+ * the field reaches the bar's own click listener.
  */
 public class SearchView extends LinearLayout {
+    private final EditText input;
 
     public SearchView(Context context) {
         this(context, null);
@@ -40,12 +42,18 @@ public class SearchView extends LinearLayout {
         int iconSize = (int) (20 * density);
         addView(icon, new LayoutParams(iconSize, iconSize));
 
-        TextView hint = new TextView(context);
-        hint.setText("搜索");
-        hint.setTextColor(0xFF999999);
-        hint.setTextSize(14);
-        LayoutParams hintParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        hintParams.leftMargin = padding / 2;
-        addView(hint, hintParams);
+        input = new EditText(context);
+        input.setHint("搜索");
+        input.setHintTextColor(0xFF999999);
+        input.setTextSize(14);
+        input.setSingleLine(true);
+        input.setBackground(null);
+        LayoutParams inputParams = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1);
+        inputParams.leftMargin = padding / 2;
+        addView(input, inputParams);
+    }
+
+    public void addTextChangedListener(TextWatcher watcher) {
+        input.addTextChangedListener(watcher);
     }
 }
