@@ -43,10 +43,10 @@ public class SearchAct extends BaseActivity<FlowPagerBinding> {
         history.add(new SearchModel("高考"));
         history.add(new SearchModel("优势学科分析"));
 
-        this.binding.flowLayout.setItems(history, R.layout.label_title, new FlowLayout.FlowAdapter<SearchModel>() {
+        this.binding.flowLayout.bindItems(history, R.layout.label_title, new FlowLayout.FlowAdapter<SearchModel>() {
             @Override
-            public void bindItem(SearchModel data, FlowLayout.FlowViewHolder holder, View view, int pos, List<View> list) {
-                holder.setText(R.id.tvTitle, data.getName());
+            public void bind(SearchModel data, FlowLayout.FlowViewHolder holder, View view, int pos, List<View> list) {
+                holder.setText2(R.id.tvTitle, data.getName());
                 // Tag taps are registered but do nothing yet, so selecting a term starts no
                 // search.
                 holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -289,37 +289,9 @@ public class FlowLayout extends ViewGroup {
         }
     }
 
-    public void setItems(List<?> dataList, int convertViewId, FlowAdapter flowAdapter) {
-        bindItems(dataList, convertViewId, flowAdapter);
-    }
-
-    public void setData(List<?> dataList, int convertViewId, FlowAdapter flowAdapter) {
-        bindItems(dataList, convertViewId, flowAdapter);
-    }
-
-    public void setAdapter(List<?> dataList, int convertViewId, FlowAdapter flowAdapter) {
-        bindItems(dataList, convertViewId, flowAdapter);
-    }
-
-    /**
-     * Callers override the bind hook under one of its names; each default hands on to the next.
-     */
     public abstract static class FlowAdapter<T> {
-        public void bind(T data, FlowViewHolder viewHolder,
-                                  View view, int position, List<View> itemViews) {
-            bindItem(data, viewHolder, view, position, itemViews);
-        }
-
-        public void bindItem(T data, FlowViewHolder viewHolder, View view, int position, List<View> itemViews) {
-            onBind(data, viewHolder, view, position, itemViews);
-        }
-
-        public void onBind(T data, FlowViewHolder viewHolder, View view, int position, List<View> itemViews) {
-            convert(data, viewHolder, view, position, itemViews);
-        }
-
-        public void convert(T data, FlowViewHolder viewHolder, View view, int position, List<View> itemViews) {
-        }
+        public abstract void bind(T data, FlowViewHolder viewHolder,
+                                  View view, int position, List<View> itemViews);
     }
 
     public class FlowViewHolder {
@@ -341,17 +313,9 @@ public class FlowLayout extends ViewGroup {
             return (T) view;
         }
 
-        public <T extends View> T getView(int viewId) {
-            return findView(viewId);
-        }
-
         public void setText2(int viewId, String value) {
             TextView view = findView(viewId);
             view.setText(value);
-        }
-
-        public void setText(int viewId, String value) {
-            setText2(viewId, value);
         }
     }
 }
