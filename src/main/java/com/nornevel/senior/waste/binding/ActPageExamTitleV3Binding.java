@@ -2,6 +2,7 @@ package com.nornevel.senior.waste.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Chronometer;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ public class ActPageExamTitleV3Binding extends ExamTitleBinding {
     }
     private ActPageExamTitleV3Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (View) bindings[1]
+            , (Chronometer) bindings[1]
             , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

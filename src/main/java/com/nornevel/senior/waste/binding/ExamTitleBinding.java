@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.binding;
 
 import android.view.View;
+import android.widget.Chronometer;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ExamTitleBinding extends ViewDataBinding {
     @NonNull
-    public final View timer;
+    public final Chronometer timer;
     @NonNull
     public final TextView titleText;
     @Nullable
     protected View.OnClickListener mClickListener;
 
-    protected ExamTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, View timer, TextView titleText) {
+    protected ExamTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, Chronometer timer, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.timer = timer;
         this.titleText = titleText;
