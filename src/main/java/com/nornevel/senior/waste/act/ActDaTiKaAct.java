@@ -48,17 +48,17 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 	private List<TiModel.ListsBean> questionList;//问题列表
 	private void initView(){
 		if(examId.equals("0")){
-			binding11.footerBar.titleText.setText("答题卡");
-			binding11.footerBar.backButton.setVisibility(View.VISIBLE);
+			binding11.footerBar.secondaryText.setText("答题卡");
+			binding11.footerBar.primaryText.setVisibility(View.VISIBLE);
 			binding11.headerLayout.setVisibility(View.VISIBLE);
 		}else {
-			binding11.footerBar.titleText.setText("答题记录");
-			binding11.footerBar.backButton.setVisibility(View.GONE);
+			binding11.footerBar.secondaryText.setText("答题记录");
+			binding11.footerBar.primaryText.setVisibility(View.GONE);
 			binding11.headerLayout.setVisibility(View.GONE);
 		}
 
 
-		binding11.footerBar.setClickListener(view -> {
+		binding11.footerBar.setClickHandler(view -> {
 			switch (view.getId()){
 				case R.id.btnDelete://清除答案
 					// Empties the shared map in App, so the exam screen loses its answers as well.

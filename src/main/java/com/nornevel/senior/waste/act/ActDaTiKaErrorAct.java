@@ -21,9 +21,9 @@ public class ActDaTiKaErrorAct extends BaseActivity<GridWithTitleBinding> {
 
 	private void initView(){
 		//配置标题栏
-		binding15.headerInclude.backButton.setVisibility(View.GONE);
-		binding15.headerInclude.titleText.setText("答题记录");
-		binding15.headerInclude.setClickListener(view -> {
+		binding15.headerInclude.primaryText.setVisibility(View.GONE);
+		binding15.headerInclude.secondaryText.setText("答题记录");
+		binding15.headerInclude.setClickHandler(view -> {
 			switch (view.getId()){
 				case R.id.btnBack:
 					finish();

@@ -71,7 +71,7 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 
 	private void initView(){
 		binding13.emptyState.titleText.setText("错题本");
-		binding13.emptyState.setClickListener(view -> {
+		binding13.emptyState.setClickHandler(view -> {
 			switch (view.getId()){
 				case R.id.btnBack:
 					finish();

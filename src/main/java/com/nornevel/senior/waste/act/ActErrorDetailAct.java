@@ -42,7 +42,7 @@ public class ActErrorDetailAct extends BaseActivity<WebLinearBinding> implements
 	 */
 	private void initView(){
 		binding14.titleBar.titleText.setText("错题本");
-		binding14.titleBar.setClickListener(view -> {
+		binding14.titleBar.setClickHandler(view -> {
 			switch (view.getId()){
 				case R.id.btnBack:
 					finish();

@@ -86,7 +86,7 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
         binding15.toolbarBinding.titleText.setText("手机换绑");
 
         // 标题栏事件
-        binding15.toolbarBinding.setClickHandler(v -> {
+        binding15.toolbarBinding.setClickListener(v -> {
             if (v.getId() == R.id.back_icon) finish();
         });
 

@@ -37,9 +37,9 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
     private void initView() {
         // This is a placeholder title; bindData replaces it with the school's topic once data
         // arrives.
-        binding32.emptyState.title.setText("北京大学");
+        binding32.emptyState.titleText.setText("北京大学");
 
-        binding32.emptyState.setClickListener(v -> {
+        binding32.emptyState.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
@@ -77,7 +77,7 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
                     .into(binding32.image);
         }
         // The topic is written to both the title bar and text4.
-        binding32.emptyState.title.setText(schoolMajorsModel.getSchData().getTopic());
+        binding32.emptyState.titleText.setText(schoolMajorsModel.getSchData().getTopic());
 
         binding32.text4.setText(schoolMajorsModel.getSchData().getTopic());
         binding32.text1.setText(schoolMajorsModel.getSchData().getProvincename());

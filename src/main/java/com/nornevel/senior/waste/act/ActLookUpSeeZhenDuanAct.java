@@ -60,11 +60,11 @@ public class ActLookUpSeeZhenDuanAct extends BaseActivity<TabHostBinding> implem
 
 
     private void initView() {
-        binding34.includedToolbar.title.setText("知识点诊断");
+        binding34.includedToolbar.titleText.setText("知识点诊断");
 
         knowledgeId = getIntent().getStringExtra("id");
 
-        binding34.includedToolbar.setClickListener(v -> {
+        binding34.includedToolbar.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
@@ -91,7 +91,7 @@ public class ActLookUpSeeZhenDuanAct extends BaseActivity<TabHostBinding> implem
         applyStatusBar(true, R.color.white);
         binding34 = binding;
 
-        initViewController(binding34.rootLayout);
+        initViewController(binding34.tabContainer);
         setErrorState(true, "加载中...");
 
         initView();

@@ -49,8 +49,8 @@ public class ActMyKeChengShiKanAct extends BaseActivity<AutoMoveBinding>
 
     private void initView() {
 
-        binding38.bannerSection.title.setText("试看课程");
-        binding38.bannerSection.rightView.setVisibility(View.GONE);
+        binding38.bannerSection.secondText.setText("试看课程");
+        binding38.bannerSection.firstText.setVisibility(View.GONE);
 
         binding38.bannerSection.setClickListener(v -> {
             if (v.getId() == 2131296681) {

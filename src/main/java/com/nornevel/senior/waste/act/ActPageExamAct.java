@@ -78,7 +78,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
         // page change.
         enableSlowPageScroll();
 
-        binding56.includedTabs.setClickListener(v -> {
+        binding56.includedTabs.setClickHandler(v -> {
             if (v.getId() == R.id.tv_left) {
                 finish();
             }
@@ -107,8 +107,8 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
                     break;
             }
         });
-        binding56.includedTabs.timer.start();
-        binding56.includedTabs.timer.setOnChronometerTickListener(chronometer -> {
+        binding56.includedTabs.timerView.start();
+        binding56.includedTabs.timerView.setOnChronometerTickListener(chronometer -> {
             elapsedSeconds++;
             chronometer.setText(formatTime(elapsedSeconds));
         });
@@ -129,7 +129,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
             @Override
             public void onPageSelected(int position) {
                 currentPosition = position;
-                binding56.includedTabs.pageIndex.setText((position + 1) + "");
+                binding56.includedTabs.valueText.setText((position + 1) + "");
                 // On the last question the next button is hidden and the submit panel is shown;
                 // any other page reverses that.
                 if (position + 1 == questions.size()) {

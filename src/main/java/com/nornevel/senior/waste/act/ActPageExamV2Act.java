@@ -75,7 +75,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
     private void initListeners() {
         enableSlowPageScroll();
 
-        binding57.includedTabs.setClickListener(v -> {
+        binding57.includedTabs.setClickHandler(v -> {
             if (v.getId() == R.id.tv_left) {
                 finish();
             }
@@ -103,8 +103,8 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
                     break;
             }
         });
-        binding57.includedTabs.timer.start();
-        binding57.includedTabs.timer.setOnChronometerTickListener(chronometer -> {
+        binding57.includedTabs.timerView.start();
+        binding57.includedTabs.timerView.setOnChronometerTickListener(chronometer -> {
             elapsedSeconds++;
             chronometer.setText(formatTime(elapsedSeconds));
         });
@@ -124,7 +124,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
             @Override
             public void onPageSelected(int position) {
                 currentPosition = position;
-                binding57.includedTabs.pageIndex.setText((position + 1) + "");
+                binding57.includedTabs.valueText.setText((position + 1) + "");
                 if (position + 1 == questions.size()) {
                     binding57.rightPanel.setVisibility(View.GONE);
                     binding57.bottomPanel.setVisibility(View.VISIBLE);

@@ -38,8 +38,8 @@ public class ActSelectObjNextAct extends BaseActivity<LoadingListBinding> implem
     LoadingListBinding binding;
 
     private void initListeners() {
-        binding.emptyState.subtitleText.setText("兴趣选科测评");
-        binding.emptyState.setClickListener(view -> {
+        binding.emptyState.titleText.setText("兴趣选科测评");
+        binding.emptyState.setClickHandler(view -> {
             switch (view.getId()) {
                 case R.id.tv_back:
                     finish();

@@ -84,8 +84,8 @@ public class ActSuiTangAct extends BaseActivity<ExpandableListBinding3> implemen
 
     private void initData() {
 
-        binding.toolbarInclude.title.setText("课本章节");
-        binding.toolbarInclude.setOnClickListener(v -> {
+        binding.includedBar.titleText.setText("课本章节");
+        binding.includedBar.setClickHandler(v -> {
             switch (v.getId()) {
                 case R.id.fbToolbarBack:
                     finish();

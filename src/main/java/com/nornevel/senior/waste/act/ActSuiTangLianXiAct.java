@@ -224,7 +224,7 @@ public class ActSuiTangLianXiAct extends BaseActivity<ActSuiTangLianXiBinding> i
     }
 
     @Override
-    public void onSubjectClick(SuiTangLianXiModel.DataBean selectedData, int position) {
+    public void onPracticeItemClick(SuiTangLianXiModel.DataBean selectedData, int position) {
         subjectPopup.dismiss();
 
         binding.headerText.setText(selectedData.getTopic());
@@ -253,7 +253,7 @@ public class ActSuiTangLianXiAct extends BaseActivity<ActSuiTangLianXiBinding> i
     }
 
     @Override
-    public void onBookClick(SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean selectedItem, int position) {
+    public void onItemClick(SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean selectedItem, int position) {
         bookPopup.dismiss();
 
         selectedBook = selectedItem;
@@ -261,7 +261,7 @@ public class ActSuiTangLianXiAct extends BaseActivity<ActSuiTangLianXiBinding> i
     }
 
     @Override
-    public void onTxClick(SuiTangLianXiModel.DataBean.TxlistBean item, int position) {
+    public void onItemClick(SuiTangLianXiModel.DataBean.TxlistBean item, int position) {
         txPopup.dismiss();
 
         binding.footerText.setText(item.getTopic());
@@ -269,7 +269,7 @@ public class ActSuiTangLianXiAct extends BaseActivity<ActSuiTangLianXiBinding> i
     }
 
     @Override
-    public void onTzClick(SuiTangLianXiModel.DataBean.TzlistBean item, int position) {
+    public void onItemClick(SuiTangLianXiModel.DataBean.TzlistBean item, int position) {
         tzPopup.dismiss();
 
         binding.bottomText.setText(item.getTopic());

@@ -69,7 +69,7 @@ public class ActTestContentAct extends BaseActivity<ProfileBinding2> implements 
         subjectId = getIntent().getStringExtra("subjectid");
         vid = getIntent().getStringExtra("vid");
         bid = getIntent().getStringExtra("bid");
-        binding.contentBinding.titleView.setText(title);
+        binding.contentBinding.titleText.setText(title);
         binding.contentBinding.setClickHandler(view -> {
             if (view.getId() == 2131296681) {
                 finish();

@@ -72,11 +72,11 @@ public class ActWeiCiSearchAct
     }
 
     private void submitSearch() {
-        String year = binding.yearText.getText().toString().trim();
-        String ceng = binding.cengText.getText().toString().trim();
-        String pici = binding.piciText.getText().toString().trim();
-        String word = binding.modeText.getText().toString().trim();
-        String rank = binding.rankInput.getText().toString().trim();
+        String year = binding.text1.getText().toString().trim();
+        String ceng = binding.text2.getText().toString().trim();
+        String pici = binding.text3.getText().toString().trim();
+        String word = binding.text4.getText().toString().trim();
+        String rank = binding.editText.getText().toString().trim();
 
         // "请选择" is the placeholder text in the field. It means nothing was chosen, so an empty
         // value is sent for it.
@@ -106,8 +106,8 @@ public class ActWeiCiSearchAct
     }
 
     private void initViews() {
-        binding.titleBar.text2.setText("按位次查询");
-        binding.titleBar.setClickListener(view -> {
+        binding.emptyState.titleText.setText("按位次查询");
+        binding.emptyState.setClickHandler(view -> {
             // 标题栏返回按钮
             if (view.getId() == 2131296681) {
                 finish();
@@ -199,7 +199,7 @@ public class ActWeiCiSearchAct
         }
 
         selectedYear = searchModel.getYearList().get(0);
-        binding.yearText.setText(selectedYear.getYear());
+        binding.text1.setText(selectedYear.getYear());
 
         cengCiList.clear();
         bkList = selectedYear.getBk();
@@ -207,7 +207,7 @@ public class ActWeiCiSearchAct
             cengCiList.add(new BaoKaoCengCiModel(0, item.getPici()));
         }
 
-        binding.modeText.setText(weiCiItems.get(0).getTopic());
+        binding.text4.setText(weiCiItems.get(0).getTopic());
         selectedWeiCi = weiCiItems.get(0);
 
         searchModel.getProvince();
@@ -218,7 +218,7 @@ public class ActWeiCiSearchAct
         if (searchWeiCiPopup != null) {
             searchWeiCiPopup.dismiss();
         }
-        binding.modeText.setText(searchWicMode.getTopic());
+        binding.text4.setText(searchWicMode.getTopic());
         selectedWeiCi = searchWicMode;
     }
 
@@ -227,7 +227,7 @@ public class ActWeiCiSearchAct
         if (cengCiPopup != null) {
             cengCiPopup.dismiss();
         }
-        binding.piciText.setText(item.getTopic());
+        binding.text3.setText(item.getTopic());
     }
 
 
@@ -278,7 +278,7 @@ public class ActWeiCiSearchAct
         }
         cengCiList.clear();
         selectedCengCi = item;
-        binding.cengText.setText(item.getTopic());
+        binding.text2.setText(item.getTopic());
         if (selectedCengCi.getId() == 0) {
             if (selectedYear != null) {
                 bkList = selectedYear.getBk();
@@ -295,7 +295,7 @@ public class ActWeiCiSearchAct
             }
         }
 
-        binding.piciText.setText("请选择");
+        binding.text3.setText("请选择");
     }
 
 
@@ -307,7 +307,7 @@ public class ActWeiCiSearchAct
         // Changing the year does not rebuild cengCiList. Batches stay those of the year that was
         // selected when the level was last picked, or the default year.
         selectedYear = item;
-        binding.yearText.setText(item.getYear());
+        binding.text1.setText(item.getYear());
     }
 
     @Override

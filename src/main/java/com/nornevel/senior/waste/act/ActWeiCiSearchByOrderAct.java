@@ -48,8 +48,8 @@ public class ActWeiCiSearchByOrderAct
     }
 
     private void initViews() {
-        binding.includedBinding.text2.setText("按位次查询");
-        binding.includedBinding.setClickListener(view -> {
+        binding.includedBinding.titleText.setText("按位次查询");
+        binding.includedBinding.setClickHandler(view -> {
             // 标题栏返回按钮
             if (view.getId() == 2131296681) {
                 finish();

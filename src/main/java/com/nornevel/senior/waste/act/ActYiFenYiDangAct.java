@@ -71,8 +71,8 @@ public class ActYiFenYiDangAct extends BaseActivity<FormPanelBinding> implements
     }
 
     private void setupViews() {
-        binding.emptyState.title.setText("一分一档查询");
-        binding.emptyState.setClickListener(v -> {
+        binding.emptyState.titleText.setText("一分一档查询");
+        binding.emptyState.setClickHandler(v -> {
             if(v.getId() == R.id.iv_back){
                 finish();
             }
@@ -213,7 +213,7 @@ public class ActYiFenYiDangAct extends BaseActivity<FormPanelBinding> implements
      * resets year to the first entry.
      */
     @Override
-    public void onYearSelected(String s, int pos) {
+    public void onSelected(String s, int pos) {
         if (null != popup)
             popup.dismiss();
         year = s;

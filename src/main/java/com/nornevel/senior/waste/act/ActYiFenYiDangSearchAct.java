@@ -43,8 +43,8 @@ public class ActYiFenYiDangSearchAct extends BaseActivity<ScoreSearchBinding> im
     }
 
     private void setupViews() {
-        binding.includedBinding.title.setText("一分一档查询");
-        binding.includedBinding.setClickListener(v -> {
+        binding.includedBinding.titleText.setText("一分一档查询");
+        binding.includedBinding.setClickHandler(v -> {
             if(v.getId() == R.id.iv_back){
                 finish();
             }

@@ -121,7 +121,7 @@ public class ActYuanXiaoSearchAct extends BaseActivity<RelativeStepBinding> impl
 
     private void initViews() {
         binding.includedBinding.titleText.setText("按院校名称查询");
-        binding.includedBinding.setClickListener(v -> {
+        binding.includedBinding.setClickHandler(v -> {
             int id = v.getId();
             switch (id) {
                 case R.id.actionbar_back:

@@ -37,9 +37,9 @@ public class ActZhenDuanListAct extends BaseActivity<RecycleCardBinding> impleme
 
     private void initData() {
 
-        binding.footer.titleView.setText("知识点诊断");
+        binding.footer.secondText.setText("知识点诊断");
 
-        binding.footer.setClickHandler(view -> {
+        binding.footer.setClickListener(view -> {
             if (view.getId() == R.id.btn_exit) {
                finish();
             }

@@ -47,8 +47,8 @@ public class ActZhiYeCenterAct extends BaseActivity<ExpandableListBinding> imple
         // The request goes out before the adapter exists, so initList has to run before any
         // response is delivered.
         presenter.onRetry();
-        binding.childBinding.title.setText("职业库");
-        binding.childBinding.setClickListener((View view) -> {
+        binding.childBinding.titleText.setText("职业库");
+        binding.childBinding.setClickHandler((View view) -> {
             int viewId = view.getId();
             switch (viewId) {
                 case R.id.left:

@@ -200,7 +200,7 @@ public class ActZhiYuanMoNiTianBaoV2Act extends BaseActivity<MultiRecyclerBindin
 
         popup.setOnResultListener(new AreaPickerPopup.OnResultListener<ZhiYuanMoNiTianBaoModel.ProvinceBean, ZhiYuanMoNiTianBaoModel.ProvinceBean, ZhiYuanMoNiTianBaoModel.ProvinceBean>() {
             @Override
-            public void onSelected(ZhiYuanMoNiTianBaoModel.ProvinceBean s, ZhiYuanMoNiTianBaoModel.ProvinceBean province, ZhiYuanMoNiTianBaoModel.ProvinceBean provinceBean) {
+            public void onResult(ZhiYuanMoNiTianBaoModel.ProvinceBean s, ZhiYuanMoNiTianBaoModel.ProvinceBean province, ZhiYuanMoNiTianBaoModel.ProvinceBean provinceBean) {
                 binding.labelView.setText(s.getName());
                 presenter.onShareFailed(model.getCankaoData().getMyscore(), model.getCankaoData().getWeici(), model.getCankaoData().getYear(), s.getName());
             }

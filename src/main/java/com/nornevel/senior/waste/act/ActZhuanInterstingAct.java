@@ -57,7 +57,7 @@ public class ActZhuanInterstingAct extends BaseActivity<TabPagerBinding> {
 
     private void initToolbar() {
         viewBinding.titleBar.titleText.setText("专业介绍");
-        viewBinding.titleBar.setClickListener(view -> {
+        viewBinding.titleBar.setClickHandler(view -> {
             int id = view.getId();
             if (id == R.id.backImg) {
                 finish();

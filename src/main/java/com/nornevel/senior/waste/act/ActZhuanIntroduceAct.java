@@ -46,7 +46,7 @@ public class ActZhuanIntroduceAct extends BaseActivity<TabPagerBinding3> {
     }
 
     private void setupToolbar() {
-        binding.includedBar.firstLabel.setText("专业介绍");
+        binding.includedBar.titleText.setText("专业介绍");
         binding.includedBar.setClickHandler(view -> {
             switch (view.getId()) {
                 case R.id.back_button:

@@ -101,7 +101,7 @@ public class ActZhuanYeCenterAct extends BaseActivity<ZhuanYeCenterBinding>
     EmptyCallback presenter;
 
     private void setupViews() {
-        binding.toolbar.firstLabel.setText("专业库");
+        binding.toolbar.titleText.setText("专业库");
         binding.toolbar.setClickHandler(view -> {
             int id = view.getId();
 
@@ -133,14 +133,14 @@ public class ActZhuanYeCenterAct extends BaseActivity<ZhuanYeCenterBinding>
 
         // The adapter starts with no data; it is filled only after a successful response.
         adapter = new ZhuanYeExpandableAdapter(null, getApplicationContext());
-        binding.expandableList.setAdapter(adapter);
-        binding.expandableList.setGroupDataListener(new CustomExpandableListView.OnGroupDataListener() {
+        binding.viewController.setAdapter(adapter);
+        binding.viewController.setGroupDataListener(new CustomExpandableListView.OnGroupDataListener() {
             @Override
             public void onGroupData(int groupPosition) {
 
             }
         });
-        binding.expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+        binding.viewController.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // Reads the lists of the current tab; if the response never succeeded, both lists

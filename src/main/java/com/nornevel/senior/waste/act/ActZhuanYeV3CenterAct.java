@@ -78,7 +78,7 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
     }
 
     private void setupViews() {
-        binding.emptyInclude.firstLabel.setText("专业库");
+        binding.emptyInclude.titleText.setText("专业库");
         binding.emptyInclude.setClickHandler(view -> {
             int id = view.getId();
             switch (id) {

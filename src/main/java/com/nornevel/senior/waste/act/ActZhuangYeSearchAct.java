@@ -133,7 +133,7 @@ public class ActZhuangYeSearchAct extends BaseActivity<EditInfoBinding>
     }
 
     private void setupViews() {
-        binding.inputInclude.firstLabel.setText("按专业名称查询");
+        binding.inputInclude.titleText.setText("按专业名称查询");
         binding.inputInclude.setClickHandler(view -> {
             if (view.getId() == R.id.back_button) {
                 finish();

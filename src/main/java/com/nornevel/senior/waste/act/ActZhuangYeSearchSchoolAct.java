@@ -31,8 +31,8 @@ public class ActZhuangYeSearchSchoolAct extends BaseActivity<RecycleBinding4> im
 
     private void initViews() {
 
-        binding131.includedLayout.titleText.setText("按专业名称查询");
-        binding131.includedLayout.setClickListener(v -> {
+        binding131.includedBinding.titleText.setText("按专业名称查询");
+        binding131.includedBinding.setClickHandler(v -> {
             if(v.getId()==R.id.img_back){finish();}
         });
 

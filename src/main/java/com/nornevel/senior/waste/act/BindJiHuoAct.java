@@ -13,8 +13,8 @@ public class BindJiHuoAct extends BaseActivity<BaseTitleBinding> {
     BaseTitleBinding binding;
 
     private void initViews() {
-        binding.titleBinding.title.setText("绑定身份");
-        binding.titleBinding.backView.setVisibility(View.GONE);
+        binding.titleBinding.rightText.setText("绑定身份");
+        binding.titleBinding.container.setVisibility(View.GONE);
     }
 
     @Override

@@ -27,8 +27,8 @@ public class GaoKaoJiaAct extends BaseActivity<RecycleFooterBinding2> implements
     GaoKaoItemAdapter adapter;
 
     private void initViews() {
-        binding.emptyState.title.setText("高考加油站");
-        binding.emptyState.setOnBackClickListener(v -> {
+        binding.emptyState.titleText.setText("高考加油站");
+        binding.emptyState.setClickHandler(v -> {
             if (v.getId() == R.id.backBtn) {
                 finish();
             }

@@ -39,8 +39,8 @@ public class GaoKaoPiCiSearchAct extends BaseActivity<ContentListBinding> implem
     }
 
     private void initViews() {
-        binding.titleInclude.title.setText("高考批次查询");
-        binding.titleInclude.setOnBackClickListener(v -> {
+        binding.titleInclude.titleText.setText("高考批次查询");
+        binding.titleInclude.setClickHandler(v -> {
             if (v.getId() == R.id.backBtn) {
                 finish();
             }
@@ -103,7 +103,7 @@ public class GaoKaoPiCiSearchAct extends BaseActivity<ContentListBinding> implem
     }
 
     @Override
-    public void onYearSelected(String year, int position) {
+    public void onSelected(String year, int position) {
         if (yearPopup != null) {
             yearPopup.dismiss();
         }

@@ -39,8 +39,8 @@ public class GaoKaoV3JiaAct extends BaseActivity<TabPagerBinding6> implements Ji
     }
 
     private void initViews() {
-        binding.headerInclude.title.setText("高考加油站");
-        binding.headerInclude.setOnBackClickListener(v -> {
+        binding.headerInclude.titleText.setText("高考加油站");
+        binding.headerInclude.setClickHandler(v -> {
             if (v.getId() == R.id.backBtn) {
                 finish();
             }

@@ -49,7 +49,7 @@ public class NewGaoAct extends BaseActivity<TabPagerSubBinding> implements NewGa
     }
 
     private void setupBack() {
-        binding.header.setClickListener(v -> {
+        binding.header.setClickHandler(v -> {
             switch (v.getId()) {
                 case R.id.back:
                     finish();

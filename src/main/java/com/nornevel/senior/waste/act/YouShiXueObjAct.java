@@ -41,8 +41,8 @@ public class YouShiXueObjAct extends BaseActivity<WebViewBinding5> {
         pageUrl = getIntent().getStringExtra("url");
         String title = getIntent().getStringExtra("title");
         // The title is fixed text; the "title" extra read above is not used.
-        this.binding.includedTitle.tvTitle.setText("优势学科分析");
-        this.binding.includedTitle.tvRight.setText("返回修改");
+        this.binding.includedTitle.rightText.setText("优势学科分析");
+        this.binding.includedTitle.leftText.setText("返回修改");
         initListeners();
     }
 }
