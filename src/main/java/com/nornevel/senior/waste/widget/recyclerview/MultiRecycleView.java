@@ -1,6 +1,9 @@
 package com.nornevel.senior.waste.widget.recyclerview;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -9,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,6 +81,7 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
 
     private final RecyclerView recyclerView;
     private final TextView emptyView;
+    private final List<View> headerViews = new ArrayList<>();
     private final List<View> footerViews = new ArrayList<>();
     private RecyclerView.Adapter adapter;
     private OnLoadMoreListener listener;
@@ -148,6 +153,12 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
         attachAdapter();
     }
 
+    /** The header precedes the first item; a list with a header shows no empty state. */
+    public void addHeaderView(View view) {
+        headerViews.add(view);
+        attachAdapter();
+    }
+
     /** The footer follows the last item; a list with a footer shows no empty state. */
     public void addFooterView(View view) {
         footerViews.add(view);
@@ -155,11 +166,14 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
     }
 
     private void attachAdapter() {
-        if (footerViews.isEmpty()) {
+        if (headerViews.isEmpty() && footerViews.isEmpty()) {
             recyclerView.setAdapter(adapter);
             return;
         }
         ConcatAdapter concat = new ConcatAdapter();
+        for (View view : headerViews) {
+            concat.addAdapter(new FooterAdapter(view));
+        }
         if (adapter != null) {
             concat.addAdapter(adapter);
         }
@@ -181,6 +195,32 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
 
     private void updateMode() {
         setMode(refreshEnable ? (loadMoreable ? Mode.BOTH : Mode.REFRESH) : (loadMoreable ? Mode.LOAD_MORE : Mode.NONE));
+    }
+
+    public void setGridLayout(int spanCount) {
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
+    }
+
+    /** Gaps of the given size in dp after and below each item, painted in the given colour. */
+    public void setDivider(float dp, int color) {
+        int size = (int) (dp * getResources().getDisplayMetrics().density);
+        Paint paint = new Paint();
+        paint.setColor(color);
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                outRect.set(0, 0, size, size);
+            }
+
+            @Override
+            public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+                for (int i = 0; i < parent.getChildCount(); i++) {
+                    View child = parent.getChildAt(i);
+                    canvas.drawRect(child.getRight(), child.getTop(), child.getRight() + size, child.getBottom() + size, paint);
+                    canvas.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size, paint);
+                }
+            }
+        });
     }
 
     private void startLoadMore() {
@@ -226,7 +266,7 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
     }
 
     private void updateEmpty() {
-        boolean empty = footerViews.isEmpty() && adapter != null && adapter.getItemCount() == 0;
+        boolean empty = headerViews.isEmpty() && footerViews.isEmpty() && adapter != null && adapter.getItemCount() == 0;
         if (empty && emptyView.getVisibility() != VISIBLE && listener != null) {
             listener.onDataEmpty();
         }
