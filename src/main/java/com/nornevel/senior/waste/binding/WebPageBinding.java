@@ -3,7 +3,6 @@ package com.nornevel.senior.waste.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.databinding.ZhenDuanItemBinding;
+import com.nornevel.senior.waste.widget.widget.ProgressWebView;
 
 /**
  * Binding for layout act_error_jie_xi_item.
@@ -37,8 +37,8 @@ public class WebPageBinding extends ZhenDuanItemBinding {
     }
     private WebPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-            , (TextView) bindings[2]
+            , (ProgressWebView) bindings[1]
+            , (ProgressWebView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

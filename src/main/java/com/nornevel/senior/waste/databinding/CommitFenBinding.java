@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.widget.widget.ProgressWebView;
  */
 public abstract class CommitFenBinding extends BaseWebBinding {
     @NonNull
-    public final TextView contentText;
+    public final ProgressWebView contentText;
     @NonNull
     public final TextView optionA;
     @NonNull
@@ -26,19 +26,19 @@ public abstract class CommitFenBinding extends BaseWebBinding {
     @NonNull
     public final TextView optionD;
     @NonNull
-    public final TextView analysisText;
+    public final ProgressWebView analysisText;
     @NonNull
     public final LinearLayout analysisLayout;
 
     protected CommitFenBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentLayout, TextView titleText, ProgressWebView progressWebView, LinearLayout infoLayout, LinearLayout actionLayout, TextView actionText, LinearLayout commentLayout, TextView commentText, LinearLayout footerLayout, TextView footerText, ProgressWebView secondWebView) {
         super(_bindingComponent, _root, _localFieldCount, contentLayout, titleText, progressWebView, infoLayout, actionLayout, actionText, commentLayout, commentText, footerLayout, footerText, secondWebView);
-        this.contentText = titleText;
+        this.contentText = secondWebView;
         this.optionA = actionText;
         this.optionB = commentText;
         this.optionC = footerText;
         this.optionD = titleText;
-        this.analysisText = titleText;
-        this.analysisLayout = contentLayout;
+        this.analysisText = progressWebView;
+        this.analysisLayout = infoLayout;
     }
 
     public void setOnClick(@Nullable View.OnClickListener listener) {

@@ -32,9 +32,9 @@ public abstract class ExamItemBinding extends WebListBinding {
     @NonNull
     public final TextView optionDText;
     @NonNull
-    public final TextView content;
+    public final ProgressWebView content;
     @NonNull
-    public final TextView contentView;
+    public final ProgressWebView contentView;
 
     protected ExamItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rowA, TextView labelA, LinearLayout rowB, TextView labelB, LinearLayout rowC, TextView labelC, LinearLayout rowD, TextView labelD, ProgressWebView webView) {
         super(_bindingComponent, _root, _localFieldCount, rowA, labelA, rowB, labelB, rowC, labelC, rowD, labelD, webView);
@@ -43,11 +43,11 @@ public abstract class ExamItemBinding extends WebListBinding {
         this.optionC = labelC;
         this.optionD = labelD;
         this.optionAText = labelA;
-        this.optionBText = labelA;
-        this.optionCText = labelA;
-        this.optionDText = labelA;
-        this.content = labelA;
-        this.contentView = labelA;
+        this.optionBText = labelB;
+        this.optionCText = labelC;
+        this.optionDText = labelD;
+        this.content = webView;
+        this.contentView = webView;
     }
 
     public void setOnClick(@Nullable View.OnClickListener listener) {

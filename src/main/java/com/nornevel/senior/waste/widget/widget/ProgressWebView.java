@@ -110,6 +110,14 @@ public class ProgressWebView extends LinearLayout {
         loadHtml(html);
     }
 
+    public void setHtml(String html) {
+        loadHtml(html);
+    }
+
+    public void setRichText(String html) {
+        loadHtml(html);
+    }
+
     /**
      * Calls from the page's scripts; each one is posted as an IndexedText for the screen showing
      * the page.
