@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -51,7 +52,7 @@ public class ChartPageBinding3 extends StudyVideoRecordBinding {
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (ListView) bindings[5]
-            , (LinearLayout) bindings[6]
+            , (ScrollView) bindings[6]
             , (TextView) bindings[7]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

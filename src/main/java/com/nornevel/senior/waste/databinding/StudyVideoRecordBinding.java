@@ -1,8 +1,8 @@
 package com.nornevel.senior.waste.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,11 +27,11 @@ public abstract class StudyVideoRecordBinding extends ViewDataBinding {
     @NonNull
     public final ListView recordList;
     @NonNull
-    public final LinearLayout scrollView;
+    public final ScrollView scrollView;
     @NonNull
     public final TextView totalCountText;
 
-    protected StudyVideoRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart barChart, PieChart pieChart, TextView correctRateText, TextView rankText, ListView recordList, LinearLayout scrollView, TextView totalCountText) {
+    protected StudyVideoRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart barChart, PieChart pieChart, TextView correctRateText, TextView rankText, ListView recordList, ScrollView scrollView, TextView totalCountText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barChart = barChart;
         this.pieChart = pieChart;

@@ -25,7 +25,7 @@ public abstract class SubFragBinding extends ProfileBinding {
     @NonNull
     public final XCRoundRectV2ImageView roundView4;
     @NonNull
-    public final LinearLayout searchBar;
+    public final WasteHeaderBinding searchBar;
 
     protected SubFragBinding(Object _bindingComponent, View _root, int _localFieldCount, XCRoundRectV2ImageView avatarLarge, XCRoundRectV2ImageView avatarMedium, XCRoundRectV2ImageView avatarSmall, XCRoundRectV2ImageView avatarMini, LinearLayout layoutA, ImageView iconA, LinearLayout layoutB, WasteHeaderBinding includedHeader, ImageView iconB, LinearLayout layoutC, ImageView iconC, LinearLayout layoutD, LinearLayout layoutE, LinearLayout layoutF, LinearLayout layoutG) {
         super(_bindingComponent, _root, _localFieldCount, avatarLarge, avatarMedium, avatarSmall, avatarMini, layoutA, iconA, layoutB, includedHeader, iconB, layoutC, iconC, layoutD, layoutE, layoutF, layoutG);
@@ -33,7 +33,7 @@ public abstract class SubFragBinding extends ProfileBinding {
         this.roundView2 = avatarMedium;
         this.roundView3 = avatarSmall;
         this.roundView4 = avatarMini;
-        this.searchBar = layoutA;
+        this.searchBar = includedHeader;
     }
 
     public void setOnClick(@Nullable View.OnClickListener listener) {

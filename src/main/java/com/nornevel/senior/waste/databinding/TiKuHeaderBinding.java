@@ -24,13 +24,13 @@ public abstract class TiKuHeaderBinding extends BannerTabBinding2 {
     @NonNull
     public final ViewPager viewPager;
     @NonNull
-    public final LinearLayout searchBar;
+    public final SimpleRowBinding searchBar;
 
     protected TiKuHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, TextView titleText, LinearLayout tabContainer, TabLayout tabs, SimpleRowBinding section, ViewPager pager) {
         super(_bindingComponent, _root, _localFieldCount, banner, titleText, tabContainer, tabs, section, pager);
         this.tabLayout = tabs;
         this.viewPager = pager;
-        this.searchBar = tabContainer;
+        this.searchBar = section;
     }
 
     public void setOnClick(@Nullable View.OnClickListener listener) {
