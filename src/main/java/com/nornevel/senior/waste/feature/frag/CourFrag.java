@@ -76,7 +76,7 @@ public class CourFrag extends BaseFragment<CourBinding> implements CourContract.
     private View createHeader() {
         headerBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.act_ti_ku_header, null, false);
         headerBinding.setOnClick(this::onHeaderClick);
-        headerBinding.searchBar.setOnClick(this::onSeeMoreClick);
+        headerBinding.searchBar.setClickListener(this::onSeeMoreClick);
         return headerBinding.getRoot();
     }
 

@@ -70,7 +70,7 @@ public class CourV2Frag extends BaseFragment<MyMsgV2Binding> implements CourV2Co
         headerBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.act_ti_ku_v2_header, null, false);
         headerBinding.setOnClick(this::onHeaderClick);
         headerBinding.titleBar.title.setText("课程");
-        headerBinding.titleBar.setOnClick(this::onSeeMoreClick);
+        headerBinding.titleBar.setClickListener(this::onSeeMoreClick);
         return headerBinding.getRoot();
     }
 

@@ -59,7 +59,7 @@ public class DownLoadFrag extends BaseFragment<ActDownloadFragBinding> {
     private App app;
     private List<SearchSong> songs;
 
-    private void makeStatusBarTransparent() {
+    public void makeStatusBarTransparent() {
         app = (App) getActivity().getApplication();
         loadSongs();
         binding11.listView.setAdapter(new SearchSongAdapter());

@@ -54,7 +54,7 @@ public class ErrorTiFrag extends BaseFragment<ActErrorJieXiBinding> implements H
     private List<LookUpSeeModel.CtjxBean> items;
     private int currentIndex;
 
-    private void makeStatusBarTransparent() {
+    public void makeStatusBarTransparent() {
         binding12.setOnClick(view -> onClick(view));
         // Using the child fragment manager nests the page fragments inside this fragment's
         // lifecycle.

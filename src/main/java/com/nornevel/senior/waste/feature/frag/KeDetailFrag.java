@@ -39,7 +39,7 @@ public class KeDetailFrag extends BaseFragment<KeDetailBinding> implements HomeH
         return frag;
     }
 
-    private void makeStatusBarTransparent(){
+    public void makeStatusBarTransparent(){
         binding17.webView.loadPage(model.getH5url());
     }
 

@@ -38,7 +38,7 @@ public class KnownTiFrag extends BaseFragment<KnownTiBinding> implements HomeHot
         return frag;
     }
 
-    private void makeStatusBarTransparent(){
+    public void makeStatusBarTransparent(){
         binding20.webView.loadContent(knownItem.getContent());
     }
 

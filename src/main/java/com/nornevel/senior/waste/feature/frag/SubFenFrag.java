@@ -23,7 +23,7 @@ public class SubFenFrag extends BaseFragment<SubFenBinding>{
 	}
 
 
-	private void makeStatusBarTransparent() {
+	public void makeStatusBarTransparent() {
 
 	}
 

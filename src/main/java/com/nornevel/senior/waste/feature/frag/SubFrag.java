@@ -28,7 +28,7 @@ public class SubFrag extends BaseFragment<SubFragBinding>{
 		makeStatusBarTransparent();
 	}
 
-	private void makeStatusBarTransparent() {
+	public void makeStatusBarTransparent() {
 		// Besides its name, this method also attaches the click handlers and rounds the four card
 		// corners.
 		binding32.searchBar.setOnClick(v-> onSearchClick(v));

@@ -35,8 +35,8 @@ public class SuiTangLianXiFrag extends BaseFragment<SuiTangLianXiBinding> {
 	/**
 	 * Despite its name, this method only renders the exercise content into the view.
 	 */
-	private void makeStatusBarTransparent() {
-		binding33.contentView.setContent(item.getContent());
+	public void makeStatusBarTransparent() {
+		binding33.contentView.loadContent(item.getContent());
 	}
 
 

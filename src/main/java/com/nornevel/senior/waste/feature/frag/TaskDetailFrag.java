@@ -36,7 +36,7 @@ public class TaskDetailFrag extends BaseFragment<TaskDetailBinding> implements H
 		return fragment;
 	}
 
-	private void makeStatusBarTransparent() {
+	public void makeStatusBarTransparent() {
 		binding34.introText.setText(task.getVideo().getIntro());
 	}
 
