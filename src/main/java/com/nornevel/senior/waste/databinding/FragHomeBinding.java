@@ -26,15 +26,15 @@ public abstract class FragHomeBinding extends HomeBinding {
     @NonNull
     public final AutoListView policyList;
     @NonNull
-    public final LinearLayout searchBar;
+    public final SimpleRowBinding searchBar;
     @NonNull
-    public final ThreePhotoBinding infoLayout;
+    public final ProfileHeaderBinding infoLayout;
     @NonNull
-    public final GridViewBinding fmLayout;
+    public final ThreePhotoBinding fmLayout;
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
-    public final SimpleRowBinding courseLayout;
+    public final GridViewBinding courseLayout;
     @NonNull
     public final TextView daysText;
     @NonNull
@@ -44,11 +44,11 @@ public abstract class FragHomeBinding extends HomeBinding {
         super(_bindingComponent, _root, _localFieldCount, bannerView, titleText, topLayout, middleLayout, headerBinding, bottomLayout, footerLayout, itemBinding, listView, emptyLayout, leftLayout, rightLayout, centerLayout, bottomBarLayout, navBinding, extraLayout, countText, footerBinding, sideLayout);
         this.banner = bannerView;
         this.policyList = listView;
-        this.searchBar = bottomBarLayout;
-        this.infoLayout = headerBinding;
-        this.fmLayout = itemBinding;
+        this.searchBar = navBinding;
+        this.infoLayout = footerBinding;
+        this.fmLayout = headerBinding;
         this.contentLayout = topLayout;
-        this.courseLayout = navBinding;
+        this.courseLayout = itemBinding;
         this.daysText = titleText;
         this.yearText = countText;
     }

@@ -113,10 +113,10 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
     }
 
     private void setupListeners() {
-        binding.searchBar.setOnClick(view -> onSearchClick(view));
+        binding.searchBar.setClickListener(view -> onSearchClick(view));
         binding.setOnClick(view -> onEntryClick(view));
-        binding.infoLayout.setOnClick(view -> onInfoClick(view));
-        binding.fmLayout.setOnClick(view -> onHeartClick(view));
+        binding.infoLayout.setClickListener(view -> onInfoClick(view));
+        binding.fmLayout.setClickListener(view -> onHeartClick(view));
 
         // The adapter starts with no items. showPolicies fills it once the home data arrives.
         policyAdapter = new PolicyAdapter(activity, null);
@@ -209,7 +209,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             showBanner(homeModel.getData().getAdv());
             showCourses(homeModel.getData().getCourse());
             List<HomeModel.InflistBean> inflist = homeModel.getData().getInflist();
-            binding.infoLayout.moreView.setVisibility(View.GONE);
+            binding.infoLayout.emptyView.setVisibility(View.GONE);
 
             showInfoCards(inflist);
 
@@ -310,10 +310,10 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
      * 显示学科
      */
     private void showCourses(List<HomeModel.CourseBean> courses) {
-        // A new adapter is built on every load, and it replaces the one on the RecyclerView.
+        // A new adapter is built on every load, and it replaces the one on the grid.
         courseAdapter = new CourseAdapter2(activity, courses);
         courseAdapter.setOnCourseClickListener(this);
-        binding.courseLayout.recyclerView.setAdapter(courseAdapter);
+        binding.courseLayout.gridView.setAdapter(courseAdapter);
     }
 
 
@@ -326,17 +326,17 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
         }
 
         if (inflist == null || inflist.size() == 0) {
-            binding.infoLayout.root1.setVisibility(View.GONE);
-            binding.infoLayout.root2.setVisibility(View.GONE);
-            binding.infoLayout.root3.setVisibility(View.GONE);
-            binding.infoLayout.root4.setVisibility(View.GONE);
+            binding.infoLayout.item1Layout.setVisibility(View.GONE);
+            binding.infoLayout.item2Layout.setVisibility(View.GONE);
+            binding.infoLayout.item3Layout.setVisibility(View.GONE);
+            binding.infoLayout.item4Layout.setVisibility(View.GONE);
             return;
         }
         if (inflist.size() == 1) {
-            binding.infoLayout.root1.setVisibility(View.VISIBLE);
-            binding.infoLayout.root2.setVisibility(View.GONE);
-            binding.infoLayout.root3.setVisibility(View.GONE);
-            binding.infoLayout.root4.setVisibility(View.GONE);
+            binding.infoLayout.item1Layout.setVisibility(View.VISIBLE);
+            binding.infoLayout.item2Layout.setVisibility(View.GONE);
+            binding.infoLayout.item3Layout.setVisibility(View.GONE);
+            binding.infoLayout.item4Layout.setVisibility(View.GONE);
             HomeModel.InflistBean infos = inflist.get(0);
             firstInfo = infos;
             // An item with an empty picture URL skips Glide, so image1 keeps whatever it showed
@@ -344,15 +344,15 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             if (!StringUtils.isEmpty(infos.getPic()))
                 Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image1);
             binding.infoLayout.image1.setRadius(10);
-            binding.infoLayout.topic1.setText(infos.getTopic());
+            binding.infoLayout.title1.setText(infos.getTopic());
             binding.infoLayout.date1.setText(infos.getDate());
             return;
         }
         if (inflist.size() == 2) {
-            binding.infoLayout.root1.setVisibility(View.VISIBLE);
-            binding.infoLayout.root2.setVisibility(View.VISIBLE);
-            binding.infoLayout.root3.setVisibility(View.GONE);
-            binding.infoLayout.root4.setVisibility(View.GONE);
+            binding.infoLayout.item1Layout.setVisibility(View.VISIBLE);
+            binding.infoLayout.item2Layout.setVisibility(View.VISIBLE);
+            binding.infoLayout.item3Layout.setVisibility(View.GONE);
+            binding.infoLayout.item4Layout.setVisibility(View.GONE);
             binding.infoLayout.image1.setRadius(10);
             binding.infoLayout.image2.setRadius(10);
 
@@ -361,23 +361,23 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             firstInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
                 Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image1);
-            binding.infoLayout.topic1.setText(infos.getTopic());
+            binding.infoLayout.title1.setText(infos.getTopic());
             binding.infoLayout.date1.setText(infos.getDate());
 
             infos = inflist.get(1);
             secondInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
                 Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image2);
-            binding.infoLayout.topic2.setText(infos.getTopic());
+            binding.infoLayout.title2.setText(infos.getTopic());
             binding.infoLayout.date2.setText(infos.getDate());
             return;
         }
 
         if (inflist.size() == 3) {
-            binding.infoLayout.root1.setVisibility(View.VISIBLE);
-            binding.infoLayout.root2.setVisibility(View.VISIBLE);
-            binding.infoLayout.root3.setVisibility(View.VISIBLE);
-            binding.infoLayout.root4.setVisibility(View.GONE);
+            binding.infoLayout.item1Layout.setVisibility(View.VISIBLE);
+            binding.infoLayout.item2Layout.setVisibility(View.VISIBLE);
+            binding.infoLayout.item3Layout.setVisibility(View.VISIBLE);
+            binding.infoLayout.item4Layout.setVisibility(View.GONE);
             binding.infoLayout.image1.setRadius(10);
             binding.infoLayout.image2.setRadius(10);
             binding.infoLayout.image3.setRadius(10);
@@ -387,29 +387,29 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             firstInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
                 Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image1);
-            binding.infoLayout.topic1.setText(infos.getTopic());
+            binding.infoLayout.title1.setText(infos.getTopic());
             binding.infoLayout.date1.setText(infos.getDate());
 
             infos = inflist.get(1);
             secondInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
                 Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image2);
-            binding.infoLayout.topic2.setText(infos.getTopic());
+            binding.infoLayout.title2.setText(infos.getTopic());
             binding.infoLayout.date2.setText(infos.getDate());
 
             infos = inflist.get(2);
             thirdInfo = infos;
             if (!StringUtils.isEmpty(infos.getPic()))
                 Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image3);
-            binding.infoLayout.topic3.setText(infos.getTopic());
+            binding.infoLayout.title3.setText(infos.getTopic());
             binding.infoLayout.date3.setText(infos.getDate());
             return;
         }
 
-        binding.infoLayout.root1.setVisibility(View.VISIBLE);
-        binding.infoLayout.root2.setVisibility(View.VISIBLE);
-        binding.infoLayout.root3.setVisibility(View.VISIBLE);
-        binding.infoLayout.root4.setVisibility(View.VISIBLE);
+        binding.infoLayout.item1Layout.setVisibility(View.VISIBLE);
+        binding.infoLayout.item2Layout.setVisibility(View.VISIBLE);
+        binding.infoLayout.item3Layout.setVisibility(View.VISIBLE);
+        binding.infoLayout.item4Layout.setVisibility(View.VISIBLE);
         binding.infoLayout.image1.setRadius(10);
         binding.infoLayout.image2.setRadius(10);
         binding.infoLayout.image3.setRadius(10);
@@ -419,25 +419,25 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
         HomeModel.InflistBean infos = inflist.get(0);
         if (!StringUtils.isEmpty(infos.getPic()))
             Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image1);
-        binding.infoLayout.topic1.setText(infos.getTopic());
+        binding.infoLayout.title1.setText(infos.getTopic());
         binding.infoLayout.date1.setText(infos.getDate());
 
         infos = inflist.get(1);
         if (!StringUtils.isEmpty(infos.getPic()))
             Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image2);
-        binding.infoLayout.topic2.setText(infos.getTopic());
+        binding.infoLayout.title2.setText(infos.getTopic());
         binding.infoLayout.date2.setText(infos.getDate());
 
         infos = inflist.get(2);
         if (!StringUtils.isEmpty(infos.getPic()))
             Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image3);
-        binding.infoLayout.topic3.setText(infos.getTopic());
+        binding.infoLayout.title3.setText(infos.getTopic());
         binding.infoLayout.date3.setText(infos.getDate());
 
         infos = inflist.get(3);
         if (!StringUtils.isEmpty(infos.getPic()))
             Glide.with(activity).load(infos.getPic()).into(binding.infoLayout.image4);
-        binding.infoLayout.topic4.setText(infos.getTopic());
+        binding.infoLayout.title4.setText(infos.getTopic());
         binding.infoLayout.date4.setText(infos.getDate());
 
         // When there are four or more items, the click targets are assigned only after all four
@@ -464,9 +464,9 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
     private void showFmCards(List<HomeModel.FmlistBean> fmlist) {
 
         if (fmlist == null || fmlist.size() == 0) {
-            binding.fmLayout.heartOne.setVisibility(View.GONE);
-            binding.fmLayout.heartTwo.setVisibility(View.GONE);
-            binding.fmLayout.heartThree.setVisibility(View.GONE);
+            binding.fmLayout.firstLayout.setVisibility(View.GONE);
+            binding.fmLayout.secondLayout.setVisibility(View.GONE);
+            binding.fmLayout.thirdLayout.setVisibility(View.GONE);
             return;
         }
 
@@ -476,13 +476,13 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             HomeModel.FmlistBean fm = fmlist.get(0);
             firstFm = fm;
             if (!StringUtils.isEmpty(firstFm.getPic()))
-                Glide.with(activity).load(firstFm.getPic()).into(binding.fmLayout.image1);
-            binding.fmLayout.image1.setRadius(10);
-            binding.fmLayout.topic1.setText(firstFm.getTopic());
+                Glide.with(activity).load(firstFm.getPic()).into(binding.fmLayout.firstImage);
+            binding.fmLayout.firstImage.setRadius(10);
+            binding.fmLayout.firstTitle.setText(firstFm.getTopic());
 
-            binding.fmLayout.heartOne.setVisibility(View.VISIBLE);
-            binding.fmLayout.heartTwo.setVisibility(View.GONE);
-            binding.fmLayout.heartThree.setVisibility(View.GONE);
+            binding.fmLayout.firstLayout.setVisibility(View.VISIBLE);
+            binding.fmLayout.secondLayout.setVisibility(View.GONE);
+            binding.fmLayout.thirdLayout.setVisibility(View.GONE);
 
             return;
         }
@@ -495,18 +495,18 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
             secondFm = fm2;
 
             if (!StringUtils.isEmpty(firstFm.getPic()))
-                Glide.with(activity).load(firstFm.getPic()).into(binding.fmLayout.image1);
-            binding.fmLayout.topic1.setText(firstFm.getTopic());
+                Glide.with(activity).load(firstFm.getPic()).into(binding.fmLayout.firstImage);
+            binding.fmLayout.firstTitle.setText(firstFm.getTopic());
 
             if (!StringUtils.isEmpty(secondFm.getPic()))
-                Glide.with(activity).load(secondFm.getPic()).into(binding.fmLayout.image2);
-            binding.fmLayout.image1.setRadius(10);
-            binding.fmLayout.image2.setRadius(10);
-            binding.fmLayout.topic2.setText(secondFm.getTopic());
+                Glide.with(activity).load(secondFm.getPic()).into(binding.fmLayout.secondImage);
+            binding.fmLayout.firstImage.setRadius(10);
+            binding.fmLayout.secondImage.setRadius(10);
+            binding.fmLayout.secondTitle.setText(secondFm.getTopic());
 
-            binding.fmLayout.heartOne.setVisibility(View.VISIBLE);
-            binding.fmLayout.heartTwo.setVisibility(View.VISIBLE);
-            binding.fmLayout.heartThree.setVisibility(View.GONE);
+            binding.fmLayout.firstLayout.setVisibility(View.VISIBLE);
+            binding.fmLayout.secondLayout.setVisibility(View.VISIBLE);
+            binding.fmLayout.thirdLayout.setVisibility(View.GONE);
 
             return;
         }
@@ -520,25 +520,25 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
         HomeModel.FmlistBean fm3 = fmlist.get(2);
         thirdFm = fm3;
 
-        binding.fmLayout.image1.setRadius(10);
-        binding.fmLayout.image2.setRadius(10);
-        binding.fmLayout.image3.setRadius(10);
+        binding.fmLayout.firstImage.setRadius(10);
+        binding.fmLayout.secondImage.setRadius(10);
+        binding.fmLayout.thirdImage.setRadius(10);
 
         if (!StringUtils.isEmpty(firstFm.getPic()))
-            Glide.with(activity).load(firstFm.getPic()).into(binding.fmLayout.image1);
-        binding.fmLayout.topic1.setText(firstFm.getTopic());
+            Glide.with(activity).load(firstFm.getPic()).into(binding.fmLayout.firstImage);
+        binding.fmLayout.firstTitle.setText(firstFm.getTopic());
 
         if (!StringUtils.isEmpty(secondFm.getPic()))
-            Glide.with(activity).load(secondFm.getPic()).into(binding.fmLayout.image2);
-        binding.fmLayout.topic2.setText(secondFm.getTopic());
+            Glide.with(activity).load(secondFm.getPic()).into(binding.fmLayout.secondImage);
+        binding.fmLayout.secondTitle.setText(secondFm.getTopic());
 
         if (!StringUtils.isEmpty(thirdFm.getPic()))
-            Glide.with(activity).load(thirdFm.getPic()).into(binding.fmLayout.image3);
-        binding.fmLayout.topic3.setText(thirdFm.getTopic());
+            Glide.with(activity).load(thirdFm.getPic()).into(binding.fmLayout.thirdImage);
+        binding.fmLayout.thirdTitle.setText(thirdFm.getTopic());
 
-        binding.fmLayout.heartOne.setVisibility(View.VISIBLE);
-        binding.fmLayout.heartTwo.setVisibility(View.VISIBLE);
-        binding.fmLayout.heartThree.setVisibility(View.VISIBLE);
+        binding.fmLayout.firstLayout.setVisibility(View.VISIBLE);
+        binding.fmLayout.secondLayout.setVisibility(View.VISIBLE);
+        binding.fmLayout.thirdLayout.setVisibility(View.VISIBLE);
 
     }
 
