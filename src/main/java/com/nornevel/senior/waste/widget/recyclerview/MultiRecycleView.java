@@ -1,6 +1,8 @@
 package com.nornevel.senior.waste.widget.recyclerview;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -155,20 +157,8 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
         return recyclerView;
     }
 
-    public void setGridLayout(int spanCount) {
-        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
-    }
-
-    /** Spaces the items by size dp and shows color in the gaps. */
     public void addItemDivider(float size, int color) {
-        int gap = (int) (size * getResources().getDisplayMetrics().density);
-        recyclerView.setBackgroundColor(color);
-        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
-            @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                outRect.set(0, 0, gap, gap);
-            }
-        });
+        setDivider(size, color);
     }
 
     /** The header precedes the first item; a list with a header shows no empty state. */
@@ -213,6 +203,32 @@ public class MultiRecycleView extends PtrFrameLayout implements PtrHandler {
 
     private void updateMode() {
         setMode(refreshEnable ? (loadMoreable ? Mode.BOTH : Mode.REFRESH) : (loadMoreable ? Mode.LOAD_MORE : Mode.NONE));
+    }
+
+    public void setGridLayout(int spanCount) {
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
+    }
+
+    /** Gaps of the given size in dp after and below each item, painted in the given colour. */
+    public void setDivider(float dp, int color) {
+        int size = (int) (dp * getResources().getDisplayMetrics().density);
+        Paint paint = new Paint();
+        paint.setColor(color);
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                outRect.set(0, 0, size, size);
+            }
+
+            @Override
+            public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+                for (int i = 0; i < parent.getChildCount(); i++) {
+                    View child = parent.getChildAt(i);
+                    canvas.drawRect(child.getRight(), child.getTop(), child.getRight() + size, child.getBottom() + size, paint);
+                    canvas.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size, paint);
+                }
+            }
+        });
     }
 
     private void startLoadMore() {
