@@ -425,13 +425,14 @@ import com.nornevel.senior.waste.binding.RoundImageBinding4Impl;
 import com.nornevel.senior.waste.binding.SingleTextBindingImpl;
 import com.nornevel.senior.waste.binding.ThreeTextBindingImpl;
 import com.nornevel.senior.waste.binding.ViewTextBindingImpl;
+import com.nornevel.senior.waste.binding.ItemTagBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Maps layout resource ids to generated ViewDataBinding classes. A layout is recognized only if it
- * appears in sLayouts, and the internal ids in sLayouts must run without gaps from 1 to 420. The
+ * appears in sLayouts, and the internal ids in sLayouts must run without gaps from 1 to 421. The
  * group split in getDataBinder depends on that range.
  */
 public class LayoutDataBinderMapper extends DataBinderMapper {
@@ -1283,13 +1284,15 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTEXT = 420;
 
+  private static final int LAYOUT_ITEMTAG = 421;
+
   // Maps a layout resource id to the internal id used by the group methods below
   private static final SparseIntArray sLayouts;
 
   static {
-    // The capacity 420 matches the number of LAYOUT_ constants. If a layout is added, it needs
+    // The capacity 421 matches the number of LAYOUT_ constants. If a layout is added, it needs
     // both a constant and a put call here, or getDataBinder will never find it.
-    sLayouts = new android.util.SparseIntArray(420);
+    sLayouts = new android.util.SparseIntArray(421);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_about_us, LAYOUT_ACTABOUTUS);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_account_register, LAYOUT_ACTACCOUNTREGISTER);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_an_school_city_search, LAYOUT_ACTANSCHOOLCITYSEARCH);
@@ -1713,6 +1716,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     sLayouts.put(com.nornevel.senior.waste.R.layout.single_text, LAYOUT_SINGLETEXT);
     sLayouts.put(com.nornevel.senior.waste.R.layout.three_text, LAYOUT_THREETEXT);
     sLayouts.put(com.nornevel.senior.waste.R.layout.view_text, LAYOUT_VIEWTEXT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.item_tag, LAYOUT_ITEMTAG);
   }
 
   @Override
@@ -3802,7 +3806,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 401 through 420.
+   * Handles internal ids 401 through 421.
    */
   private ViewDataBinding createBindingsGroup9(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
@@ -3906,6 +3910,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new ViewTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_text is invalid. Received: " + tag);
+      case  LAYOUT_ITEMTAG:
+        if ("layout/item_tag_0".equals(tag)) {
+          return new ItemTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
         }
         return null;
   }

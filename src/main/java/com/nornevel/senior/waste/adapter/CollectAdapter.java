@@ -41,10 +41,10 @@ public class CollectAdapter extends BaseRecyclerAdapter<MyCollectModel.ListBean,
     protected void bindItem(RoundImageBinding4 binding, MyCollectModel.ListBean item, int position) {
         // Empty picture URLs skip loading, so a reused view can keep its old image.
         if(!StringUtils.isEmpty(item.getPic()))
-            Glide.with(context).load(item.getPic()).into(binding.avatar);
+            Glide.with(context).load(item.getPic()).into(binding.rimgAvatar);
 
-        binding.captionView.setText(item.getTopic());
-        binding.nameView.setText(item.getName());
+        binding.tvRole1.setText(item.getTopic());
+        binding.tvName.setText(item.getName());
 
         binding.setClickHandler( v->{
             if(listener != null) {

@@ -36,9 +36,9 @@ public class ErrorRecordAdapter extends BaseRecyclerAdapter<ErrorV2Model.DataBea
             if(listener != null)
                 listener.onErrorClick(item, 0);
         });
-        binding.leftText.setText(item.getDate()+"  |   "+item.getSubjectname());
+        binding.tvGrid.setText(item.getDate()+"  |   "+item.getSubjectname());
         // The content is parsed as HTML, so markup in it is rendered instead of shown as text.
-        binding.rightText.setText(Html.fromHtml(item.getContent()));
+        binding.tvPeople.setText(Html.fromHtml(item.getContent()));
     }
 
     public interface OnErrorClickListener{

@@ -42,12 +42,12 @@ public class MyCollectAdapter extends BaseRecyclerAdapter<MyCollectModel.ListBea
     protected void bindItem(RoundImageCardBinding binding, MyCollectModel.ListBean item, int position) {
         // No image load for an empty picture URL, so a reused card may keep an earlier picture.
         if(!StringUtils.isEmpty(item.getPic()))
-            Glide.with(context).load(item.getPic()).into(binding.avatarImage);
-        binding.avatarImage.setRadius(10);
-        binding.timeText.setText(item.getTopic());
+            Glide.with(context).load(item.getPic()).into(binding.avatar);
+        binding.avatar.setRadius(10);
+        binding.detailText.setText(item.getTopic());
         // The duration label is filled from getDate().
-        binding.titleText.setText("视频时长:"+item.getDate());
-        binding.subtitleText.setText(item.getName());
+        binding.mobile.setText("视频时长:"+item.getDate());
+        binding.name.setText(item.getName());
 
         binding.setClickListener(v -> {
             if (listener != null) {
@@ -57,7 +57,7 @@ public class MyCollectAdapter extends BaseRecyclerAdapter<MyCollectModel.ListBea
 
         // The long press goes to onCollectLongClick. It returns false, so the event is not
         // consumed and normal click handling may still follow.
-        binding.infoLayout.setOnLongClickListener(new View.OnLongClickListener() {
+        binding.infoRow.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 if(listener != null) {

@@ -32,20 +32,20 @@ public class OnLineAdapter extends BaseRecyclerAdapter<OnLineModel.ListBean, Tex
 
     @Override
     protected void onBindItem(TextQuadBinding binding, final OnLineModel.ListBean point, int position) {
-        binding.actionText.setText(point.getTopic());
+        binding.thirdText.setText(point.getTopic());
         // The name and date are joined with a single space.
-        binding.titleText.setText(point.getName() + " " + point.getDate());
+        binding.second.setText(point.getName() + " " + point.getDate());
 
         // A null isply throws a NullPointerException here; any value other than "0" counts as
         // answered.
         if (point.getIsply().equals("0")) {
             // The unanswered branch does not reset the text colour, so a recycled row can keep the
             // answered colour.
-            binding.subtitleText.setText("未解答");
+            binding.first.setText("未解答");
         } else {
 
-            binding.subtitleText.setText("已解答");
-            binding.subtitleText.setTextColor(context.getResources().getColor(2131099774));
+            binding.first.setText("已解答");
+            binding.first.setTextColor(context.getResources().getColor(2131099774));
         }
 
         binding.setClickListener(view -> {

@@ -44,19 +44,19 @@ public class SubjectAgainAdapter extends BaseListAdapter<SubjectAgainModel> {
 
         // The label background is assumed to be a GradientDrawable; it is mutated in place, so any
         // other view sharing that drawable state changes too.
-        GradientDrawable drawable = (GradientDrawable) holder.binding.label.getBackground();
+        GradientDrawable drawable = (GradientDrawable) holder.binding.tvName3.getBackground();
         if (item.isChecked()) {
             // The stroke width of 1 is in pixels, not dp.
             drawable.setStroke(1, context.getResources().getColor(2131099792));
             drawable.setColor(context.getResources().getColor(2131099784));
-            holder.binding.label.setTextColor(context.getResources().getColor(2131099792));
+            holder.binding.tvName3.setTextColor(context.getResources().getColor(2131099792));
         } else {
             drawable.setStroke(1, context.getResources().getColor(2131099783));
             drawable.setColor(context.getResources().getColor(2131099783));
-            holder.binding.label.setTextColor(context.getResources().getColor(2131099788));
+            holder.binding.tvName3.setTextColor(context.getResources().getColor(2131099788));
         }
 
-        holder.binding.label.setText(item.getSubject());
+        holder.binding.tvName3.setText(item.getSubject());
         holder.binding.setClickHandler(v -> {
             // Only clicks on the view with id check_now are forwarded; the handler ignores every
             // other id.

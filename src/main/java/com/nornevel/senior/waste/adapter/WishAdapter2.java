@@ -34,20 +34,20 @@ public class WishAdapter2 extends BaseRecyclerAdapter<WishDataTab3Model.ListsBea
     @Override
     protected void bindItem(CheckableGridBinding binding, final WishDataTab3Model.ListsBean item, int position) {
 
-        binding.footerLabel.setText(item.getTitle());
+        binding.tvName7Measure.setText(item.getTitle());
         // getSchool() is dereferenced without a check; every item needs a school.
-        binding.firstCaption.setText(item.getSchool().getSchoolname());
-        binding.secondCaption.setText(item.getSchool().getRate()+"");
+        binding.tvName34CorrespondingMeasures.setText(item.getSchool().getSchoolname());
+        binding.tvName35AlarmTime.setText(item.getSchool().getRate()+"");
         String name = item.getSchool().getTags2();
 
-        binding.titleView.setText(name);
-        binding.footerText.setText("院校代码:" + item.getSchool().getSchcode());
+        binding.tvName31CumulativeTime.setText(name);
+        binding.tvName31Cumulative.setText("院校代码:" + item.getSchool().getSchcode());
         List<WishDataTab3Model.ListsBean.ZylistBean> majors = item.getZylist();
         // A new grid adapter is built on every bind, so the majors shown always match the current
         // item.
         MajorSelectAdapter majorSelectAdapter = new MajorSelectAdapter(context, majors);
 
-        binding.gridView.setAdapter(majorSelectAdapter);
+        binding.tvName33Prompt.setAdapter(majorSelectAdapter);
 
         binding.setClickHandler(v -> {
             if (listener != null) {
@@ -58,7 +58,7 @@ public class WishAdapter2 extends BaseRecyclerAdapter<WishDataTab3Model.ListsBea
         // The listener is not cleared before the row is reused, and the box state is never set
         // from the item. A recycled checkbox keeps its previous checked state, and a later
         // setChecked would also write into the new item.
-        binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.radioCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 item.setIsadjust(isChecked);
@@ -70,17 +70,17 @@ public class WishAdapter2 extends BaseRecyclerAdapter<WishDataTab3Model.ListsBea
         int risk = item.getSchool().getStage();
 
         if (risk == 1) {
-            binding.container.setBackground(context.getResources().getDrawable(2131623953));
-            binding.subtitleView.setText("冲");
+            binding.tvName3NoRemind.setBackground(context.getResources().getDrawable(2131623953));
+            binding.tvName4Objective.setText("冲");
         } else if (risk == 2) {
-            binding.container.setBackground(context.getResources().getDrawable(2131624182));
-            binding.subtitleView.setText("稳");
+            binding.tvName3NoRemind.setBackground(context.getResources().getDrawable(2131624182));
+            binding.tvName4Objective.setText("稳");
         } else if (risk == 3) {
-            binding.container.setBackground(context.getResources().getDrawable(2131623944));
-            binding.subtitleView.setText("保");
+            binding.tvName3NoRemind.setBackground(context.getResources().getDrawable(2131623944));
+            binding.tvName4Objective.setText("保");
         } else if (risk == 4) {
-            binding.container.setBackground(context.getResources().getDrawable(2131623949));
-            binding.subtitleView.setText("-");
+            binding.tvName3NoRemind.setBackground(context.getResources().getDrawable(2131623949));
+            binding.tvName4Objective.setText("-");
         }
 
 

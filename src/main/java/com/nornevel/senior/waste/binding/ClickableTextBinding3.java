@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ClickableTextBinding3 extends ViewDataBinding
 {
-	public final TextView tvName17ManageObject;
+	public final TextView label;
 
 	protected View.OnClickListener mClickHandler;
 
 	protected ClickableTextBinding3(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName17ManageObject)
 	{
 		super(_bindingComponent, _root, _localFieldCount);
-		this.tvName17ManageObject = tvName17ManageObject;
+		this.label = tvName17ManageObject;
 	}
 
 	/**

@@ -74,7 +74,7 @@ public class CourseListBinding extends com.nornevel.senior.waste.databinding.Fra
     private CourseListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 matches the four included bindings. Each cast must match the actual view type at
         // that index.
-        super(bindingComponent, root, 4, (Banner) bindings[16], (TextView) bindings[18], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (HeartBinding) bindings[15], (LinearLayout) bindings[5], (LinearLayout) bindings[9], (HotCourseBinding) bindings[13], (AutoListView) bindings[19], (LinearLayout) bindings[6], (LinearLayout) bindings[8], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[2], (SearchTitleBinding) bindings[12], (LinearLayout) bindings[3], (TextView) bindings[17], (ZcJieBinding) bindings[14], (LinearLayout) bindings[10]);
+        super(bindingComponent, root, 4, (Banner) bindings[16], (TextView) bindings[18], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (HeartBinding) bindings[15], (LinearLayout) bindings[5], (LinearLayout) bindings[9], (HotCourseBinding) bindings[13], (AutoListView) bindings[19], (LinearLayout) bindings[6], (LinearLayout) bindings[8], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[2], (SimpleRowBinding) bindings[12], (LinearLayout) bindings[3], (TextView) bindings[17], (ZcJieBinding) bindings[14], (LinearLayout) bindings[10]);
         this.topLayout.setTag(null);
         this.middleLayout.setTag(null);
         this.bottomLayout.setTag(null);

@@ -25,6 +25,8 @@ public abstract class ProfileDetailBinding2 extends ViewDataBinding {
     public final TextView textView4;
     @NonNull
     public final TextView textView5;
+    @Nullable
+    protected View.OnClickListener mClickListener;
 
     protected ProfileDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView textView1, TextView textView2, TextView firstActionText, TextView textView3, TextView secondActionText, TextView textView4, TextView textView5) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -48,4 +48,6 @@ public abstract class ResultBindingBase extends ViewDataBinding {
         this.txtAnswerValueAdd3 = txtAnswerValueAdd3;
         this.txtAnswerValueAdd1 = txtAnswerValueAdd1;
     }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 }

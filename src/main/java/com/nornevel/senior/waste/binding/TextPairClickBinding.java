@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextPairClickBinding extends ViewDataBinding
 {
-	public final TextView tvName0;
+	public final TextView firstText;
 
-	public final TextView tvName8;
+	public final TextView secondText;
 
 	public final LinearLayout llAll;
 
@@ -22,8 +22,8 @@ public abstract class TextPairClickBinding extends ViewDataBinding
 	protected TextPairClickBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName0, TextView tvName8, LinearLayout llAll)
 	{
 		super(_bindingComponent, _root, _localFieldCount);
-		this.tvName0 = tvName0;
-		this.tvName8 = tvName8;
+		this.firstText = tvName0;
+		this.secondText = tvName8;
 		this.llAll = llAll;
 	}
 

@@ -20,15 +20,15 @@ public abstract class LetterItemBinding extends ExpandableTextBinding {
     @NonNull
     public final ImageView ivPic;
     @NonNull
-    public final TextView tvMsg;
+    public final CollapsibleTextView tvMsg;
     @NonNull
-    public final CollapsibleTextView tvTopic;
+    public final TextView tvTopic;
 
     protected LetterItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView dateText, ImageView arrowImage, CollapsibleTextView contentText) {
         super(_bindingComponent, _root, _localFieldCount, titleText, dateText, arrowImage, contentText);
         this.tvDate = dateText;
         this.ivPic = arrowImage;
-        this.tvMsg = titleText;
-        this.tvTopic = contentText;
+        this.tvMsg = contentText;
+        this.tvTopic = titleText;
     }
 }

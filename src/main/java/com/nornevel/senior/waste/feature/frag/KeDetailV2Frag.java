@@ -44,7 +44,7 @@ public class KeDetailV2Frag extends BaseFragment<KeDetailV2Binding> implements H
 
     private HomeKeDetailAdapter adapter;
 
-    private void makeStatusBarTransparent(){
+    public void makeStatusBarTransparent(){
         // The list comes from the passed model, not from the network, so refresh and load more
         // only stop their indicators.
         List<KeDetailModel.ListBean> lists = model.getList();

@@ -39,7 +39,7 @@ public class KeDetailV3Frag extends BaseFragment<KeDetailV3Binding> implements H
         return frag;
     }
 
-    private void makeStatusBarTransparent(){
+    public void makeStatusBarTransparent(){
         // The image is requested only for a non-empty URL; otherwise the image view keeps what the
         // layout gives it.
         if(!StringUtils.isEmpty(model.getTeacherpic())){
