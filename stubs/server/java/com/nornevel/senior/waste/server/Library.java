@@ -343,7 +343,7 @@ class Library {
         b.on("realproblem/index", r -> {
             List<JsonObject> rows = new ArrayList<>(real);
             rows.sort((x, y) -> str(y, "date").compareTo(str(x, "date")));
-            return arr(map(rows.subList(0, Math.min(6, rows.size())), p -> b.o("id", num(p, "id"), "topic", str(p, "topic"))));
+            return arr(map(rows.subList(0, Math.min(10, rows.size())), p -> b.o("id", num(p, "id"), "topic", str(p, "topic"))));
         });
         b.on("realproblem/catedata", r -> study.get("realcats"));
         b.on("realproblem/lists", r -> {

@@ -1,0 +1,85 @@
+package com.nornevel.senior.waste.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nornevel.senior.waste.ScreenHarness;
+import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Steps the study screens' tests share: following a started screen, list rows and popups. */
+abstract class StudyScreenSteps extends ScreenHarness {
+
+    /** Asserts that the activity started the given screen and launches it with the same Intent. */
+    <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = started(from);
+        assertNotNull("nothing started from " + from, next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return launch(type, next);
+    }
+
+    /** Lays the list out and returns the view of one of its rows. */
+    View row(MultiRecycleView list, int position) {
+        RecyclerView rv = list.getRecyclerView();
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        View row = rv.getLayoutManager().findViewByPosition(position);
+        assertNotNull("row " + position, row);
+        idle();
+        return row;
+    }
+
+    static int count(MultiRecycleView list) {
+        RecyclerView.Adapter<?> adapter = list.getRecyclerView().getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** The row view that the list's adapter makes, its bindings run. */
+    View row(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        idle();
+        return row;
+    }
+
+    /** The popup that the screen showed last. */
+    static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no popup", popup);
+        return popup;
+    }
+
+    /** The first view under root whose text is the given one. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = withText(group.getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
