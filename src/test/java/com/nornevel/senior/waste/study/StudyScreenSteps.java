@@ -79,6 +79,40 @@ abstract class StudyScreenSteps extends ScreenHarness {
         return null;
     }
 
+    /** Clicks the first view of the row (the row itself or inside it) that has a click listener. */
+    void tap(View row) {
+        View target = clickable(row);
+        assertNotNull("nothing clickable in " + row, target);
+        click(target);
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = clickable(group.getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks a row of a list popup: the row's own listener, or the list's item click. */
+    void pick(ListView list, int position) {
+        View row = row(list, position);
+        if (clickable(row) != null) {
+            tap(row);
+        } else {
+            list.performItemClick(row, position, list.getAdapter().getItemId(position));
+            idle();
+        }
+    }
+
     static String text(View view) {
         return ((TextView) view).getText().toString();
     }
