@@ -49,7 +49,7 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
     private void setupViews() {
         binding25.titleBar.titleText.setText("历年真题");
         binding25.titleBar.setClickHandler(v -> {
-            if (v.getId() == R.id.btn_back) {
+            if (v.getId() == 2131296681) {
                 finish();
             }
         });

@@ -73,7 +73,7 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
         binding26.includedBar.titleText.setText("精品试卷");
 
         binding26.includedBar.setClickHandler(v -> {
-            if (v.getId() == R.id.iv_left) {
+            if (v.getId() == 2131296681) {
                 finish();
             }
         });

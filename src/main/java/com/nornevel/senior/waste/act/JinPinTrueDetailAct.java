@@ -64,7 +64,7 @@ public class JinPinTrueDetailAct extends BaseActivity<LabelGroupBinding> impleme
     private void initViews() {
         binding.includedBar.setClickHandler(v -> {
             switch (v.getId()) {
-                case R.id.back:
+                case 2131296681:
                     finish();
                     break;
             }

@@ -67,9 +67,10 @@ public class AnswerDetailBinding3 extends LabelGroupBinding  {
         }
         android.view.View.OnClickListener clickListener = this.clickListener;
 
-        // Either the listener bit (0x2) or the invalidate bit (0x4) reapplies the listener to both
+        // Either the listener bit (0x2) or the invalidate bit (0x4) reapplies the listener to the
         // labels.
         if ((dirtyFlags & 0x6L) != 0) {
+            this.labelThree.setOnClickListener(clickListener);
             this.labelTwo.setOnClickListener(clickListener);
             this.labelFive.setOnClickListener(clickListener);
         }

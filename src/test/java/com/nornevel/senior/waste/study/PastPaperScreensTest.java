@@ -2,13 +2,8 @@ package com.nornevel.senior.waste.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.nornevel.senior.waste.R;
@@ -38,13 +33,13 @@ public class PastPaperScreensTest extends StudyScreenSteps {
         assertEquals("下载次数: 137", text(row(papers, 0).findViewById(R.id.tvDownload)));
 
         click(list.findViewById(R.id.category_btn));
-        pick(popup().getContentView().findViewById(R.id.list_view), 1);
+        pickInPopup(1);
         assertEquals("科目", text(category));
         assertEquals("语文", text(chapter));
         await("chinese papers", () -> count(papers) == 3);
 
         click(list.findViewById(R.id.sequence_btn));
-        pick(popup().getContentView().findViewById(R.id.list_view), 3);
+        pickInPopup(3);
         assertEquals("物理", text(chapter));
         await("physics papers", () -> count(papers) == 3 && text(row(papers, 0).findViewById(R.id.tvTopic)).contains("物理"));
 
@@ -56,6 +51,8 @@ public class PastPaperScreensTest extends StudyScreenSteps {
         assertEquals("湖北卷", text(detail.findViewById(R.id.footerText)));
         assertEquals("396", text(detail.findViewById(R.id.titleText)));
         assertEquals("2022-06-10", text(detail.findViewById(R.id.bottomText)));
+        click(list.findViewById(R.id.id_7f0901a9));
+        assertTrue(list.isFinishing());
     }
 
     @Test
@@ -66,12 +63,7 @@ public class PastPaperScreensTest extends StudyScreenSteps {
         click(detail.findViewById(R.id.id_7f0901df));
         assertEquals("请先下载WPS Office", ShadowToast.getTextOfLatestToast());
 
-        // WPS Office installed: the file goes to it, and its close broadcast counts a download
-        ComponentName wps = new ComponentName("cn.wps.moffice_eng", "cn.wps.moffice.main.StartPublicActivity");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(wps);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(wps, launcher);
+        installWps();
         click(detail.findViewById(R.id.id_7f0901df));
         Intent open = started(detail);
         assertEquals("cn.wps.moffice_eng", open.getComponent().getPackageName());

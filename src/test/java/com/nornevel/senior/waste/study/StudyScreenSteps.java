@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -14,10 +16,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.ScreenHarness;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** Steps the study screens' tests share: following a started screen, list rows and popups. */
 abstract class StudyScreenSteps extends ScreenHarness {
@@ -34,13 +38,25 @@ abstract class StudyScreenSteps extends ScreenHarness {
     View row(MultiRecycleView list, int position) {
         RecyclerView rv = list.getRecyclerView();
         rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        layout(rv);
         View row = rv.getLayoutManager().findViewByPosition(position);
         assertNotNull("row " + position, row);
         idle();
         return row;
+    }
+
+    private static void layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 800);
+    }
+
+    /** Scrolls the list to its end, where it asks for the next page. */
+    void scrollToEnd(MultiRecycleView list) {
+        RecyclerView rv = list.getRecyclerView();
+        layout(rv);
+        rv.scrollBy(0, 100_000);
+        idle();
     }
 
     static int count(MultiRecycleView list) {
@@ -111,6 +127,21 @@ abstract class StudyScreenSteps extends ScreenHarness {
             list.performItemClick(row, position, list.getAdapter().getItemId(position));
             idle();
         }
+    }
+
+    /** Picks a row of the list popup that the screen showed last. */
+    void pickInPopup(int position) {
+        pick(popup().getContentView().findViewById(R.id.list_view), position);
+    }
+
+    /** Installs WPS Office's launcher activity, so that the paper screens hand files to it. */
+    static void installWps() {
+        ComponentName wps = new ComponentName("cn.wps.moffice_eng", "cn.wps.moffice.main.StartPublicActivity");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(wps);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(wps, launcher);
     }
 
     static String text(View view) {
