@@ -69,7 +69,7 @@ public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
 
         // 设置标题栏事件
         binding19.titleBinding.setClickHandler(view -> {
-            if (view.getId() == R.id.back_button) finish();
+            if (view.getId() == 2131296681) finish();
         });
 
         // 设置筛选事件

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
+import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.ScreenHarness;
+import com.nornevel.senior.waste.base.BaseEmptyAdapter;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -59,13 +60,18 @@ abstract class StudyScreenSteps extends ScreenHarness {
         idle();
     }
 
+    /** The rows that the list shows, without the placeholder row of an empty BaseEmptyAdapter. */
     static int count(MultiRecycleView list) {
         RecyclerView.Adapter<?> adapter = list.getRecyclerView().getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
+        if (adapter == null) {
+            return 0;
+        }
+        int n = adapter.getItemCount();
+        return adapter instanceof BaseEmptyAdapter && n == 1 && adapter.getItemViewType(0) == 0 ? 0 : n;
     }
 
     /** The row view that the list's adapter makes, its bindings run. */
-    View row(ListView list, int position) {
+    View row(AdapterView<?> list, int position) {
         View row = list.getAdapter().getView(position, null, list);
         idle();
         return row;
@@ -119,7 +125,7 @@ abstract class StudyScreenSteps extends ScreenHarness {
     }
 
     /** Picks a row of a list popup: the row's own listener, or the list's item click. */
-    void pick(ListView list, int position) {
+    void pick(AdapterView<?> list, int position) {
         View row = row(list, position);
         if (clickable(row) != null) {
             tap(row);

@@ -381,7 +381,7 @@ class Library {
         b.on("composition/catedata", r -> study.get("compcats"));
         b.on("composition/lists", r -> {
             List<JsonObject> rows = filter(essays, e -> match(r, "typeid", e, "typeid") && match(r, "versionid", e, "versionid")
-                    && match(r, "bookid", e, "bookid") && match(r, "yearid", e, "yearid"));
+                    && match(r, "bookid", e, "bookid") && match(r, "subjectid", e, "subjectid") && match(r, "yearid", e, "yearid"));
             return b.page(r, map(rows, e -> b.o("id", num(e, "id"), "topic", str(e, "topic"), "date", str(e, "date"),
                     "h5url", Backend.HOST + "/h5/essay/" + str(e, "id") + ".html")), "list", 10);
         });
