@@ -134,7 +134,7 @@ public class ActSuiTangLianV2XiAct extends BaseActivity<ActSuiTangLianXiBinding>
         binding.titleInclude.titleText.setText("随堂练习");
 
         binding.titleInclude.setClickHandler(v -> {
-            if (v.getId() == R.id.img_back) {
+            if (v.getId() == 2131296681) {
                 finish();
             }
         });

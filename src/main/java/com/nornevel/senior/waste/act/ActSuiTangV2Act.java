@@ -70,7 +70,7 @@ public class ActSuiTangV2Act extends BaseActivity<ListPanelBinding2> implements 
         binding.includedTitle.titleText.setText("课本章节");
 
         binding.includedTitle.setClickHandler(v -> {
-            if (v.getId() == R.id.img_back) {
+            if (v.getId() == 2131296681) {
                 finish();
             }
         });

@@ -83,7 +83,7 @@ public class ActTestV2ContentAct extends BaseActivity<ActBaseBindingIk> implemen
             }
         });
         binding.setClickHandler(view -> {
-            if (view.getId() == R.id.center) {
+            if (view.getId() == R.id.end) {
                 openAnalysisPage();
             } else if (view.getId() == R.id.right) {
                 // Like the other test screen, there is no upper bound; the server reply decides
