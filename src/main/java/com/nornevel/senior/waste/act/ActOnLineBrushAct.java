@@ -55,7 +55,7 @@ public class ActOnLineBrushAct extends BaseActivity<GridInfoBinding> implements 
 	private void initView() {
 		binding42.loadingInclude.titleText.setText("在线刷题");
 		binding42.loadingInclude.setClickHandler(view -> {
-			if (view.getId() == R.id.back) {
+			if (view.getId() == 2131296681) {
 				finish();
 			}
 		});

@@ -60,7 +60,7 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 	private int elapsedSeconds;
 	private void initView() {
 		binding44.navBar.setClickListener(view -> {
-			if (view.getId() == R.id.back) {
+			if (view.getId() == R.id.navBar) {
 				finish();
 			}
 		});
@@ -102,9 +102,7 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 		});
 
 		id = getIntent().getStringExtra("id");
-		// The return value is discarded, so gradeId stays null here and is passed as null to every
-		// request.
-		getIntent().getStringExtra("gradeid");
+		gradeId = getIntent().getStringExtra("gradeid");
 		presenter = new BrushV3Repository(this);
 
 		presenter.showFields(id, "", gradeId, "");
@@ -113,8 +111,8 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 	@Override
 	public void handleEvent(IndexedText message) {
 		super.handleEvent(message);
-		// Only events with index 1 carry answer JSON. The posted Runnables run on the handler's
-		// thread and hide the title whether or not the answer is empty.
+		// Only events with index 1 carry answer JSON. The submit button shows once there is an
+		// answer to send.
 		if (message.index == 1) {
 			String myAnswerData = message.text;
 
@@ -130,7 +128,7 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
-						binding44.title.setVisibility(View.GONE);
+						binding44.title.setVisibility(View.VISIBLE);
 					}
 				});
 			}

@@ -18,7 +18,7 @@ public class BrushV3Repository implements FourFieldCallback {
     }
 
     @Override
-    public void showFields(String subjectid, String gradeid, String curtmid, String answer) {
+    public void showFields(String subjectid, String curtmid, String gradeid, String answer) {
         ApiServiceDelegate.getInstance().getWapBrushUrl("YOUR_API_TOKEN", subjectid, gradeid, curtmid, answer)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())

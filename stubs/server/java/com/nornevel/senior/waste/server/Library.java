@@ -457,13 +457,22 @@ class Library {
         return t == null ? "" : str(t, "topic");
     }
 
+    /** Answers the question named by curtmid, or else the one served last, and serves the next unanswered one. */
     private JsonObject brush(JsonObject u, Backend.Req r) {
-        if (r.has("curtmid")) answer(u, byId(bank, r.s("curtmid")), r.s("answer"), "brush");
+        JsonObject st = b.state(u);
+        String current = r.has("curtmid") ? r.s("curtmid") : str(st, "brushing");
+        if (!current.isEmpty() && (r.has("curtmid") || r.has("answer"))) answer(u, byId(bank, current), r.s("answer"), "brush");
         List<JsonObject> pool = filter(bank, q -> str(q, "subjectid").equals(r.s("subjectid")) && match(r, "gradeid", q, "gradeid"));
         if (pool.isEmpty()) throw new Fail("该科目暂无题目");
         List<String> done = new ArrayList<>();
         for (JsonObject a : list(b.state(u, "answers"))) done.add(str(a, "tmid"));
-        for (JsonObject q : pool) if (!done.contains(str(q, "id"))) return q;
+        for (JsonObject q : pool) {
+            if (!done.contains(str(q, "id"))) {
+                st.addProperty("brushing", str(q, "id"));
+                return q;
+            }
+        }
+        st.remove("brushing");
         throw new Fail("本科目题目已全部刷完");
     }
 
