@@ -39,7 +39,7 @@ public class ActOnLineH5TaskAct extends BaseActivity<WebTaskBinding> {
     private void initView() {
         binding.headerInclude.setClickHandler(view -> {
             switch (view.getId()) {
-                case R.id.banlance:
+                case R.id.tv_left:
                     finish();
                     break;
             }

@@ -24,7 +24,7 @@ public class ActOnLineZhenDuanAct extends BaseActivity<GridBinding> {
         binding.includedHeader.titleText.setText("知识点诊断");
         binding.includedHeader.setClickHandler(view -> {
             switch (view.getId()) {
-                case R.id.banlance:
+                case 2131296681:
                     finish();
                     break;
             }

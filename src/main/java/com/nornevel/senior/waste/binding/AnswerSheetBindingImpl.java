@@ -108,7 +108,7 @@ public class AnswerSheetBindingImpl extends GridBaseBinding {
         final View.OnClickListener clickHandler = this.clickHandler;
         // Mask 0x6 covers both the listener bit and the full-invalidate bit.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.gridView.setOnClickListener(clickHandler);
+            this.emptyText.setOnClickListener(clickHandler);
         }
         // The included binding runs after this one so its views are updated in the same frame.
         executeBindingsOn(footerBar);

@@ -150,6 +150,15 @@ abstract class StudyScreenSteps extends ScreenHarness {
         pm.addIntentFilterForActivity(wps, launcher);
     }
 
+    /** The page that the backend serves at this address. */
+    static String fetch(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(url, e);
+        }
+    }
+
     static String text(View view) {
         return ((TextView) view).getText().toString();
     }

@@ -479,8 +479,7 @@ class Library {
     private JsonObject knowPage(Backend.Req r, JsonObject u) {
         String k1 = r.s("knowid1"), k2 = r.s("knowid2");
         List<JsonObject> points = filter(knows, k -> str(k, "subjectid").equals(r.s("subjectid")) && num(k, "parentId") != 0
-                && (k1.isEmpty() || k1.equals("0") || str(k, "parentId").equals(k1))
-                && (k2.isEmpty() || k2.equals("0") || str(k, "id").equals(k2)));
+                && under(k, k1) && under(k, k2));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject k : points) {
             List<JsonObject> qs = questionsOf(str(k, "id"));
@@ -495,6 +494,11 @@ class Library {
                     "correctrate", done == 0 ? "0%" : Math.round(100.0 * right / done) + "%"));
         }
         return b.page(r, rows, "lists", 15);
+    }
+
+    /** A tree filter: absent or "0" takes all, else the point itself or its parent. */
+    private static boolean under(JsonObject point, String node) {
+        return node.isEmpty() || node.equals("0") || str(point, "id").equals(node) || str(point, "parentId").equals(node);
     }
 
     /** The questions of a chapter or of a knowledge point. */
@@ -823,7 +827,7 @@ class Library {
 
     private JsonObject trainingRow(JsonObject u, JsonObject t) {
         return b.o("id", num(t, "id"), "topic", str(t, "topic"), "date", str(t, "date"), "usertime", num(t, "usertime") / 60 + "分" + num(t, "usertime") % 60 + "秒",
-                "correctrate", rate(num(t, "correct"), num(t, "total")),
+                "correctrate", String.format("%.2f", num(t, "total") == 0 ? 0 : (double) num(t, "correct") / num(t, "total")),
                 "weburl", Backend.HOST + "/h5/report/" + str(u, "id") + "-" + str(t, "id") + ".html");
     }
 
