@@ -942,11 +942,11 @@ class Library {
                 return x == null ? null : html(str(x, "paperName") + " 答案", "<p>参考答案与评分标准见试卷附页。</p>");
             case "ti":
                 x = byId(bank, id);
-                return x == null ? null : html("第" + id + "题", question(x));
+                return x == null ? null : html("第" + id + "题", question(x) + EXAM_JS);
             case "train": {
                 StringBuilder sb = new StringBuilder();
                 for (JsonObject q : questionsOf(id)) sb.append(question(q));
-                return html("知识点练习", sb.toString());
+                return html("知识点练习", sb + EXAM_JS);
             }
             case "task": {
                 x = byId(list(study.get("tasks")), id);
@@ -960,7 +960,8 @@ class Library {
                 JsonObject u = b.find(ids[0]);
                 JsonObject t = u == null || ids.length < 2 ? null : byId(list(b.state(u, "trainings")), ids[1]);
                 return t == null ? null : html(str(t, "topic") + " 诊断报告", "<p>正确 " + num(t, "correct") + "/" + num(t, "total")
-                        + ",正确率 " + rate(num(t, "correct"), num(t, "total")) + ",用时 " + num(t, "usertime") + " 秒</p>");
+                        + ",正确率 " + rate(num(t, "correct"), num(t, "total")) + ",用时 " + num(t, "usertime") + " 秒</p>"
+                        + "<button onclick=\"android.jsSendGoTo('" + str(t, "chapterid") + "')\">重新练习</button>");
             }
             case "wrong": {
                 JsonObject u = b.find(id);
@@ -976,9 +977,27 @@ class Library {
 
     private String question(JsonObject q) {
         StringBuilder sb = new StringBuilder("<div class=\"tm\" data-id=\"" + str(q, "id") + "\"><p>" + str(q, "content") + "</p>");
-        for (String o : strings(q.getAsJsonArray("options"))) sb.append("<p>").append(o).append("</p>");
+        for (String o : strings(q.getAsJsonArray("options"))) sb.append("<p data-o=\"").append(o.charAt(0)).append("\">").append(o).append("</p>");
+        sb.append("<p class=\"jx\" style=\"display:none\">答案:").append(str(q, "answer")).append(" ").append(str(q, "analysis")).append("</p>");
         return sb.append("</div>").toString();
     }
+
+    /**
+     * The exam pages' side of the app's bridge (window.android): they list their questions, report
+     * the one shown and each choice, and answer the app's nextEvent/preEvent/goTo/clearDo/openAnalysis.
+     */
+    private static final String EXAM_JS = "<style>.on{background:#cde}</style><script>"
+            + "var tms=document.querySelectorAll('.tm'),cur=0,app=window.android||{};"
+            + "function show(i){if(i<0||i>=tms.length)return;cur=i;for(var k=0;k<tms.length;k++)tms[k].style.display=k==i?'':'none';"
+            + "if(app.jsSendIndex)app.jsSendIndex(''+i);}"
+            + "function nextEvent(){show(cur+1)}function preEvent(){show(cur-1)}function goTo(i){show(parseInt(i))}"
+            + "function clearDo(){var s=document.querySelectorAll('.on');for(var k=0;k<s.length;k++)s[k].className='';}"
+            + "function openAnalysis(){var a=document.querySelectorAll('.jx');for(var k=0;k<a.length;k++)a[k].style.display='';}"
+            + "document.addEventListener('click',function(e){var p=e.target,t=p.parentNode;if(!p.getAttribute('data-o')||!app.jsSendAnswer)return;"
+            + "var s=t.querySelectorAll('[data-o]');for(var k=0;k<s.length;k++)s[k].className='';p.className='on';"
+            + "app.jsSendAnswer(JSON.stringify({index:Array.prototype.indexOf.call(tms,t),tmid:t.getAttribute('data-id'),myanswer:p.getAttribute('data-o')}));});"
+            + "var q=[];for(var k=0;k<tms.length;k++)q.push({tmid:tms[k].getAttribute('data-id')});"
+            + "if(app.jsSendQuestions)app.jsSendQuestions(JSON.stringify(q));show(0);</script>";
 
     static String html(String title, String body) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title + "</h3>" + body + "</body></html>";
