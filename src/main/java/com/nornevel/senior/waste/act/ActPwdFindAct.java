@@ -90,7 +90,7 @@ public class ActPwdFindAct extends BaseActivity<EditFormBaseBinding> implements 
         presenter = new DataRemoteSource(this);
         binding.titleBar.setClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.left) {
+            if (id == R.id.id_7f0901a9) {
                 finish();
             } else if (id == R.id.close_button) {
                 finish();

@@ -154,7 +154,7 @@ public class ActRegisterAct extends BaseActivity<EditFormBinding4> implements Re
         user = (WxUserModel) getIntent().getSerializableExtra("bean");
         binding.searchBar.setClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.left) {
+            if (id == R.id.id_7f0901a9) {
                 finish();
             } else if (id == R.id.close_button) {
                 finish();

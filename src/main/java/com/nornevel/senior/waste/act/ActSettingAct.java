@@ -42,7 +42,7 @@ public class ActSettingAct extends BaseActivity<CheckBoxItemBinding> implements 
         binding75.includedBinding.titleText.setText("设置");
         binding75.textView4.setText("v" + StringUtils.getVersionName(context));
         binding75.includedBinding.setClickHandler(view -> {
-            if (view.getId() == R.id.icon) {
+            if (view.getId() == 2131296681) {
                 finish();
             }
         });

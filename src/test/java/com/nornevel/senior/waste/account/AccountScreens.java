@@ -1,0 +1,151 @@
+package com.nornevel.senior.waste.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.SeekBar;
+
+import com.nornevel.senior.waste.ScreenHarness;
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.act.ActOnJiHuoAct;
+import com.nornevel.senior.waste.act.ActRegisterAct;
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.RegisterUserModel;
+import com.nornevel.senior.waste.util.UserSession;
+import com.nornevel.senior.waste.widget.sign.Captcha;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the account screens' tests share: following the screens the app opens, and the parts WeChat plays. */
+abstract class AccountScreens extends ScreenHarness {
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Keeps each screen, so that it is closed after the test and hears no later test's events. */
+    @Override
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        T activity = controller.setup().get();
+        idle();
+        return activity;
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+        idle();
+    }
+
+    /** Opens the activity that the given one started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent intent = started(from);
+        assertNotNull(from.getClass().getSimpleName() + " opened nothing", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return launch(expected, intent);
+    }
+
+    /** Waits until the activity starts another one, and returns its intent. */
+    Intent awaitStarted(Activity from) {
+        Intent[] got = new Intent[1];
+        await("a screen opened by " + from.getClass().getSimpleName(), () -> (got[0] = started(from)) != null);
+        return got[0];
+    }
+
+    /** Drags the slider of the captcha dialog on screen to where the piece fits, and lets go. */
+    void solveCaptcha() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Captcha captcha = dialog.findViewById(R.id.captcha);
+        SeekBar bar = null;
+        Object puzzle = null;
+        for (int i = 0; i < captcha.getChildCount(); i++) {
+            if (captcha.getChildAt(i) instanceof SeekBar) bar = (SeekBar) captcha.getChildAt(i);
+            else if (puzzle == null) puzzle = captcha.getChildAt(i);
+        }
+        android.view.View piece = (android.view.View) puzzle;
+        int gap = intField(puzzle, "gapX");
+        int size = intField(puzzle, "pieceSize");
+        SeekBar.OnSeekBarChangeListener l = shadowOf(bar).getOnSeekBarChangeListener();
+        l.onStartTrackingTouch(bar);
+        bar.setProgress(Math.round(gap * (float) bar.getMax() / (piece.getWidth() - size)));
+        l.onStopTrackingTouch(bar);
+        idle();
+    }
+
+    private static int intField(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.getInt(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Plays WeChat answering the app: its reply intent, delivered to the app's entry activity. */
+    Intent wechatReply(String entryClass, BaseResp resp) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = entryClass;
+        args.bundle = bundle;
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+    }
+
+    <T extends Activity> T deliver(Class<T> entry, BaseResp resp) {
+        Intent intent = wechatReply(entry.getName(), resp);
+        assertNotNull("WeChat's reply reached no activity", intent);
+        return launch(entry, intent);
+    }
+
+    /** Fills the phone form as a user does and registers; ends on the activation screen. */
+    String register(ActRegisterAct screen, String phone) {
+        type(screen.findViewById(R.id.passwordInput), phone);
+        click(screen.findViewById(R.id.label_view));
+        solveCaptcha();
+        awaitToast("验证码已发送");
+        type(screen.findViewById(R.id.inputText), server.smsCode(phone));
+        type(screen.findViewById(R.id.phoneInput), "abc123");
+        type(screen.findViewById(R.id.codeInput), "abc123");
+        ((CheckBox) screen.findViewById(R.id.checkBox)).setChecked(true);
+        click(screen.findViewById(R.id.submit_button));
+        awaitToast("注册成功");
+        follow(screen, ActOnJiHuoAct.class);
+        return UserSession.getUser(screen).getId();
+    }
+
+    /** A user registered by phone (no account name), signed in as the app keeps him. */
+    String registerByPhone(String phone) {
+        ApiServiceDelegate api = ApiServiceDelegate.getInstance();
+        assertEquals(1, api.sendRegisterCode("YOUR_API_TOKEN", phone).toBlocking().single().getSuccess());
+        BaseModel<RegisterUserModel> reply = api.registerByPhone("YOUR_API_TOKEN", phone, "abc123", server.smsCode(phone),
+                1, "", "", "", "", 0).toBlocking().single();
+        assertEquals(reply.getMsg(), 1, reply.getSuccess());
+        UserSession.saveUser(RuntimeEnvironment.getApplication(), reply.getData());
+        return reply.getData().getId();
+    }
+}
