@@ -214,7 +214,7 @@ class Accounts {
                 }
                 out.add(b.o("id", str(p, "id"), "topic", str(p, "topic"), "data", cities));
             }
-            return b.o("data", out);
+            return out;
         });
         b.on("school/lists", r -> {
             JsonObject d = district(r.s("rid"));
@@ -281,7 +281,7 @@ class Accounts {
         JsonObject u = r.user();
         JsonObject next = u.deepCopy();
         for (String k : PROFILE) {
-            if (!r.p.containsKey(k) || !(r.has(k) || k.equals("email") || k.equals("classno"))) continue;
+            if (!r.has(k)) continue;
             if ((k.equals("sex") || k.equals("yearid")) && r.s(k).matches("\\d+")) next.addProperty(k, r.i(k, 0));
             else next.addProperty(k, r.s(k));
         }
