@@ -33,7 +33,7 @@ public class ImageTextItemBinding2Impl extends ImageTextItemBinding2 {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    private final TextView mboundView4;
+    private final View mboundView4;
     private long mDirtyFlags = -1L;
 
     public ImageTextItemBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,7 +47,7 @@ public class ImageTextItemBinding2Impl extends ImageTextItemBinding2 {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4 = (View) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

@@ -28,9 +28,9 @@ public class WasteImageGridBinding extends HeartBinding {
         sViewsWithIds.put(R.id.photoFirst, 1);
         sViewsWithIds.put(R.id.photoSecond, 2);
         sViewsWithIds.put(R.id.photoThird, 3);
-        sViewsWithIds.put(R.id.rowFirst, 4);
-        sViewsWithIds.put(R.id.rowSecond, 5);
-        sViewsWithIds.put(R.id.rowThird, 6);
+        sViewsWithIds.put(R.id.id_7f090193, 4);
+        sViewsWithIds.put(R.id.id_7f090198, 5);
+        sViewsWithIds.put(R.id.id_7f090196, 6);
         sViewsWithIds.put(R.id.captionFirst, 7);
         sViewsWithIds.put(R.id.captionSecond, 8);
         sViewsWithIds.put(R.id.captionThird, 9);
@@ -113,7 +113,9 @@ public class WasteImageGridBinding extends HeartBinding {
         }
         View.OnClickListener listener = this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setOnClickListener(listener);
+            this.firstLayout.setOnClickListener(listener);
+            this.secondLayout.setOnClickListener(listener);
+            this.thirdLayout.setOnClickListener(listener);
         }
     }
 }

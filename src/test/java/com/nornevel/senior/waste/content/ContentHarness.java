@@ -1,0 +1,92 @@
+package com.nornevel.senior.waste.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+
+import com.nornevel.senior.waste.ScreenHarness;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** What the content screens' tests share: finding shown text and tapping what holds it. */
+public abstract class ContentHarness extends ScreenHarness {
+
+    protected Intent intent(Class<?> type, Object... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) {
+            Object v = extras[i + 1];
+            if (v instanceof Integer) {
+                intent.putExtra((String) extras[i], (int) (Integer) v);
+            } else {
+                intent.putExtra((String) extras[i], (String) v);
+            }
+        }
+        return intent;
+    }
+
+    /** The shown TextView whose text is this, or null. */
+    protected static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Waits until the text shows under root, and returns its view. */
+    protected TextView awaitText(View root, String text) {
+        await("text " + text, () -> find(root, text) != null);
+        return find(root, text);
+    }
+
+    /** Taps the text's nearest ancestor (or itself) that listens to clicks. */
+    protected void tap(View root, String text) {
+        View view = awaitText(root, text);
+        while (!view.hasOnClickListeners()) {
+            assertTrue("nothing listens around " + text, view.getParent() instanceof View);
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** The activity that the given one started last: asserts its class and returns its Intent. */
+    protected Intent startedTo(Activity from, Class<?> type) {
+        Intent next = started(from);
+        assertNotNull("nothing started from " + from, next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}
