@@ -155,9 +155,8 @@ public class OnLineAct extends BaseActivity<BannerListBinding> implements OnLine
 
     @Override
     public void onTopicClick(OnLineModel.TypelistBean data, int index) {
-        // Only the highlighted tab changes; categoryId is not updated, so the request sent next
-        // uses the same category as before.
         typeAdapter.setSelectedIndex(index);
+        categoryId = data.getId();
         loadData();
     }
 

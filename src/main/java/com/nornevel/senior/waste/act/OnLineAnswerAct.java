@@ -44,7 +44,7 @@ public class OnLineAnswerAct extends BaseActivity<SearchFormBinding2> implements
 
     private void initViews() {
         binding.includedTitle.setClickHandler(v -> {
-            if (v.getId() == R.id.vBack){
+            if (v.getId() == R.id.id_7f0901a9){
                 finish();
             }
         });

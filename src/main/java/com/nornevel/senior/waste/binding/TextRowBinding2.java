@@ -35,7 +35,7 @@ public class TextRowBinding2 extends QuestItemBinding {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    private final TextView mboundView5;
+    private final View mboundView5;
     @NonNull
     private final TextView mboundView6;
     private long mDirtyFlags = -1L;
@@ -52,7 +52,7 @@ public class TextRowBinding2 extends QuestItemBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5 = (View) bindings[5];
         this.mboundView6 = (TextView) bindings[6];
         setRootTag(root);
         invalidateAll();

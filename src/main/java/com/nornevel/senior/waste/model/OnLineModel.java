@@ -15,7 +15,12 @@ public class OnLineModel {
     }
 
     public static class TypelistBean {
+        private String id;
         private String topic;
+
+        public String getId() {
+            return id;
+        }
 
         public String getTopic() {
             return topic;

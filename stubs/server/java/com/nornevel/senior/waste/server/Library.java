@@ -78,7 +78,7 @@ class Library {
         });
         b.on("index/getgaokao", r -> b.o("adv", home.get("gaokaoadv")));
         b.on("news/jiayouzhan", r -> {
-            String type = r.s("ctag"), province = r.s("sty");
+            String type = r.s("sty"), province = r.s("ctag");
             List<JsonObject> rows = filter(news, n -> (type.isEmpty() || type.equals("0") || str(n, "ctag").equals(type))
                     && (province.isEmpty() || province.equals("0") || str(n, "sty").equals(province) || str(n, "sty").equals("0")));
             JsonObject page = b.page(r, map(rows, this::newsRow), "lists", 10);
