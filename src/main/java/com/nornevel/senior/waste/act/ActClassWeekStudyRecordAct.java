@@ -122,7 +122,7 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
     private void initView() {
         /*配置头部*/
         binding10.placeholder.setClickHandler(v -> {
-            if (v.getId() == R.id.btnBack) finish();
+            if (v.getId() == 2131296681) finish();
         });
         binding10.placeholder.rightText.setText("班级学习周报");
         binding10.placeholder.leftText.setVisibility(View.GONE);

@@ -55,7 +55,7 @@ public class ActOnLineBrushZdAct extends BaseActivity<PlainListBinding> implemen
         // opens the practice screen.
         headerBinding.placeholder.setClickHandler(view -> {
             switch (view.getId()) {
-                case R.id.banlance:
+                case 2131296681:
                     finish();
                     break;
                 case R.id.right:

@@ -49,10 +49,10 @@ public class ActOnLineBrushZdShuaiAct extends BaseActivity<HeaderListBinding> im
         binding.includedHeader.rightText.setTextColor(context.getResources().getColor(2131099792));
         binding.includedHeader.setClickListener(view -> {
             switch (view.getId()) {
-                case R.id.banlance:
+                case 2131296681:
                     finish();
                     break;
-                case R.id.right:
+                case 2131296966:
                     navigateTo(ActOnLineBrushZdAct.class);
                     break;
                 default:

@@ -29,7 +29,7 @@ public class ActOnLineTaskAct extends BaseActivity<TaskListBinding> implements T
         binding.includedHeader.titleText.setText("在线作业");
         binding.includedHeader.setClickListener(view -> {
             switch (view.getId()) {
-                case R.id.banlance:
+                case R.id.leftPanel:
                     finish();
                     break;
             }

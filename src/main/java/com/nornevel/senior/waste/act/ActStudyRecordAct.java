@@ -48,10 +48,10 @@ public class ActStudyRecordAct extends BaseActivity<TabLayoutBinding2> implement
         binding78.headerBar.leftText.setVisibility(View.GONE);
         binding78.headerBar.setClickListener(view -> {
             switch (view.getId()) {
-                case R.id.icon:
+                case 2131296681:
                     finish();
                     break;
-                case R.id.week:
+                case 2131296966:
                     navigateTo(ActStudyWeekAct.class);
                     break;
             }

@@ -68,7 +68,7 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
             }
         });
         binding79.titleInclude.setClickHandler(view -> {
-            if (view.getId() == R.id.icon) {
+            if (view.getId() == 2131296485) {
                 finish();
             }
         });
@@ -131,8 +131,10 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
     public void onDatePicked(String date, int index) {
         dialog.dismiss();
         if (index == 0) {
+            startDate = date;
             binding79.startDateText.setText(date);
         } else if (index == 1) {
+            endDate = date;
             binding79.endDateText.setText(date);
         }
     }

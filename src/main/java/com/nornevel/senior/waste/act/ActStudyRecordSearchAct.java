@@ -148,7 +148,7 @@ public class ActStudyRecordSearchAct extends BaseActivity<ChartDashboardBinding>
         binding.toolbarInclude.leftText.setVisibility(View.GONE);
         binding.toolbarInclude.setClickHandler(v -> {
             switch (v.getId()) {
-                case R.id.fbToolbarBack:
+                case 2131296681:
                     finish();
                     break;
             }

@@ -370,7 +370,7 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements OnCh
         binding.titleInclude.titleText.setText("学习周报");
         binding.titleInclude.setClickHandler(v -> {
             switch (v.getId()) {
-                case R.id.fbToolbarBack:
+                case 2131296681:
                     finish();
                     break;
             }

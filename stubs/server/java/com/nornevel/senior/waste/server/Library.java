@@ -573,7 +573,7 @@ class Library {
             }
             return b.o("dtqk", b.o("chaptername", str(t, "topic"), "coursename", subject(str(t, "subjectid")), "date", str(t, "date"),
                     "usertime", str(t, "usertime"), "correctcount", num(t, "correct"), "errorcount", num(t, "total") - num(t, "correct")),
-                    "ctjx", wrong, "zsdzj", b.o("content", str(t, "topic") + ":正确率" + rate(num(t, "correct"), num(t, "total"))),
+                    "ctjx", wrong, "zsdzj", b.o("content", str(t, "topic") + ":正确率" + rate(num(t, "correct"), num(t, "total")) + "%"),
                     "tffa", b.o("img", "", "gglx", b.o("chapterid", str(t, "chapterid"), "chaptername", str(t, "topic"),
                             "coursename", subject(str(t, "subjectid"))), "lists", wrong));
         });
@@ -665,7 +665,7 @@ class Library {
             return b.o("id", num(t, "id"), "topic", str(t, "topic"), "list", rows,
                     "video", b.o("id", num(v, "id"), "videoid", str(v, "videoid"), "topic", str(v, "topic"), "sign", sign(str(v, "videoid")),
                             "sty", 2, "intro", str(t, "intro"), "teachername", str(t, "teachername"), "teacherintro", str(t, "teacherintro"),
-                            "usetime", watched(u, t)),
+                            "teacherpic", str(t, "teacherpic"), "usetime", watched(u, t)),
                     "play", b.o("src", Backend.HOST + "/file/video/" + str(v, "videoid") + ".mp4"));
         });
         b.on("user/reportWatchTime", r -> {
@@ -685,7 +685,7 @@ class Library {
             }
             return b.o("udata", b.o("realname", str(t, "realname"), "schoolname", str(t, "schoolname"), "classname", str(t, "classname"),
                     "gradename", new String[]{"", "高一", "高二", "高三"}[Math.min(3, num(t, "yearid"))],
-                    "userface", str(t, "userface"), "studentList", students, "teachList", teachers));
+                    "userface", str(t, "userface"), "stucount", students.size(), "studentList", students, "teachList", teachers));
         });
         b.on("teacher/learnchart", r -> {
             JsonObject s = null;
@@ -708,7 +708,7 @@ class Library {
             perKnow.forEach((k, n) -> byKnow.add(b.o("topic", k, "count", n)));
             JsonArray videoweek = week(list(b.state(s, "watch")), w -> num(w, "seconds") / 60);
             return b.o("allChart", b.o("sdate", monday().toString(), "edate", monday().plusDays(6).toString(), "totalcount", answers.size(),
-                    "correctrate", rate(right, answers.size()), "rank", rank(s, "answers"), "realname", str(s, "realname")),
+                    "correctrate", rate(right, answers.size()), "rank", rank(s, "answers"), "studentname", str(s, "realname")),
                     "subjectChart", bySubject, "zsdChart", byKnow, "weekdata", week(answers, a -> 1), "videoweek", videoweek);
         });
         b.on("teacher/weekreport", r -> {
@@ -749,13 +749,12 @@ class Library {
             knowCount.entrySet().stream().sorted((x, y) -> y.getValue() - x.getValue()).forEach(e -> knowRank.add(b.o(
                     "name", e.getKey().split("\\|")[0], "subjectname", e.getKey().split("\\|")[1], "count", e.getValue())));
             errors.forEach((k, n) -> errorList.add(b.o("topic", k, "count", n)));
-            for (JsonObject sub : subjects) {
-                int n = 0;
-                for (JsonObject w : allWatch) {
-                    JsonObject c = byId(courses, str(w, "courseid"));
-                    if (c != null && str(c, "subjectid").equals(str(sub, "id"))) n += num(w, "seconds") / 60;
-                }
-                videoChart.add(b.o("topic", str(sub, "topic"), "count", n));
+            List<String> seen = new ArrayList<>();
+            for (JsonObject w : allWatch) {
+                JsonObject c = byId(courses, str(w, "courseid"));
+                if (c == null || seen.contains(str(c, "id"))) continue;
+                seen.add(str(c, "id"));
+                videoChart.add(b.o("topic", str(c, "topic"), "pic", str(c, "pic")));
             }
             return b.o("sdate", mon.toString(), "edate", mon.plusDays(6).toString(), "totalCount", total, "correctRate", rate(right, total),
                     "videoCount", videoCount, "videoTime", thisTime / 60, "thisWeek", b.o("count", thisCount, "time", thisTime / 60),
@@ -814,26 +813,26 @@ class Library {
 
     private JsonObject trainingRow(JsonObject u, JsonObject t) {
         return b.o("id", num(t, "id"), "topic", str(t, "topic"), "date", str(t, "date"), "usertime", num(t, "usertime") / 60 + "分" + num(t, "usertime") % 60 + "秒",
-                "correctrate", rate(num(t, "correct"), num(t, "total")),
+                "correctrate", num(t, "total") == 0 ? "0" : String.valueOf(Math.round(100.0 * num(t, "correct") / num(t, "total")) / 100.0),
                 "weburl", Backend.HOST + "/h5/report/" + str(u, "id") + "-" + str(t, "id") + ".html");
     }
 
     private JsonObject taskRow(JsonObject u, JsonObject t) {
-        int progress;
+        String progress;
         if (num(t, "sty") == 1) {
             List<JsonElement> ids = new ArrayList<>();
             t.getAsJsonArray("questions").forEach(ids::add);
             int done = 0;
             for (JsonObject a : list(b.state(u, "answers"))) done += ids.contains(a.get("tmid")) ? 1 : 0;
-            progress = ids.isEmpty() ? 0 : 100 * done / ids.size();
+            progress = String.valueOf(done);
         } else {
             int total = 0;
             for (JsonObject f : list(t.get("list"))) total += num(f, "seconds");
-            progress = total == 0 ? 0 : Math.min(100, 100 * watched(u, t) / total);
+            progress = (total == 0 ? 0 : Math.min(100, 100 * watched(u, t) / total)) + "%";
         }
         return b.o("id", num(t, "id"), "topic", str(t, "topic"), "sty", num(t, "sty"), "teachername", str(t, "teachername"),
                 "endtime", str(t, "endtime"), "tmcount", num(t, "sty") == 1 ? t.getAsJsonArray("questions").size() : list(t.get("list")).size(),
-                "progress", progress + "%", "usetime", watched(u, t) / 60 + "分钟",
+                "progress", progress, "usetime", watched(u, t) / 60 + "分钟",
                 "weburl", Backend.HOST + "/h5/task/" + str(t, "id") + ".html");
     }
 
@@ -901,7 +900,7 @@ class Library {
     }
 
     private static String rate(int right, int total) {
-        return total == 0 ? "0%" : Math.round(100.0 * right / total) + "%";
+        return total == 0 ? "0" : String.valueOf(Math.round(100.0 * right / total));
     }
 
     // ---- the H5 pages that the data links to ----
@@ -947,7 +946,7 @@ class Library {
                 JsonObject u = b.find(ids[0]);
                 JsonObject t = u == null || ids.length < 2 ? null : byId(list(b.state(u, "trainings")), ids[1]);
                 return t == null ? null : html(str(t, "topic") + " 诊断报告", "<p>正确 " + num(t, "correct") + "/" + num(t, "total")
-                        + ",正确率 " + rate(num(t, "correct"), num(t, "total")) + ",用时 " + num(t, "usertime") + " 秒</p>");
+                        + ",正确率 " + rate(num(t, "correct"), num(t, "total")) + "%,用时 " + num(t, "usertime") + " 秒</p>");
             }
             case "wrong": {
                 JsonObject u = b.find(id);
