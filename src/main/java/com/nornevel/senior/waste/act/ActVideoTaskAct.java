@@ -355,9 +355,8 @@ public class ActVideoTaskAct
                 return;
 
             this.fileId = pair.text;
-            // The id passed here is the newly selected fileId, not the id of the video whose time
-            // is being reported.
-            reportStudyTime(fileId);
+            // The time goes to the video being left, not to the one just picked.
+            reportStudyTime(taskModel.getVideo().getId());
             setErrorState(true, "加载中...");
             presenter.loadVideoTask(taskId, fileId);
         }
