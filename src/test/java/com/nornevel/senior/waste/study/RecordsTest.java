@@ -2,14 +2,19 @@ package com.nornevel.senior.waste.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.Fragment;
+
+import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActKeDetailAct;
+import com.nornevel.senior.waste.act.H5Act;
 import com.nornevel.senior.waste.act.ActOnLineBrushZdAct;
 import com.nornevel.senior.waste.act.ActOnLineBrushZdShuaiAct;
 import com.nornevel.senior.waste.act.ActStudyRecordAct;
@@ -21,9 +26,13 @@ import com.nornevel.senior.waste.binding.ChartsBinding;
 import com.nornevel.senior.waste.binding.HeaderListBinding;
 import com.nornevel.senior.waste.binding.PlainListBinding;
 import com.nornevel.senior.waste.binding.TabLayoutBinding2;
+import com.nornevel.senior.waste.binding.TabLayoutFrameBinding;
 import com.nornevel.senior.waste.binding.TenLabelBinding;
 import com.nornevel.senior.waste.binding.TextCardBinding;
 import com.nornevel.senior.waste.binding.WebViewHeaderBinding;
+import com.nornevel.senior.waste.databinding.MyCenterBinding;
+import com.nornevel.senior.waste.fragment.MineFragment;
+import com.nornevel.senior.waste.server.Backend;
 import com.nornevel.senior.waste.widget.wheel.wheelview.WheelView;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.ChartData;
@@ -65,7 +74,7 @@ public class RecordsTest extends RecordHarness {
 
         TextCardBinding header = field(act, "headerBinding");
         click(header.getRoot().findViewById(R.id.btn_drop));
-        PopupWindow picker = org.robolectric.Shadows.shadowOf(act.getApplication()).getLatestPopupWindow();
+        PopupWindow picker = shadowOf(act.getApplication()).getLatestPopupWindow();
         ((WheelView) picker.getContentView().findViewById(R.id.province_wheel)).setCurrentItem(2);
         click(picker.getContentView().findViewById(R.id.confirm_button));
         assertEquals("英语", header.text.getText().toString());
@@ -111,11 +120,32 @@ public class RecordsTest extends RecordHarness {
     }
 
     @Test
+    public void wrongBookOpensOnceItsAddressHasLoaded() {
+        signIn("lihua");
+        MainActivity main = launch(MainActivity.class);
+        click(((TabLayoutFrameBinding) field(main, "binding2")).tabLayout.getChildAt(3));
+        MineFragment mine = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) mine = (MineFragment) f;
+        MineFragment tab = mine;
+        await("the wrong-book address", () -> field(tab, "wrongUrl") != null);
+        shadowOf(main).clearNextStartedActivities();
+        // The Mine rows share one listener, which routes by the id of the row tapped.
+        View.OnClickListener rows = shadowOf(((MyCenterBinding) field(tab, "viewBinding")).avatarImage).getOnClickListener();
+        View wrongBook = new View(main);
+        wrongBook.setId(2131296581);
+        rows.onClick(wrongBook);
+        Intent page = started(main);
+        assertEquals(H5Act.class.getName(), page.getComponent().getClassName());
+        assertEquals("错题本", page.getStringExtra("title"));
+        assertEquals(Backend.HOST + "/h5/wrong/2.html", page.getStringExtra("url"));
+    }
+
+    @Test
     public void assessmentReportOpensTheReportSite() {
         ActTestReportAct act = launch(ActTestReportAct.class);
         WebViewHeaderBinding b = field(act, "binding");
         assertEquals("测评报告", b.titleBar.titleText.getText().toString());
-        assertEquals("https://www.exam-portal.example/", org.robolectric.Shadows.shadowOf(b.webView.getWebView()).getLastLoadedUrl());
+        assertEquals("https://www.exam-portal.example/", shadowOf(b.webView.getWebView()).getLastLoadedUrl());
     }
 
     /** The first data set that the screen gave the chart. */
