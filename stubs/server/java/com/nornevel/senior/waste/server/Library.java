@@ -653,6 +653,20 @@ class Library {
             for (JsonObject t : tasks) rows.add(taskRow(u, t));
             return b.page(r, rows, "lists", 10);
         });
+        b.on("Study/submitTask", r -> {
+            JsonObject u = b.find(r.s("uid"));
+            JsonObject t = byId(tasks, r.s("id"));
+            if (u == null) throw new Fail("请先登录");
+            if (t == null || !t.has("questions")) throw new Fail("作业不存在");
+            int n = 0;
+            for (JsonElement e : JsonParser.parseString(r.s("myanswer")).getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
+                if (!t.getAsJsonArray("questions").contains(JsonParser.parseString(str(a, "tmid")))) continue;
+                answer(u, byId(bank, str(a, "tmid")), str(a, "myanswer"), "task");
+                n++;
+            }
+            return new Ok("已提交" + n + "题", null);
+        });
         b.on("user/taskitem", r -> {
             JsonObject u = r.member();
             JsonObject t = byId(tasks, r.s("id"));
@@ -937,9 +951,27 @@ class Library {
             case "task": {
                 x = byId(list(study.get("tasks")), id);
                 if (x == null) return null;
-                StringBuilder sb = new StringBuilder();
-                if (x.has("questions")) for (JsonElement q : x.getAsJsonArray("questions")) sb.append(question(byId(bank, q.getAsString())));
-                return html(str(x, "topic"), sb.toString());
+                // the app calls submitPaper(seconds, userId) after the page asks it to through its bridge
+                StringBuilder sb = new StringBuilder("<form>");
+                if (x.has("questions")) {
+                    for (JsonElement q : x.getAsJsonArray("questions")) {
+                        JsonObject tm = byId(bank, q.getAsString());
+                        sb.append("<p>").append(str(tm, "content")).append("</p>");
+                        for (String o : strings(tm.getAsJsonArray("options"))) {
+                            sb.append("<label><input type=\"radio\" name=\"").append(str(tm, "id")).append("\" value=\"")
+                                    .append(o.substring(0, 1)).append("\">").append(o).append("</label><br>");
+                        }
+                    }
+                }
+                return html(str(x, "topic"), sb.append("</form><p><button onclick=\"android.jsSendsubmitPaper()\">提交</button> "
+                        + "<button onclick=\"android.jsSendOcTaskOver()\">退出</button></p><p id=\"msg\"></p><script>"
+                        + "function submitPaper(s,u){var a=[],e=document.forms[0].elements;"
+                        + "for(var i=0;i<e.length;i++)if(e[i].checked)a.push({tmid:e[i].name,myanswer:e[i].value});"
+                        + "var x=new XMLHttpRequest();x.open('POST','/Study/submitTask');"
+                        + "x.setRequestHeader('Content-Type','application/x-www-form-urlencoded');"
+                        + "x.onload=function(){document.getElementById('msg').innerText=JSON.parse(x.responseText).msg;};"
+                        + "x.send('id=" + id + "&uid='+u+'&usetime='+s+'&myanswer='+encodeURIComponent(JSON.stringify(a)));}"
+                        + "</script>").toString());
             }
             case "report": {
                 String[] ids = id.split("-");
