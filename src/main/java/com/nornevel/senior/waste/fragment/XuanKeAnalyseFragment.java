@@ -58,27 +58,27 @@ public class XuanKeAnalyseFragment extends BaseFragment<ProfileDetailBase> imple
         XuanKeAnsyleModel.AvgscoreBean avgscoreBean = model.getAvgscore();
         //bind平均分
         viewBinding.avgChineseText.setText("语文:"+avgscoreBean.getYuwen());
-        viewBinding.avgMathText.setText("数学:"+avgscoreBean.getYuwen());
-        viewBinding.avgEnglishText.setText("英语:"+avgscoreBean.getYuwen());
-        viewBinding.avgPhysicsText.setText("物理:"+avgscoreBean.getYuwen());
-        viewBinding.avgChemistryText.setText("化学:"+avgscoreBean.getYuwen());
-        viewBinding.avgBiologyText.setText("生物:"+avgscoreBean.getYuwen());
+        viewBinding.avgMathText.setText("数学:"+avgscoreBean.getShuxue());
+        viewBinding.avgEnglishText.setText("英语:"+avgscoreBean.getYinyu());
+        viewBinding.avgPhysicsText.setText("物理:"+avgscoreBean.getWuli());
+        viewBinding.avgChemistryText.setText("化学:"+avgscoreBean.getHuaxue());
+        viewBinding.avgBiologyText.setText("生物:"+avgscoreBean.getShengwu());
         viewBinding.avgPoliticsText.setText("政治:"+avgscoreBean.getZhengzhi());
-        viewBinding.avgHistoryText.setText("历史:"+avgscoreBean.getYuwen());
-        viewBinding.avgGeographyText.setText("地理:"+avgscoreBean.getYuwen());
+        viewBinding.avgHistoryText.setText("历史:"+avgscoreBean.getLishi());
+        viewBinding.avgGeographyText.setText("地理:"+avgscoreBean.getDili());
 
         // The composite row uses the same label order as the average row.
         XuanKeAnsyleModel.ZhscoreBean zhscoreBean = model.getZhscore();
         //bind综合分
         viewBinding.zhChineseText.setText("语文:"+zhscoreBean.getYuwen());
-        viewBinding.zhMathText.setText("数学:"+zhscoreBean.getYuwen());
-        viewBinding.zhEnglishText.setText("英语:"+zhscoreBean.getYuwen());
-        viewBinding.zhPhysicsText.setText("物理:"+zhscoreBean.getYuwen());
-        viewBinding.zhChemistryText.setText("化学:"+zhscoreBean.getYuwen());
-        viewBinding.zhBiologyText.setText("生物:"+zhscoreBean.getYuwen());
+        viewBinding.zhMathText.setText("数学:"+zhscoreBean.getShuxue());
+        viewBinding.zhEnglishText.setText("英语:"+zhscoreBean.getYinyu());
+        viewBinding.zhPhysicsText.setText("物理:"+zhscoreBean.getWuli());
+        viewBinding.zhChemistryText.setText("化学:"+zhscoreBean.getHuaxue());
+        viewBinding.zhBiologyText.setText("生物:"+zhscoreBean.getShengwu());
         viewBinding.zhPoliticsText.setText("政治:"+zhscoreBean.getZhengzhi());
-        viewBinding.zhHistoryText.setText("历史:"+zhscoreBean.getYuwen());
-        viewBinding.zhGeographyText.setText("地理:"+zhscoreBean.getYuwen());
+        viewBinding.zhHistoryText.setText("历史:"+zhscoreBean.getLishi());
+        viewBinding.zhGeographyText.setText("地理:"+zhscoreBean.getDili());
 
         //bind组合
         List<XuanKeAnsyleModel.ZuheBean> list = model.getZuhe();
