@@ -14,9 +14,6 @@ import com.tencent.liteav.demo.superplayer.R;
 public class H5CePingAct extends BaseActivity<HeaderWebBinding> {
     HeaderWebBinding binding;
     private String title;
-    /**
-     * Default page loaded by setupViews.
-     */
     private String url = "https://www.portal.example/";
 
     public static void start(Context context, String title, String url) {
@@ -48,9 +45,8 @@ public class H5CePingAct extends BaseActivity<HeaderWebBinding> {
     protected void setupViews(HeaderWebBinding binding) {
         applyStatusBar(true, R.color.white);
         this.binding = binding;
-        // the default page is loaded; the "url" extra is only stored afterwards
-        binding.webView.loadUrl(url);
         url = getIntent().getStringExtra("url");
+        binding.webView.loadUrl(url);
         title = getIntent().getStringExtra("title");
         this.binding.headerLayout.rightText.setText(title);
         initListeners();
