@@ -1495,9 +1495,11 @@ class Gaokao {
                 columns.add(col);
             }
             if (rows <= 0) throw new Fail("请输入语文成绩");
+            // the app sends every row it lists, saved ones included: they replace the saved list
             JsonArray scores = b.state(u, "scores");
             int id = 1;
             for (JsonObject s : list(scores)) id = Math.max(id, num(s, "id") + 1);
+            JsonArray saved = new JsonArray();
             for (int row = 0; row < rows; row++) {
                 JsonObject s = b.o("id", id++);
                 int total = 0;
@@ -1516,8 +1518,9 @@ class Gaokao {
                 s.addProperty("total", total);
                 s.addProperty("islocal", false);
                 s.addProperty("date", LocalDate.now().toString());
-                scores.add(s);
+                saved.add(s);
             }
+            b.state(u).add("scores", saved);
             return new Ok("保存成功", null);
         });
         b.on("xuanke/delscore", r -> {
@@ -1533,6 +1536,7 @@ class Gaokao {
         b.on("xuanke/analysis", r -> {
             JsonObject u = r.user();
             List<JsonObject> scores = list(b.state(u, "scores"));
+            if (scores.isEmpty()) throw new Fail("请先录入平时成绩");
             JsonObject avg = new JsonObject(), zh = new JsonObject();
             Map<String, Double> norm = new LinkedHashMap<>();
             for (int k = 0; k < 9; k++) {
