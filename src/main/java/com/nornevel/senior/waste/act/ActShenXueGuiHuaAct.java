@@ -36,7 +36,7 @@ public class ActShenXueGuiHuaAct extends BaseActivity<RoundImageGridBinding> imp
     private void initView() {
         binding76.titleInclude.titleText.setText("志愿填报");
         binding76.titleInclude.setClickHandler(view -> {
-            if (view.getId() == R.id.icon) {
+            if (view.getId() == R.id.id_7f0901a9) {
                 finish();
             }
         });
