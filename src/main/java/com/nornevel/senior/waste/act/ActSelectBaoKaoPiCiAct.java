@@ -45,7 +45,7 @@ public class ActSelectBaoKaoPiCiAct extends BaseActivity<AutoListBinding3> imple
         this.binding65.includedBar.titleText.setText("选择报考批次");
         this.binding65.includedBar.setClickHandler(id -> {
             switch (id.getId()) {
-                case R.id.back:
+                case R.id.id_7f0901a9:
                     finish();
                     break;
             }
