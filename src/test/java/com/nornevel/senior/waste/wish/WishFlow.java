@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornevel.senior.waste.ScreenHarness;
 
+import org.robolectric.RuntimeEnvironment;
+
 /** What the wish-filling tests share: following the screens the app opens, and finding list rows once they are shown. */
 public abstract class WishFlow extends ScreenHarness {
 
@@ -21,6 +23,17 @@ public abstract class WishFlow extends ScreenHarness {
         Intent intent = started(from);
         assertNotNull("nothing started from " + from, intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** An intent for the given screen with extras given as name, value pairs. */
+    protected static Intent intent(Class<? extends Activity> type, Object... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) {
+            Object v = extras[i + 1];
+            if (v instanceof Integer) intent.putExtra((String) extras[i], (Integer) v);
+            else if (v instanceof java.io.Serializable) intent.putExtra((String) extras[i], (java.io.Serializable) v);
+        }
         return intent;
     }
 
@@ -37,6 +50,7 @@ public abstract class WishFlow extends ScreenHarness {
             list.layout(0, 0, 1080, list.getMeasuredHeight());
             return count(list) >= n;
         });
+        idle();
         return list.getChildAt(i);
     }
 

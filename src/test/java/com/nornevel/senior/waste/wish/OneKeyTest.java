@@ -1,0 +1,44 @@
+package com.nornevel.senior.waste.wish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.act.ActOneKeyTianBaoAct;
+import com.nornevel.senior.waste.act.ActOneKeyTianBaoV2Act;
+
+import org.junit.Test;
+
+public class OneKeyTest extends WishFlow {
+
+    /** G4: one-key filling in a batch, with a province chosen in the filter panel (江苏 has no school within reach, 湖北 has), creates a wish list and opens it. */
+    @Test
+    public void oneKeyFilling() {
+        signIn("zhangming");
+        ActOneKeyTianBaoAct act = launch(ActOneKeyTianBaoAct.class, intent(ActOneKeyTianBaoAct.class, "id", "本科批"));
+        click(act.findViewById(R.id.tv_batch));
+        ViewGroup provinces = act.findViewById(R.id.gridView);
+        click(row(provinces, 3, 2).findViewById(R.id.text));
+        click(act.findViewById(R.id.btn_confirm));
+        GridView chips = act.findViewById(R.id.autoGridView2);
+        assertEquals(1, chips.getAdapter().getCount());
+        click(act.findViewById(R.id.btn_submit));
+        awaitToast("没有符合条件的院校,请调整筛选条件");
+
+        click(act.findViewById(R.id.tv_batch));
+        click(row(provinces, 6, 2).findViewById(R.id.text));
+        click(row(provinces, 6, 5).findViewById(R.id.text));
+        click(act.findViewById(R.id.btn_confirm));
+        click(act.findViewById(R.id.btn_submit));
+        await("wish list", () -> shadowOf(act).peekNextStartedActivity() != null);
+        Intent v2 = next(act, ActOneKeyTianBaoV2Act.class);
+        assertNotNull(v2.getStringExtra("id"));
+        assertEquals(1, v2.getIntExtra("tbmode", 0));
+        assertEquals("本科批", v2.getStringExtra("pici"));
+    }
+}
