@@ -1286,6 +1286,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTAG = 421;
 
+  private static final int LAYOUT_ACTIVITYONEKEYTIANBAOV2 = 450;
+
   // Maps a layout resource id to the internal id used by the group methods below
   private static final SparseIntArray sLayouts;
 
@@ -1717,6 +1719,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     sLayouts.put(com.nornevel.senior.waste.R.layout.three_text, LAYOUT_THREETEXT);
     sLayouts.put(com.nornevel.senior.waste.R.layout.view_text, LAYOUT_VIEWTEXT);
     sLayouts.put(com.nornevel.senior.waste.R.layout.item_tag, LAYOUT_ITEMTAG);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.activity_one_key_tian_bao_v2, LAYOUT_ACTIVITYONEKEYTIANBAOV2);
   }
 
   @Override
@@ -3915,6 +3918,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new ItemTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYONEKEYTIANBAOV2:
+        if ("layout/activity_one_key_tian_bao_v2_0".equals(tag)) {
+          return new AnswerSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_one_key_tian_bao_v2 is invalid. Received: " + tag);
         }
         return null;
   }

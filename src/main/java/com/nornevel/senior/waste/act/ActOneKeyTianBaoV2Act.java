@@ -98,7 +98,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
 
     private void setupViews() {
         binding5.titleBar.setClickHandler(view -> {
-            if (view.getId() == R.id.img_back) {
+            if (view.getId() == R.id.id_7f0901a9) {
                 finish();
             }
         });
@@ -575,7 +575,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_one_key_zhi_neng_tian_bao;
+        return R.layout.activity_one_key_tian_bao_v2;
     }
 
     @Override

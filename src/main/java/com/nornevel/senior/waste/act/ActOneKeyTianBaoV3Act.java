@@ -121,7 +121,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
 
     private void initViews() {
         binding52.titleBar.setClickHandler((v) -> {
-            if (v.getId() == R.id.img_back) {
+            if (v.getId() == R.id.id_7f0901a9) {
                 finish();
             }
         });

@@ -9,14 +9,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.nornevel.senior.waste.ScreenHarness;
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.model.PiCiModel;
+import com.nornevel.senior.waste.model.ReportDataModel;
 
 import org.robolectric.RuntimeEnvironment;
 
 /** What the wish-filling tests share: following the screens the app opens, and finding list rows once they are shown. */
 public abstract class WishFlow extends ScreenHarness {
+
+    static final String TOKEN = "YOUR_API_TOKEN";
 
     /** The next screen that the given one started, which must be of the given type. */
     protected Intent next(Activity from, Class<? extends Activity> type) {
@@ -37,6 +46,19 @@ public abstract class WishFlow extends ScreenHarness {
         return intent;
     }
 
+    /** Fills a wish list for the signed-in student in the batch the way one-key filling asks for it; returns its id and the batch's ckdata. */
+    protected String[] oneKeyWish(String pici) {
+        PiCiModel base = ApiServiceDelegate.getInstance().initPiCiBase(TOKEN, pici, "")
+                .timeout(10, TimeUnit.SECONDS).toBlocking().single().getData();
+        PiCiModel.CkdataBean ck = base.getCkdata();
+        String ckdata = new Gson().toJson(ck);
+        BaseModel<ReportDataModel> reply = ApiServiceDelegate.getInstance().doOneKeyReport(TOKEN, ck.getCkscore() + "", null, pici,
+                null, null, null, ck.getCuryear() + "", ck.getCkyear() + "", ck.getScoreRange().get(0) + "", ck.getScoreRange().get(1) + "",
+                null, null, null, ckdata).timeout(10, TimeUnit.SECONDS).toBlocking().single();
+        assertEquals(reply.getMsg(), 1, reply.getSuccess());
+        return new String[] {reply.getData().getData().getId(), ckdata};
+    }
+
     /** Launches the next screen that the given one started. */
     protected <T extends Activity> T follow(Activity from, Class<T> type) {
         return launch(type, next(from, type));
@@ -52,6 +74,14 @@ public abstract class WishFlow extends ScreenHarness {
         });
         idle();
         return list.getChildAt(i);
+    }
+
+    /** The number of items the list's adapter holds. */
+    protected static int total(ViewGroup list) {
+        if (list instanceof RecyclerView) {
+            return ((RecyclerView) list).getAdapter().getItemCount();
+        }
+        return ((AbsListView) list).getAdapter().getCount();
     }
 
     protected static int count(ViewGroup list) {
