@@ -1288,6 +1288,10 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYONEKEYTIANBAOV2 = 450;
 
+  private static final int LAYOUT_MAINDASHBOARDQQV2 = 449;
+
+  private static final int LAYOUT_ACTIVITYZHINENG = 448;
+
   // Maps a layout resource id to the internal id used by the group methods below
   private static final SparseIntArray sLayouts;
 
@@ -1720,6 +1724,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     sLayouts.put(com.nornevel.senior.waste.R.layout.view_text, LAYOUT_VIEWTEXT);
     sLayouts.put(com.nornevel.senior.waste.R.layout.item_tag, LAYOUT_ITEMTAG);
     sLayouts.put(com.nornevel.senior.waste.R.layout.activity_one_key_tian_bao_v2, LAYOUT_ACTIVITYONEKEYTIANBAOV2);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.main_dashboard_qq_v2, LAYOUT_MAINDASHBOARDQQV2);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.activity_zhineng, LAYOUT_ACTIVITYZHINENG);
   }
 
   @Override
@@ -3923,6 +3929,16 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new AnswerSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_one_key_tian_bao_v2 is invalid. Received: " + tag);
+      case  LAYOUT_MAINDASHBOARDQQV2:
+        if ("layout/main_dashboard_qq_v2_0".equals(tag)) {
+          return new HomeBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dashboard_qq_v2 is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYZHINENG:
+        if ("layout/activity_zhineng_0".equals(tag)) {
+          return new HomeBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zhineng is invalid. Received: " + tag);
         }
         return null;
   }

@@ -137,7 +137,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
     }
     @Override
     protected int getLayoutId() {
-        return R.layout.act_update_zhe_neng_tian_bao;
+        return R.layout.main_dashboard_qq_v2;
     }
     /**
      * 功能：读取上一页传入的成绩与批次信息并绑定 UI 交互。
@@ -288,7 +288,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                 case R.id.layoutN:
                     showSpecialsTab();
                     break;
-                case R.id.layoutS:
+                case R.id.id_7f0904da:
                     if (yxlxPanelState == 1) {
                         return;
                     }

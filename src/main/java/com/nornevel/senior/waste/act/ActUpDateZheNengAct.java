@@ -195,7 +195,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
 
     @Override
     protected int getLayoutId() {
-        return R.layout.act_update_zhe_neng_tian_bao;
+        return R.layout.activity_zhineng;
     }
 
     /**
@@ -327,7 +327,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                         panelOneOpen = 0;
                     }
                     break;
-                case R.id.layout_special:
+                case R.id.id_7f0904da:
                     if (panelOneOpen == 1) {
                         return;
                     }

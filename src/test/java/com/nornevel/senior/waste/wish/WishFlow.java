@@ -48,11 +48,16 @@ public abstract class WishFlow extends ScreenHarness {
 
     /** Fills a wish list for the signed-in student in the batch the way one-key filling asks for it; returns its id and the batch's ckdata. */
     protected String[] oneKeyWish(String pici) {
+        return oneKeyWish(pici, null);
+    }
+
+    /** The same, with the schools limited to the given provinces (ids joined by commas). */
+    protected String[] oneKeyWish(String pici, String pids) {
         PiCiModel base = ApiServiceDelegate.getInstance().initPiCiBase(TOKEN, pici, "")
                 .timeout(10, TimeUnit.SECONDS).toBlocking().single().getData();
         PiCiModel.CkdataBean ck = base.getCkdata();
         String ckdata = new Gson().toJson(ck);
-        BaseModel<ReportDataModel> reply = ApiServiceDelegate.getInstance().doOneKeyReport(TOKEN, ck.getCkscore() + "", null, pici,
+        BaseModel<ReportDataModel> reply = ApiServiceDelegate.getInstance().doOneKeyReport(TOKEN, ck.getCkscore() + "", pids, pici,
                 null, null, null, ck.getCuryear() + "", ck.getCkyear() + "", ck.getScoreRange().get(0) + "", ck.getScoreRange().get(1) + "",
                 null, null, null, ckdata).timeout(10, TimeUnit.SECONDS).toBlocking().single();
         assertEquals(reply.getMsg(), 1, reply.getSuccess());
