@@ -12,6 +12,9 @@ import android.widget.TextView;
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActMyZhiYuanBiaoAct;
 import com.nornevel.senior.waste.act.ActOneKeyTianBaoV2Act;
+import com.nornevel.senior.waste.act.ActOneKeyTianBaoV3Act;
+import com.nornevel.senior.waste.act.ActSelectBaoKaoPiCiAct;
+import com.nornevel.senior.waste.act.ActUpDateV2ZheNengAct;
 import com.nornevel.senior.waste.act.ActUpDateZheNengAct;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
@@ -66,5 +69,32 @@ public class RecommendTest extends WishFlow {
         awaitToast("保存成功");
         next(act, ActMyZhiYuanBiaoAct.class);
         assertEquals(before + 1, wishSize(wish[0]));
+    }
+
+    /** G6 (from the batch choice, tbmode 1): a major of a recommended group is ticked, the new list saved and shown in the V3 editor, and saved again. */
+    @Test
+    public void newListFromRecommendations() {
+        signIn("zhangming");
+        ActSelectBaoKaoPiCiAct batches = launch(ActSelectBaoKaoPiCiAct.class);
+        click(row(batches.findViewById(R.id.id_7f09020a), 2, 0).findViewById(R.id.check_attention));
+        await("batch data", () -> shadowOf(batches).peekNextStartedActivity() != null);
+        ActUpDateV2ZheNengAct act = follow(batches, ActUpDateV2ZheNengAct.class);
+
+        ViewGroup list = ((MultiRecycleView) act.findViewById(R.id.id_7f0902bb)).getRecyclerView();
+        click(row(list, 3, 1).findViewById(R.id.tab1));
+        Dialog majors = ShadowDialog.getLatestDialog();
+        ViewGroup majorList = majors.findViewById(R.id.listView);
+        click(row(majorList, 1, 0).findViewById(R.id.id_7f090062));
+        majors.dismiss();
+        assertEquals("保存志愿表(1)", text(act.findViewById(R.id.btnOneKey)));
+
+        click(act.findViewById(R.id.btnOneKey));
+        awaitToast("保存成功");
+        ActOneKeyTianBaoV3Act editor = follow(act, ActOneKeyTianBaoV3Act.class);
+        ViewGroup wishes = ((MultiRecycleView) editor.findViewById(R.id.id_7f0902ba)).getRecyclerView();
+        assertEquals("专业(1)", text(row(wishes, 1, 0).findViewById(R.id.tab1)));
+        click(editor.findViewById(R.id.btn_entry));
+        awaitToast("保存成功");
+        next(editor, ActMyZhiYuanBiaoAct.class);
     }
 }
