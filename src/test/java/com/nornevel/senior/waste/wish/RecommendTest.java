@@ -1,0 +1,100 @@
+package com.nornevel.senior.waste.wish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.act.ActMyZhiYuanBiaoAct;
+import com.nornevel.senior.waste.act.ActOneKeyTianBaoV2Act;
+import com.nornevel.senior.waste.act.ActOneKeyTianBaoV3Act;
+import com.nornevel.senior.waste.act.ActSelectBaoKaoPiCiAct;
+import com.nornevel.senior.waste.act.ActUpDateV2ZheNengAct;
+import com.nornevel.senior.waste.act.ActUpDateZheNengAct;
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class RecommendTest extends WishFlow {
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    private int wishSize(String id) {
+        return ApiServiceDelegate.getInstance().getWishDataTab1(TOKEN, id)
+                .timeout(10, TimeUnit.SECONDS).toBlocking().single().getData().getLists().size();
+    }
+
+    /** G6 (from the wish editor): a recommended school group not yet in the list gets a major ticked and the list is saved with it. */
+    @Test
+    public void addMajorFromRecommendations() {
+        signIn("zhangming");
+        String[] wish = oneKeyWish("本科批", "17");
+        int before = wishSize(wish[0]);
+        ActOneKeyTianBaoV2Act editor = launch(ActOneKeyTianBaoV2Act.class, intent(ActOneKeyTianBaoV2Act.class,
+                "id", wish[0], "tbmode", 1, "ckdata", wish[1], "pici", "本科批"));
+        click(editor.findViewById(R.id.opt));
+        await("batch data", () -> shadowOf(editor).peekNextStartedActivity() != null);
+        ActUpDateZheNengAct act = follow(editor, ActUpDateZheNengAct.class);
+
+        ViewGroup list = ((MultiRecycleView) act.findViewById(R.id.id_7f0902bb)).getRecyclerView();
+        row(list, 3, 0);
+        assertTrue(text(act.findViewById(R.id.layout_chong)).startsWith("全部("));
+        assertEquals("保存志愿表(" + before + ")", text(act.findViewById(R.id.layout_m)));
+        View fresh = null;
+        for (int i = 0; i < count(list) && fresh == null; i++) {
+            if (list.getChildAt(i).findViewById(R.id.badgeText).getVisibility() != View.VISIBLE) {
+                fresh = list.getChildAt(i);
+            }
+        }
+        click(fresh.findViewById(R.id.tab1));
+        Dialog majors = ShadowDialog.getLatestDialog();
+        ViewGroup majorList = majors.findViewById(R.id.list_view);
+        click(row(majorList, 1, 0).findViewById(R.id.id_7f090062));
+        assertEquals("已填报", text(row(majorList, 1, 0).findViewById(R.id.id_7f0902b4)));
+        majors.dismiss();
+        assertEquals("保存志愿表(" + (before + 1) + ")", text(act.findViewById(R.id.layout_m)));
+
+        click(act.findViewById(R.id.layout_m));
+        awaitToast("保存成功");
+        next(act, ActMyZhiYuanBiaoAct.class);
+        assertEquals(before + 1, wishSize(wish[0]));
+    }
+
+    /** G6 (from the batch choice, tbmode 1): a major of a recommended group is ticked, the new list saved and shown in the V3 editor, and saved again. */
+    @Test
+    public void newListFromRecommendations() {
+        signIn("zhangming");
+        ActSelectBaoKaoPiCiAct batches = launch(ActSelectBaoKaoPiCiAct.class);
+        click(row(batches.findViewById(R.id.id_7f09020a), 2, 0).findViewById(R.id.check_attention));
+        await("batch data", () -> shadowOf(batches).peekNextStartedActivity() != null);
+        ActUpDateV2ZheNengAct act = follow(batches, ActUpDateV2ZheNengAct.class);
+
+        ViewGroup list = ((MultiRecycleView) act.findViewById(R.id.id_7f0902bb)).getRecyclerView();
+        click(row(list, 3, 1).findViewById(R.id.tab1));
+        Dialog majors = ShadowDialog.getLatestDialog();
+        ViewGroup majorList = majors.findViewById(R.id.listView);
+        click(row(majorList, 1, 0).findViewById(R.id.id_7f090062));
+        majors.dismiss();
+        assertEquals("保存志愿表(1)", text(act.findViewById(R.id.btnOneKey)));
+
+        click(act.findViewById(R.id.btnOneKey));
+        awaitToast("保存成功");
+        ActOneKeyTianBaoV3Act editor = follow(act, ActOneKeyTianBaoV3Act.class);
+        ViewGroup wishes = ((MultiRecycleView) editor.findViewById(R.id.id_7f0902ba)).getRecyclerView();
+        assertEquals("专业(1)", text(row(wishes, 1, 0).findViewById(R.id.tab1)));
+        click(editor.findViewById(R.id.btn_entry));
+        awaitToast("保存成功");
+        next(editor, ActMyZhiYuanBiaoAct.class);
+    }
+}
