@@ -15,14 +15,18 @@ import com.nornevel.senior.waste.model.RegisterUserModel;
 import com.nornevel.senior.waste.server.Backend;
 import com.nornevel.senior.waste.util.UserSession;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -33,11 +37,20 @@ import org.robolectric.shadows.ShadowToast;
 public abstract class ScreenHarness {
 
     protected Backend server;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() {
         server = Backend.start();
         server.reset();
+    }
+
+    /** Destroys the screens a test launched, so that none stays registered for the next test's events. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.close();
+        }
     }
 
     /** Logs in through login/login and stores the user as LoginAct does. */
@@ -55,9 +68,10 @@ public abstract class ScreenHarness {
     }
 
     protected <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
         idle();
-        return activity;
+        return screen.get();
     }
 
     /** Runs what is due on the main looper. */
