@@ -115,7 +115,7 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
     private void initViews() {
         binding.header.titleText.setText("问题反馈");
         binding.header.setClickHandler(v -> {
-            if (v.getId() == R.id.vBack){
+            if (v.getId() == 2131296681){
                 finish();
             }
         });

@@ -8,8 +8,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.nornevel.senior.waste.ScreenHarness;
 import com.nornevel.senior.waste.R;
@@ -23,6 +26,11 @@ import com.nornevel.senior.waste.widget.sign.Captcha;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import com.lzy.imagepicker.bean.ImageItem;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -147,5 +155,30 @@ abstract class AccountScreens extends ScreenHarness {
         assertEquals(reply.getMsg(), 1, reply.getSuccess());
         UserSession.saveUser(RuntimeEnvironment.getApplication(), reply.getData());
         return reply.getData().getId();
+    }
+
+    /** Every text shown in the view and its children, in drawing order. */
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** Plays the image picker handing back these files as the chosen pictures. */
+    static Intent picked(String... names) throws IOException {
+        ArrayList<ImageItem> chosen = new ArrayList<>();
+        for (String name : names) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            }
+            ImageItem item = new ImageItem();
+            item.path = photo.getAbsolutePath();
+            chosen.add(item);
+        }
+        return new Intent().putExtra("extra_result_items", chosen);
     }
 }

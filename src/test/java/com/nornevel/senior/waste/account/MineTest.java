@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.R;
@@ -26,10 +25,7 @@ import com.nornevel.senior.waste.act.QuestCommitAct;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.widget.commontablayout.CommonTabLayout;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -117,15 +113,7 @@ public class MineTest extends AccountScreens {
         Intent picker = started(main);
         assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
 
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        }
-        ImageItem item = new ImageItem();
-        item.path = photo.getAbsolutePath();
-        ArrayList<ImageItem> chosen = new ArrayList<>();
-        chosen.add(item);
-        shadowOf(main).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", chosen));
+        shadowOf(main).receiveResult(picker, 1004, picked("face.jpg"));
         await("avatar saved", () -> ApiServiceDelegate.getInstance().getPersonIndex("YOUR_API_TOKEN")
                 .toBlocking().single().getData().getUserface().contains("/uploads/"));
     }

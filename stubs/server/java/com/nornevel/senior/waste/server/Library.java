@@ -201,8 +201,11 @@ class Library {
             for (JsonObject f : list(b.state(u, "favs"))) {
                 if (!str(f, "typeid").equals(type)) continue;
                 JsonObject x = type.equals("1") ? byId(courses, str(f, "id")) : byId(fms, str(f, "id"));
-                rows.add(b.o("favid", num(f, "favid"), "id", str(f, "id"), "typeid", type, "topic", str(x, "topic"),
-                        "pic", str(x, "pic"), "name", type.equals("1") ? str(x, "teachername") : str(x, "name"), "date", str(f, "date")));
+                int seconds = 0;
+                for (JsonObject p : list(x.get("chapters"))) seconds += num(p, "seconds");
+                rows.add(b.o("id", num(f, "favid"), "favid", str(f, "id"), "typeid", type, "topic", str(x, "topic"),
+                        "pic", str(x, "pic"), "name", type.equals("1") ? str(x, "teachername") : str(x, "name"),
+                        "date", type.equals("1") ? seconds / 60 + "分钟" : str(f, "date")));
             }
             return b.o("list", rows);
         });

@@ -1,0 +1,96 @@
+package com.nornevel.senior.waste.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.act.ActMyMessage;
+import com.nornevel.senior.waste.act.ActSystemNoticeAct;
+import com.nornevel.senior.waste.act.QuestCommitAct;
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.model.LetterItemModel;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J4 messages by type; J7 feedback with pictures. */
+public class MessagesTest extends AccountScreens {
+
+    @Test
+    public void messagesAreListedByTypeAndReadOpenThem() {
+        signIn("zhangming");
+        ActMyMessage types = launch(ActMyMessage.class);
+        ListView list = types.findViewById(R.id.id_7f09020a);
+        await("message types", () -> list.getChildCount() == 3);
+        assertTrue(texts(list.getChildAt(0)).contains("系统通知"));
+        assertTrue(texts(list.getChildAt(0)).contains("2"));
+
+        click(list.getChildAt(0));
+        Intent intent = started(types);
+        assertEquals(ActSystemNoticeAct.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("typeid"));
+        ActSystemNoticeAct notices = launch(ActSystemNoticeAct.class, intent);
+        View page = notices.getWindow().getDecorView();
+        await("notices of the type", () -> texts(page).contains("志愿填报系统开放通知") && texts(page).contains("新版本上线"));
+        assertTrue(texts(page).contains("系统通知"));
+
+        ActMyMessage again = launch(ActMyMessage.class);
+        ListView after = again.findViewById(R.id.id_7f09020a);
+        await("types again", () -> after.getChildCount() == 3);
+        assertTrue(texts(after.getChildAt(0)).contains("0"));
+    }
+
+    @Test
+    public void feedbackWithPicturesIsSubmitted() throws Exception {
+        signIn("lihua");
+        QuestCommitAct screen = launch(QuestCommitAct.class);
+        click(screen.findViewById(R.id.id_7f090218));
+        awaitToast("请输入意见");
+        type(screen.findViewById(R.id.content), "希望增加历年分数线对比");
+        click(screen.findViewById(R.id.id_7f090218));
+        awaitToast("请输入联系方式");
+        type(screen.findViewById(R.id.id_7f090283), "13800000002");
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        RecyclerView pictures = screen.findViewById(R.id.id_7f0902ba);
+        click(pictures.getChildAt(pictures.getChildCount() - 1));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.allow));
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.select_dialog_listview)).performItemClick(null, 1, 1);
+        idle();
+        Intent picker = started(screen);
+        assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(screen).receiveResult(picker, 1004, picked("a.jpg", "b.jpg"));
+        Field urls = QuestCommitAct.class.getDeclaredField("picUrls");
+        urls.setAccessible(true);
+        await("both pictures uploaded", () -> {
+            try {
+                return urls.get(screen) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(3, pictures.getAdapter().getItemCount());
+
+        click(screen.findViewById(R.id.id_7f090218));
+        awaitToast("已提交");
+        assertTrue(screen.isFinishing());
+        LetterItemModel reply = ApiServiceDelegate.getInstance().getLetterList("YOUR_API_TOKEN", "2", 1, 10)
+                .toBlocking().single().getData();
+        assertTrue(reply.getList().get(0).getMsg().contains("希望增加历年分数线对比"));
+        assertTrue(reply.getList().get(0).getMsg().contains("附图2张"));
+    }
+}
