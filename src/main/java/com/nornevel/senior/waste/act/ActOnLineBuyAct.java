@@ -54,7 +54,7 @@ public class ActOnLineBuyAct extends BaseActivity<TextListBinding2> implements O
         binding.includedBinding.titleText.setText("在线购卡");
         binding.includedBinding.setClickHandler(view -> {
             switch (view.getId()) {
-                case R.id.banlance:
+                case 2131296681:
                     finish();
                     break;
             }
