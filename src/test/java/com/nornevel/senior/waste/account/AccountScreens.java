@@ -57,6 +57,15 @@ abstract class AccountScreens extends ScreenHarness {
         return activity;
     }
 
+    /** Leaves the screen, as the back key would. */
+    void close(Activity screen) {
+        for (ActivityController<?> c : opened) {
+            if (c.get() == screen) c.pause().stop().destroy();
+        }
+        opened.removeIf(c -> c.get() == screen);
+        idle();
+    }
+
     @After
     public void closeScreens() {
         for (ActivityController<?> c : opened) {

@@ -33,6 +33,7 @@ public class ThirdPartyTest extends AccountScreens {
         awaitToast("绑定成功");
         await("WeChat shown bound", () -> "已绑定".equals(text(screen, R.id.id_7f09049b)));
 
+        close(screen);
         signIn("lihua");
         ActThirdBandAct other = launch(ActThirdBandAct.class);
         server.wechatAuth("wx-bind-2", "openid-1", "unionid-1", "张明");
