@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 public abstract class ScreenHarness {
 
     protected Backend server;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    protected final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() {

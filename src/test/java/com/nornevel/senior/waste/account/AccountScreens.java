@@ -33,44 +33,20 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.List;
 
-import org.junit.After;
-
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the account screens' tests share: following the screens the app opens, and the parts WeChat plays. */
 abstract class AccountScreens extends ScreenHarness {
 
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    /** Keeps each screen, so that it is closed after the test and hears no later test's events. */
-    @Override
-    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        opened.add(controller);
-        T activity = controller.setup().get();
-        idle();
-        return activity;
-    }
-
     /** Leaves the screen, as the back key would. */
     void close(Activity screen) {
-        for (ActivityController<?> c : opened) {
-            if (c.get() == screen) c.pause().stop().destroy();
-        }
-        opened.removeIf(c -> c.get() == screen);
-        idle();
-    }
-
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
+        screens.removeIf(c -> {
+            if (c.get() != screen) return false;
+            c.close();
+            return true;
+        });
         idle();
     }
 
