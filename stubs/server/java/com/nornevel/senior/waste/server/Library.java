@@ -697,8 +697,10 @@ class Library {
             for (JsonObject u : classmates(t)) {
                 (num(u, "identity") == 2 ? teachers : students).add(b.o("id", str(u, "id"), "realname", str(u, "realname"), "userface", str(u, "userface")));
             }
-            return b.o("udata", b.o("realname", str(t, "realname"), "schoolname", str(t, "schoolname"), "classname", str(t, "classname"),
-                    "gradename", new String[]{"", "高一", "高二", "高三"}[Math.min(3, num(t, "yearid"))],
+            String grade = new String[]{"", "高一", "高二", "高三"}[Math.min(3, num(t, "yearid"))];
+            String cls = str(t, "classname").startsWith(grade) ? str(t, "classname").substring(grade.length()) : str(t, "classname");
+            return b.o("udata", b.o("realname", str(t, "realname"), "schoolname", str(t, "schoolname"), "classname", cls,
+                    "gradename", grade,
                     "userface", str(t, "userface"), "stucount", students.size(), "studentList", students, "teachList", teachers));
         });
         b.on("teacher/learnchart", r -> {
