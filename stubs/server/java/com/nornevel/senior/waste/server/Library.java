@@ -78,7 +78,7 @@ class Library {
         });
         b.on("index/getgaokao", r -> b.o("adv", home.get("gaokaoadv")));
         b.on("news/jiayouzhan", r -> {
-            String type = r.s("ctag"), province = r.s("sty");
+            String type = r.s("sty"), province = r.s("ctag");
             List<JsonObject> rows = filter(news, n -> (type.isEmpty() || type.equals("0") || str(n, "ctag").equals(type))
                     && (province.isEmpty() || province.equals("0") || str(n, "sty").equals(province) || str(n, "sty").equals("0")));
             JsonObject page = b.page(r, map(rows, this::newsRow), "lists", 10);
@@ -343,7 +343,7 @@ class Library {
         b.on("realproblem/index", r -> {
             List<JsonObject> rows = new ArrayList<>(real);
             rows.sort((x, y) -> str(y, "date").compareTo(str(x, "date")));
-            return arr(map(rows.subList(0, Math.min(6, rows.size())), p -> b.o("id", num(p, "id"), "topic", str(p, "topic"))));
+            return arr(map(rows.subList(0, Math.min(10, rows.size())), p -> b.o("id", num(p, "id"), "topic", str(p, "topic"))));
         });
         b.on("realproblem/catedata", r -> study.get("realcats"));
         b.on("realproblem/lists", r -> {
