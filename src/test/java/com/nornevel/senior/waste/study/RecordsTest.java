@@ -30,7 +30,6 @@ import com.nornevel.senior.waste.binding.TabLayoutFrameBinding;
 import com.nornevel.senior.waste.binding.TenLabelBinding;
 import com.nornevel.senior.waste.binding.TextCardBinding;
 import com.nornevel.senior.waste.binding.WebViewHeaderBinding;
-import com.nornevel.senior.waste.databinding.MyCenterBinding;
 import com.nornevel.senior.waste.fragment.MineFragment;
 import com.nornevel.senior.waste.server.Backend;
 import com.nornevel.senior.waste.widget.wheel.wheelview.WheelView;
@@ -129,11 +128,7 @@ public class RecordsTest extends RecordHarness {
         MineFragment tab = mine;
         await("the wrong-book address", () -> field(tab, "wrongUrl") != null);
         shadowOf(main).clearNextStartedActivities();
-        // The Mine rows share one listener, which routes by the id of the row tapped.
-        View.OnClickListener rows = shadowOf(((MyCenterBinding) field(tab, "viewBinding")).avatarImage).getOnClickListener();
-        View wrongBook = new View(main);
-        wrongBook.setId(2131296581);
-        rows.onClick(wrongBook);
+        click(main.findViewById(2131296581));
         Intent page = started(main);
         assertEquals(H5Act.class.getName(), page.getComponent().getClassName());
         assertEquals("错题本", page.getStringExtra("title"));
