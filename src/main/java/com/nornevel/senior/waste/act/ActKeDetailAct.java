@@ -152,7 +152,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
 
         binding28.toolbarInclude.titleText.setText("课程详情");
         binding28.toolbarInclude.setClickListener(v -> {
-            if (v.getId() == R.id.iv_left) {
+            if (v.getId() == 2131296681) {
                 // Back does nothing until the detail has loaded, because recordWatchTime needs the
                 // video id.
                 if (detail == null) {

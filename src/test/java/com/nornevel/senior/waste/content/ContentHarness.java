@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornevel.senior.waste.ScreenHarness;
 
@@ -80,10 +81,32 @@ public abstract class ContentHarness extends ScreenHarness {
         return activity.getWindow().getDecorView();
     }
 
-    /** Waits until the text shows under root, and returns its view. */
+    /** Waits until the text shows under root, scrolling its lists as a user would, and returns its view. */
     protected TextView awaitText(View root, String text) {
-        await("text " + text, () -> find(root, text) != null);
+        await("text " + text, () -> find(root, text) != null || !scroll(root));
         return find(root, text);
+    }
+
+    /** Moves each list under the view on by half its size, or back to its start at its end. */
+    private static boolean scroll(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return true;
+        }
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            if (list.canScrollVertically(1) || list.canScrollHorizontally(1)) {
+                list.scrollBy(list.canScrollHorizontally(1) ? list.getWidth() / 2 : 0, list.canScrollVertically(1) ? list.getHeight() / 2 : 0);
+            } else {
+                list.scrollToPosition(0);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                scroll(group.getChildAt(i));
+            }
+        }
+        return true;
     }
 
     /** Taps the text's nearest ancestor (or itself) that listens to clicks. */
