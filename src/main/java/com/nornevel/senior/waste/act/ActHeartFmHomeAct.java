@@ -41,7 +41,7 @@ public class ActHeartFmHomeAct extends BaseActivity<RecycleListBinding6> impleme
         binding22.titleInclude.titleText.setText("心灵FM");
         binding22.titleInclude.setClickHandler(v -> {
             int id = v.getId();
-            if (id == R.id.btn_back) {
+            if (id == 2131296681) {
                 finish();
             }
         });

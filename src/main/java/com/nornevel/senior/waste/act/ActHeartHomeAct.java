@@ -51,7 +51,7 @@ public class ActHeartHomeAct extends BaseActivity<ActivityHeartHomeBinding> impl
         binding23.titleInclude.titleText.setText("心灵励志");
         binding23.titleInclude.setClickHandler(v -> {
             int id = v.getId();
-            if (id == R.id.btn_back) {
+            if (id == 2131296681) {
                 finish();
             }
         });

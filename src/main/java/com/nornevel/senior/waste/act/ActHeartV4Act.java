@@ -29,7 +29,7 @@ public class ActHeartV4Act extends BaseActivity<ListPageBinding> implements Mult
         binding24.includedHeader.titleText.setText("心灵测试");
         binding24.includedHeader.setClickHandler(v -> {
             int id = v.getId();
-            if (id == R.id.btn_back) finish();
+            if (id == 2131296681) finish();
         });
         presenter = new HeartV4PresenterImpl(this);
         presenter.showIndex(page);

@@ -23,7 +23,7 @@ public class AnsQueAct extends BaseActivity<ProgressH5WebBinding> implements OnL
         // the server response instead.
         getIntent().getStringExtra("topic");
         binding.titleInclude.setClickHandler(v -> {
-            if (v.getId() == R.id.backBtn) {
+            if (v.getId() == 2131296681) {
                 finish();
             }
         });

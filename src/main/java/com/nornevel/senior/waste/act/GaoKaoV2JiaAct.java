@@ -44,7 +44,7 @@ public class GaoKaoV2JiaAct extends BaseActivity<TabPagerBinding6> implements Ji
         type = getIntent().getIntExtra("type",0);
         binding.headerInclude.titleText.setText("高考加油站");
         binding.headerInclude.setClickHandler(v -> {
-            if (v.getId() == R.id.backBtn) {
+            if (v.getId() == 2131296681) {
                 finish();
             }
         });

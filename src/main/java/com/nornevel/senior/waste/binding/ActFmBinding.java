@@ -41,11 +41,11 @@ public class ActFmBinding extends BannerItemTwoBinding {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    private final TextView mboundView10;
+    private final View mboundView10;
     @NonNull
-    private final TextView mboundView11;
+    private final View mboundView11;
     @NonNull
-    private final TextView mboundView12;
+    private final View mboundView12;
     private long mDirtyFlags = -1L;
 
     public ActFmBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -65,9 +65,9 @@ public class ActFmBinding extends BannerItemTwoBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView10 = (TextView) bindings[10];
-        this.mboundView11 = (TextView) bindings[11];
-        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView10 = (View) bindings[10];
+        this.mboundView11 = (View) bindings[11];
+        this.mboundView12 = (View) bindings[12];
         setRootTag(root);
         invalidateAll();
     }

@@ -25,8 +25,8 @@ public class ActHeartFmTitleBinding extends RowActionBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.leftPanel, 1);
-        sViewsWithIds.put(R.id.rightPanel, 2);
+        sViewsWithIds.put(R.id.btn_back, 1);
+        sViewsWithIds.put(R.id.list_btn, 2);
         sViewsWithIds.put(R.id.actionText, 3);
     }
     @NonNull
@@ -101,7 +101,8 @@ public class ActHeartFmTitleBinding extends RowActionBinding {
         }
         View.OnClickListener listener = this.clickHandler;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setOnClickListener(listener);
+            this.leftPanel.setOnClickListener(listener);
+            this.rightPanel.setOnClickListener(listener);
         }
     }
 }

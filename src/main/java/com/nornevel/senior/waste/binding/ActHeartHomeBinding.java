@@ -27,7 +27,8 @@ public class ActHeartHomeBinding extends BannerHeaderBinding2 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
-        sIncludes.setIncludes(0, new String[] {"act_zc_jie_v2", "act_fm", "act_heart_v3"}, new int[] {14, 15, 16}, new int[] {R.layout.act_zc_jie_v2, R.layout.act_fm, R.layout.act_heart_v3});
+        sIncludes.setIncludes(0, new String[] {"act_heart_v3"}, new int[] {16}, new int[] {R.layout.act_heart_v3});
+        sIncludes.setIncludes(2, new String[] {"act_fm", "act_zc_jie_v2"}, new int[] {15, 14}, new int[] {R.layout.act_fm, R.layout.act_zc_jie_v2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner, 1);
         sViewsWithIds.put(R.id.bottomLayout, 2);
@@ -57,9 +58,9 @@ public class ActHeartHomeBinding extends BannerHeaderBinding2 {
     @NonNull
     private final TextView mboundView19;
     @NonNull
-    private final TextView mboundView20;
+    private final View mboundView20;
     @NonNull
-    private final TextView mboundView21;
+    private final View mboundView21;
     private long mDirtyFlags = -1L;
 
     public ActHeartHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -89,8 +90,8 @@ public class ActHeartHomeBinding extends BannerHeaderBinding2 {
         this.mboundView17 = (TextView) bindings[17];
         this.mboundView18 = (TextView) bindings[18];
         this.mboundView19 = (TextView) bindings[19];
-        this.mboundView20 = (TextView) bindings[20];
-        this.mboundView21 = (TextView) bindings[21];
+        this.mboundView20 = (View) bindings[20];
+        this.mboundView21 = (View) bindings[21];
         setRootTag(root);
         invalidateAll();
     }

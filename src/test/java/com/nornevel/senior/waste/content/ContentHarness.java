@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -113,10 +114,25 @@ public abstract class ContentHarness extends ScreenHarness {
     protected void tap(View root, String text) {
         View view = awaitText(root, text);
         while (!view.hasOnClickListeners()) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                assertTrue(list.performItemClick(view, list.getPositionForView(view), 0));
+                idle();
+                return;
+            }
             assertTrue("nothing listens around " + text, view.getParent() instanceof View);
             view = (View) view.getParent();
         }
         click(view);
+    }
+
+    /** Taps the view with this id in the list row that shows the text. */
+    protected void tapIn(View root, String text, int id) {
+        View row = awaitText(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        click(row.findViewById(id));
     }
 
     /** The activity that the given one started last: asserts its class and returns its Intent. */
