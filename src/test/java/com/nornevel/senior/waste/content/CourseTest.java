@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActKeDetailAct;
@@ -39,6 +41,10 @@ public class CourseTest extends ContentHarness {
         assertEquals(1, search.getIntExtra("type", 0));
         tap(tab, "名师课堂");
         assertEquals("1", startedTo(main, ActSearchKe.class).getStringExtra("id"));
+        tap(tab, "搜索课程");
+        assertEquals("1", startedTo(main, ActSearchKe.class).getStringExtra("id"));
+        click(first(tab.findViewById(R.id.banner), ViewPager.class).getChildAt(0));
+        assertEquals(4, startedTo(main, ActSearchKe.class).getIntExtra("type", 0));
     }
 
     @Test

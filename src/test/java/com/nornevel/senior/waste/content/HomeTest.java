@@ -27,6 +27,7 @@ import android.widget.TextView;
 import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.act.ActHeartFmAct;
 import com.nornevel.senior.waste.act.ActKeDetailAct;
+import com.nornevel.senior.waste.act.ActSearchKe;
 import com.nornevel.senior.waste.act.AnsQueAct;
 import com.nornevel.senior.waste.act.GaoKaoV2JiaAct;
 import com.nornevel.senior.waste.act.H5Act;
@@ -64,6 +65,12 @@ public class HomeTest extends ContentHarness {
         startedTo(main, OnLineAct.class);
         tap(home, "高考政策");
         assertEquals(2, startedTo(main, GaoKaoV2JiaAct.class).getIntExtra("type", 0));
+        tap(home, "浙江省新高考改革政策解读");
+        assertEquals("浙江省新高考改革政策解读", startedTo(main, H5Act.class).getStringExtra("title"));
+        tap(home, "搜索");
+        assertEquals("0", startedTo(main, ActSearchKe.class).getStringExtra("id"));
+        click(first(home.findViewById(0x7f09007a), ViewPager.class).getChildAt(0));
+        assertEquals(3, startedTo(main, ActSearchKe.class).getIntExtra("type", 0));
     }
 
     @Test
