@@ -92,7 +92,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
 
     private void initListeners() {
         binding58.sectionHeader.setClickHandler(v -> {
-            if (v.getId() == R.id.tv_left) {
+            if (v.getId() == R.id.banlance) {
                 finish();
             }
         });

@@ -170,7 +170,7 @@ public class DiagnosisScreensTest extends StudyScreenSteps {
         assertTrue(fetch(report.getIntent().getStringExtra("id")).contains("正确 2/3"));
         click(history.findViewById(R.id.id_7f0901a9));
         assertTrue(history.isFinishing());
-        click(exam.findViewById(R.id.tv_left));
+        click(exam.findViewById(R.id.banlance));
         assertTrue(exam.isFinishing());
     }
 }

@@ -78,7 +78,7 @@ class Library {
         });
         b.on("index/getgaokao", r -> b.o("adv", home.get("gaokaoadv")));
         b.on("news/jiayouzhan", r -> {
-            String type = r.s("ctag"), province = r.s("sty");
+            String type = r.s("sty"), province = r.s("ctag");
             List<JsonObject> rows = filter(news, n -> (type.isEmpty() || type.equals("0") || str(n, "ctag").equals(type))
                     && (province.isEmpty() || province.equals("0") || str(n, "sty").equals(province) || str(n, "sty").equals("0")));
             JsonObject page = b.page(r, map(rows, this::newsRow), "lists", 10);
@@ -201,8 +201,11 @@ class Library {
             for (JsonObject f : list(b.state(u, "favs"))) {
                 if (!str(f, "typeid").equals(type)) continue;
                 JsonObject x = type.equals("1") ? byId(courses, str(f, "id")) : byId(fms, str(f, "id"));
-                rows.add(b.o("favid", num(f, "favid"), "id", str(f, "id"), "typeid", type, "topic", str(x, "topic"),
-                        "pic", str(x, "pic"), "name", type.equals("1") ? str(x, "teachername") : str(x, "name"), "date", str(f, "date")));
+                int seconds = 0;
+                for (JsonObject p : list(x.get("chapters"))) seconds += num(p, "seconds");
+                rows.add(b.o("id", num(f, "favid"), "favid", str(f, "id"), "typeid", type, "topic", str(x, "topic"),
+                        "pic", str(x, "pic"), "name", type.equals("1") ? str(x, "teachername") : str(x, "name"),
+                        "date", type.equals("1") ? seconds / 60 + "分钟" : str(f, "date")));
             }
             return b.o("list", rows);
         });
@@ -586,7 +589,7 @@ class Library {
             }
             return b.o("dtqk", b.o("chaptername", str(t, "topic"), "coursename", subject(str(t, "subjectid")), "date", str(t, "date"),
                     "usertime", str(t, "usertime"), "correctcount", num(t, "correct"), "errorcount", num(t, "total") - num(t, "correct")),
-                    "ctjx", wrong, "zsdzj", b.o("content", str(t, "topic") + ":正确率" + rate(num(t, "correct"), num(t, "total"))),
+                    "ctjx", wrong, "zsdzj", b.o("content", str(t, "topic") + ":正确率" + rate(num(t, "correct"), num(t, "total")) + "%"),
                     "tffa", b.o("img", "", "gglx", b.o("chapterid", str(t, "chapterid"), "chaptername", str(t, "topic"),
                             "coursename", subject(str(t, "subjectid"))), "lists", wrong));
         });
@@ -666,6 +669,20 @@ class Library {
             for (JsonObject t : tasks) rows.add(taskRow(u, t));
             return b.page(r, rows, "lists", 10);
         });
+        b.on("Study/submitTask", r -> {
+            JsonObject u = b.find(r.s("uid"));
+            JsonObject t = byId(tasks, r.s("id"));
+            if (u == null) throw new Fail("请先登录");
+            if (t == null || !t.has("questions")) throw new Fail("作业不存在");
+            int n = 0;
+            for (JsonElement e : JsonParser.parseString(r.s("myanswer")).getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
+                if (!t.getAsJsonArray("questions").contains(JsonParser.parseString(str(a, "tmid")))) continue;
+                answer(u, byId(bank, str(a, "tmid")), str(a, "myanswer"), "task");
+                n++;
+            }
+            return new Ok("已提交" + n + "题", null);
+        });
         b.on("user/taskitem", r -> {
             JsonObject u = r.member();
             JsonObject t = byId(tasks, r.s("id"));
@@ -678,7 +695,7 @@ class Library {
             return b.o("id", num(t, "id"), "topic", str(t, "topic"), "list", rows,
                     "video", b.o("id", num(v, "id"), "videoid", str(v, "videoid"), "topic", str(v, "topic"), "sign", sign(str(v, "videoid")),
                             "sty", 2, "intro", str(t, "intro"), "teachername", str(t, "teachername"), "teacherintro", str(t, "teacherintro"),
-                            "usetime", watched(u, t)),
+                            "teacherpic", str(t, "teacherpic"), "usetime", watched(u, t)),
                     "play", b.o("src", Backend.HOST + "/file/video/" + str(v, "videoid") + ".mp4"));
         });
         b.on("user/reportWatchTime", r -> {
@@ -696,9 +713,11 @@ class Library {
             for (JsonObject u : classmates(t)) {
                 (num(u, "identity") == 2 ? teachers : students).add(b.o("id", str(u, "id"), "realname", str(u, "realname"), "userface", str(u, "userface")));
             }
-            return b.o("udata", b.o("realname", str(t, "realname"), "schoolname", str(t, "schoolname"), "classname", str(t, "classname"),
-                    "gradename", new String[]{"", "高一", "高二", "高三"}[Math.min(3, num(t, "yearid"))],
-                    "userface", str(t, "userface"), "studentList", students, "teachList", teachers));
+            String grade = new String[]{"", "高一", "高二", "高三"}[Math.min(3, num(t, "yearid"))];
+            String cls = str(t, "classname").startsWith(grade) ? str(t, "classname").substring(grade.length()) : str(t, "classname");
+            return b.o("udata", b.o("realname", str(t, "realname"), "schoolname", str(t, "schoolname"), "classname", cls,
+                    "gradename", grade,
+                    "userface", str(t, "userface"), "stucount", students.size(), "studentList", students, "teachList", teachers));
         });
         b.on("teacher/learnchart", r -> {
             JsonObject s = null;
@@ -721,7 +740,7 @@ class Library {
             perKnow.forEach((k, n) -> byKnow.add(b.o("topic", k, "count", n)));
             JsonArray videoweek = week(list(b.state(s, "watch")), w -> num(w, "seconds") / 60);
             return b.o("allChart", b.o("sdate", monday().toString(), "edate", monday().plusDays(6).toString(), "totalcount", answers.size(),
-                    "correctrate", rate(right, answers.size()), "rank", rank(s, "answers"), "realname", str(s, "realname")),
+                    "correctrate", rate(right, answers.size()), "rank", rank(s, "answers"), "studentname", str(s, "realname")),
                     "subjectChart", bySubject, "zsdChart", byKnow, "weekdata", week(answers, a -> 1), "videoweek", videoweek);
         });
         b.on("teacher/weekreport", r -> {
@@ -762,13 +781,12 @@ class Library {
             knowCount.entrySet().stream().sorted((x, y) -> y.getValue() - x.getValue()).forEach(e -> knowRank.add(b.o(
                     "name", e.getKey().split("\\|")[0], "subjectname", e.getKey().split("\\|")[1], "count", e.getValue())));
             errors.forEach((k, n) -> errorList.add(b.o("topic", k, "count", n)));
-            for (JsonObject sub : subjects) {
-                int n = 0;
-                for (JsonObject w : allWatch) {
-                    JsonObject c = byId(courses, str(w, "courseid"));
-                    if (c != null && str(c, "subjectid").equals(str(sub, "id"))) n += num(w, "seconds") / 60;
-                }
-                videoChart.add(b.o("topic", str(sub, "topic"), "count", n));
+            List<String> seen = new ArrayList<>();
+            for (JsonObject w : allWatch) {
+                JsonObject c = byId(courses, str(w, "courseid"));
+                if (c == null || seen.contains(str(c, "id"))) continue;
+                seen.add(str(c, "id"));
+                videoChart.add(b.o("topic", str(c, "topic"), "pic", str(c, "pic")));
             }
             return b.o("sdate", mon.toString(), "edate", mon.plusDays(6).toString(), "totalCount", total, "correctRate", rate(right, total),
                     "videoCount", videoCount, "videoTime", thisTime / 60, "thisWeek", b.o("count", thisCount, "time", thisTime / 60),
@@ -827,26 +845,26 @@ class Library {
 
     private JsonObject trainingRow(JsonObject u, JsonObject t) {
         return b.o("id", num(t, "id"), "topic", str(t, "topic"), "date", str(t, "date"), "usertime", num(t, "usertime") / 60 + "分" + num(t, "usertime") % 60 + "秒",
-                "correctrate", String.format("%.2f", num(t, "total") == 0 ? 0 : (double) num(t, "correct") / num(t, "total")),
+                "correctrate", num(t, "total") == 0 ? "0" : String.valueOf(Math.round(100.0 * num(t, "correct") / num(t, "total")) / 100.0),
                 "weburl", Backend.HOST + "/h5/report/" + str(u, "id") + "-" + str(t, "id") + ".html");
     }
 
     private JsonObject taskRow(JsonObject u, JsonObject t) {
-        int progress;
+        String progress;
         if (num(t, "sty") == 1) {
             List<JsonElement> ids = new ArrayList<>();
             t.getAsJsonArray("questions").forEach(ids::add);
             int done = 0;
             for (JsonObject a : list(b.state(u, "answers"))) done += ids.contains(a.get("tmid")) ? 1 : 0;
-            progress = ids.isEmpty() ? 0 : 100 * done / ids.size();
+            progress = String.valueOf(done);
         } else {
             int total = 0;
             for (JsonObject f : list(t.get("list"))) total += num(f, "seconds");
-            progress = total == 0 ? 0 : Math.min(100, 100 * watched(u, t) / total);
+            progress = (total == 0 ? 0 : Math.min(100, 100 * watched(u, t) / total)) + "%";
         }
         return b.o("id", num(t, "id"), "topic", str(t, "topic"), "sty", num(t, "sty"), "teachername", str(t, "teachername"),
                 "endtime", str(t, "endtime"), "tmcount", num(t, "sty") == 1 ? t.getAsJsonArray("questions").size() : list(t.get("list")).size(),
-                "progress", progress + "%", "usetime", watched(u, t) / 60 + "分钟",
+                "progress", progress, "usetime", watched(u, t) / 60 + "分钟",
                 "weburl", Backend.HOST + "/h5/task/" + str(t, "id") + ".html");
     }
 
@@ -914,7 +932,7 @@ class Library {
     }
 
     private static String rate(int right, int total) {
-        return total == 0 ? "0%" : Math.round(100.0 * right / total) + "%";
+        return total == 0 ? "0" : String.valueOf(Math.round(100.0 * right / total));
     }
 
     // ---- the H5 pages that the data links to ----
@@ -951,16 +969,34 @@ class Library {
             case "task": {
                 x = byId(list(study.get("tasks")), id);
                 if (x == null) return null;
-                StringBuilder sb = new StringBuilder();
-                if (x.has("questions")) for (JsonElement q : x.getAsJsonArray("questions")) sb.append(question(byId(bank, q.getAsString())));
-                return html(str(x, "topic"), sb.toString());
+                // the app calls submitPaper(seconds, userId) after the page asks it to through its bridge
+                StringBuilder sb = new StringBuilder("<form>");
+                if (x.has("questions")) {
+                    for (JsonElement q : x.getAsJsonArray("questions")) {
+                        JsonObject tm = byId(bank, q.getAsString());
+                        sb.append("<p>").append(str(tm, "content")).append("</p>");
+                        for (String o : strings(tm.getAsJsonArray("options"))) {
+                            sb.append("<label><input type=\"radio\" name=\"").append(str(tm, "id")).append("\" value=\"")
+                                    .append(o.substring(0, 1)).append("\">").append(o).append("</label><br>");
+                        }
+                    }
+                }
+                return html(str(x, "topic"), sb.append("</form><p><button onclick=\"android.jsSendsubmitPaper()\">提交</button> "
+                        + "<button onclick=\"android.jsSendOcTaskOver()\">退出</button></p><p id=\"msg\"></p><script>"
+                        + "function submitPaper(s,u){var a=[],e=document.forms[0].elements;"
+                        + "for(var i=0;i<e.length;i++)if(e[i].checked)a.push({tmid:e[i].name,myanswer:e[i].value});"
+                        + "var x=new XMLHttpRequest();x.open('POST','/Study/submitTask');"
+                        + "x.setRequestHeader('Content-Type','application/x-www-form-urlencoded');"
+                        + "x.onload=function(){document.getElementById('msg').innerText=JSON.parse(x.responseText).msg;};"
+                        + "x.send('id=" + id + "&uid='+u+'&usetime='+s+'&myanswer='+encodeURIComponent(JSON.stringify(a)));}"
+                        + "</script>").toString());
             }
             case "report": {
                 String[] ids = id.split("-");
                 JsonObject u = b.find(ids[0]);
                 JsonObject t = u == null || ids.length < 2 ? null : byId(list(b.state(u, "trainings")), ids[1]);
                 return t == null ? null : html(str(t, "topic") + " 诊断报告", "<p>正确 " + num(t, "correct") + "/" + num(t, "total")
-                        + ",正确率 " + rate(num(t, "correct"), num(t, "total")) + ",用时 " + num(t, "usertime") + " 秒</p>"
+                        + ",正确率 " + rate(num(t, "correct"), num(t, "total")) + "%,用时 " + num(t, "usertime") + " 秒</p>"
                         + "<button onclick=\"android.jsSendGoTo('" + str(t, "chapterid") + "')\">重新练习</button>");
             }
             case "wrong": {
