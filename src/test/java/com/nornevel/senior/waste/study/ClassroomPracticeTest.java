@@ -46,7 +46,7 @@ public class ClassroomPracticeTest extends StudyScreenSteps {
 
         click(picker.findViewById(R.id.tx_start));
         ActSuiTangV2Act chapters = follow(picker, ActSuiTangV2Act.class);
-        ListView tree = chapters.findViewById(R.id.id_7f09020a);
+        ListView tree = shown(chapters, R.id.id_7f09020a);
         await("chapter tree", () -> tree.getAdapter().getCount() == 2);
         assertEquals("第一章 函数与导数", text(row(tree, 0).findViewById(R.id.tv_text)));
         click(row(tree, 0).findViewById(R.id.icon));
@@ -55,6 +55,7 @@ public class ClassroomPracticeTest extends StudyScreenSteps {
         ActTestV2ContentAct questions = follow(chapters, ActTestV2ContentAct.class);
         assertEquals("1.2 二次函数", text(questions.findViewById(R.id.title)));
 
+        shown(questions, R.id.id_7f09047d);
         // chapter 1.2 has two 基础练习 questions, 204 and 205
         await("question 1", () -> Backend.HOST.concat("/h5/ti/204.html").equals(page(questions)));
         assertEquals("1", text(questions.findViewById(R.id.end)));

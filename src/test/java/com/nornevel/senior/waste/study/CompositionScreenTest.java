@@ -21,7 +21,7 @@ public class CompositionScreenTest extends StudyScreenSteps {
     @Test
     public void compositionsFilterByTypeVersionAndClass() {
         ActGaoZhongZuoWenAct screen = launch(ActGaoZhongZuoWenAct.class);
-        MultiRecycleView essays = screen.findViewById(R.id.multiRecycleView);
+        MultiRecycleView essays = shown(screen, R.id.multiRecycleView);
         await("compositions", () -> count(essays) == 10);
         assertEquals("记叙文", text(screen.findViewById(R.id.footerText)));
 
@@ -48,7 +48,7 @@ public class CompositionScreenTest extends StudyScreenSteps {
     @Test
     public void compositionOpensAsAWebPage() {
         ActGaoZhongZuoWenAct screen = launch(ActGaoZhongZuoWenAct.class);
-        MultiRecycleView essays = screen.findViewById(R.id.multiRecycleView);
+        MultiRecycleView essays = shown(screen, R.id.multiRecycleView);
         await("compositions", () -> count(essays) == 10);
         tap(row(essays, 3));
         Intent page = started(screen);

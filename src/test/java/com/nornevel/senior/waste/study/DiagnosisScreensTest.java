@@ -79,7 +79,7 @@ public class DiagnosisScreensTest extends StudyScreenSteps {
         signIn("zhangming");
         server.markPaid("zhangming");
         ActZhenDuanV2ListAct points = mathsPoints();
-        MultiRecycleView list = points.findViewById(R.id.id_7f0902bb);
+        MultiRecycleView list = shown(points, R.id.id_7f0902bb);
         await("maths points", () -> count(list) == 4);
         click(points.findViewById(R.id.right));
         ListView tree = popup().getContentView().findViewById(R.id.listView);
@@ -160,7 +160,7 @@ public class DiagnosisScreensTest extends StudyScreenSteps {
         click(card.findViewById(R.id.btnSubmit));
         awaitToast("提交成功");
         ActKnownPanAct history = follow(card, ActKnownPanAct.class);
-        MultiRecycleView records = history.findViewById(R.id.id_7f0902bb);
+        MultiRecycleView records = shown(history, R.id.id_7f0902bb);
         await("the report", () -> count(records) == 1);
         View record = row(records, 0);
         assertTrue(withText(record, "二次函数") != null);

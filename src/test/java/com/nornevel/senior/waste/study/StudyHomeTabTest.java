@@ -46,7 +46,7 @@ public class StudyHomeTabTest extends StudyScreenSteps {
         signIn("zhangming");
         MainActivity main = launch(MainActivity.class);
         View tab = studyTab(main);
-        ListView list = tab.findViewById(R.id.recycleView);
+        ListView list = shown(tab, R.id.recycleView);
         // header + at most six past papers + footer
         await("past papers", () -> list.getAdapter().getCount() == 8);
         assertEquals("2023年新高考Ⅰ卷语文真题", text(row(list, 1).findViewById(R.id.labelText)));

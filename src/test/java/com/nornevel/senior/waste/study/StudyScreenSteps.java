@@ -35,6 +35,16 @@ abstract class StudyScreenSteps extends ScreenHarness {
         return launch(type, next);
     }
 
+    /** The view with this id once the screen shows it: until its first reply a loading page stands in for it. */
+    <T extends View> T shown(Activity screen, int id) {
+        return shown(screen.getWindow().getDecorView(), id);
+    }
+
+    <T extends View> T shown(View root, int id) {
+        await("view " + id, () -> root.findViewById(id) != null);
+        return root.findViewById(id);
+    }
+
     /** Lays the list out and returns the view of one of its rows. */
     View row(MultiRecycleView list, int position) {
         RecyclerView rv = list.getRecyclerView();
