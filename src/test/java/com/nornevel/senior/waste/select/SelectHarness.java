@@ -2,18 +2,25 @@ package com.nornevel.senior.waste.select;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.ScreenHarness;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.model.BaseModel;
+import com.nornevel.senior.waste.widget.wheel.wheelview.WheelView;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +60,40 @@ public abstract class SelectHarness extends ScreenHarness {
         }
     }
 
+    /** The one shown text view under root whose whole text is this. */
+    static TextView exact(View root, String text) {
+        TextView found = null;
+        for (TextView t : texts(root, text)) {
+            if (!t.getText().toString().equals(text)) continue;
+            assertEquals("one view reading " + text, null, found);
+            found = t;
+        }
+        assertNotNull("a view reading " + text, found);
+        return found;
+    }
+
+    /** Clicks the view or, where it has no listener, the nearest ancestor that has one. */
+    void tap(View view) {
+        View v = view;
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
+    }
+
+    /** Taps the row reading this text in the popup window shown last. */
+    void choose(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("popup shown", popup != null && popup.isShowing());
+        tap(exact(popup.getContentView(), text));
+    }
+
+    /** Turns the wheel of the picker popup shown last to this row and confirms. */
+    void pick(int row) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("picker shown", popup != null && popup.isShowing());
+        ((WheelView) popup.getContentView().findViewById(R.id.province_wheel)).setCurrentItem(row);
+        click(popup.getContentView().findViewById(R.id.confirm_button));
+    }
+
     static boolean shows(View root, String text) {
         return !texts(root, text).isEmpty();
     }
@@ -72,6 +113,12 @@ public abstract class SelectHarness extends ScreenHarness {
         }
     }
 
+    /** The view with this id once the loading page that stands in for it has gone. */
+    <T extends View> T awaitView(Activity a, int id) {
+        await("view " + id, () -> a.findViewById(id) != null);
+        return a.findViewById(id);
+    }
+
     static TextView text(Activity a, String text) {
         List<TextView> all = texts(a.getWindow().getDecorView(), text);
         assertEquals("views showing " + text, 1, all.size());
@@ -79,9 +126,10 @@ public abstract class SelectHarness extends ScreenHarness {
     }
 
     /** The laid-out row of a recycler view at this adapter position. */
-    static View row(RecyclerView list, int position) {
+    View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        idle();
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position, h);
         return h.itemView;

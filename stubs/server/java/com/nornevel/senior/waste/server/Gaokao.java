@@ -1627,22 +1627,32 @@ class Gaokao {
             List<String> selected = new ArrayList<>();
             for (JsonObject x : list(b.state(u, "xuanke"))) if (str(x, "subid").equals(r.s("subid"))) selected.add(str(x, "id"));
             List<JsonObject> rows = new ArrayList<>();
+            // isben: 1 本科, 2 专科, else all; leixin is the chosen major class (ctagdata), zylx the school type (zytype)
+            boolean level = isben.equals("1") || isben.equals("2");
             for (Plan p : allPlans(exam)) {
                 JsonObject cat = category(num(p.major, "cat"));
                 boolean bk = str(p.school, "cengci").equals("本科");
-                if (!isben.isEmpty() && (isben.equals("1") != bk)) continue;
+                if (level && (isben.equals("1") != bk)) continue;
                 if (!name.isEmpty() && !str(p.major, "zhuanye").contains(name)) continue;
                 if (!cid.isEmpty() && !cid.equals("0") && !cid.equals(str(cat.getAsJsonObject("door"), "id"))) continue;
-                if (!zylx.isEmpty() && !zylx.equals("0") && !zylx.equals(str(p.major, "cat"))) continue;
-                if (!leixin.isEmpty() && !leixin.equals("0") && !leixin.equals(str(p.school, "yxlx"))) continue;
+                if (!leixin.isEmpty() && !leixin.equals("0") && !leixin.equals(str(p.major, "cat"))) continue;
+                if (!zylx.isEmpty() && !zylx.equals("0") && !zylx.equals(str(p.school, "yxlx"))) continue;
                 if (!chosen.isEmpty() && !meetsNames(chosen, p.ask)) continue;
+                // 3+1+2: xuanke is the first-choice requirement, xuanke2 the second-choice one
+                String first = p.ask, second = "";
+                if (num(exam, "xkmode") == 1 && !p.ask.equals("不限")) {
+                    List<String> f = new ArrayList<>(), o = new ArrayList<>();
+                    for (String x : p.ask.split("\\+")) (x.equals("物理") || x.equals("历史") ? f : o).add(x);
+                    first = f.isEmpty() ? "不限" : String.join("/", f);
+                    second = String.join("+", o);
+                }
                 rows.add(b.o("id", String.valueOf(p.id), "schoolname", str(p.school, "schoolname"), "zhuanye", str(p.major, "zhuanye"),
-                        "pici", p.pici, "xuanke", p.ask, "xuanke2", chosen.isEmpty() ? "" : "符合", "checked", selected.contains(String.valueOf(p.id))));
+                        "pici", p.pici, "xuanke", first, "xuanke2", second, "checked", selected.contains(String.valueOf(p.id))));
             }
             JsonObject page = b.page(r, rows, "list", 15);
             JsonArray cdata = new JsonArray(), ctag = new JsonArray();
             for (JsonObject c : categories) {
-                if (!isben.isEmpty() && str(c, "cengci").equals("本科") != isben.equals("1")) continue;
+                if (level && str(c, "cengci").equals("本科") != isben.equals("1")) continue;
                 cdata.add(b.o("id", String.valueOf(num(c, "id")), "name", str(c, "topic")));
                 if (cid.equals(String.valueOf(num(c, "id")))) for (JsonObject ch : list(c.get("childs"))) ctag.add(b.o("id", String.valueOf(num(ch, "id")), "topic", str(ch, "topic")));
             }
@@ -1703,8 +1713,9 @@ class Gaokao {
         });
     }
 
+    /** A rate in percent as a plain number: the screens parse it and add the "%" themselves. */
     private static String pct(int n, int all) {
-        return all == 0 ? "0%" : Math.round(100.0 * n / all) + "%";
+        return all == 0 ? "0" : String.valueOf(Math.round(100.0 * n / all));
     }
 
     private static List<List<String>> combos(int mode) {
