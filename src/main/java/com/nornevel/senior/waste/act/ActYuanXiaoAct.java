@@ -69,10 +69,10 @@ public class ActYuanXiaoAct extends BaseActivity<MultiPanelBinding> implements X
         binding.section.setClickHandler(v -> {
             int id = v.getId();
             switch (id) {
-                case R.id.actionbar_back:
+                case 2131296681: // back
                     finish();
                     break;
-                case R.id.actionbar_search:
+                case 2131297025: // search
                     navigateTo(com.nornevel.senior.waste.act.SearchAct.class);
                     break;
             }

@@ -53,7 +53,7 @@ public class ActZheXueAct extends BaseActivity<RecyclerSectionBinding>
                 case 2131297025:
                     navigateTo(SearchAct.class);
                     break;
-                case R.id.btn_exit:
+                case 2131296681: // back
                     finish();
                     break;
             }

@@ -59,7 +59,7 @@ public class ActZhiWeiItemAct extends BaseActivity<RecyclerIncludeBinding> imple
         binding.includedToolbar.setClickListener((View view) -> {
             int viewId = view.getId();
             switch (viewId) {
-                case R.id.left:
+                case 2131296681: // back
                     finish();
                     break;
                 case R.id.right:
