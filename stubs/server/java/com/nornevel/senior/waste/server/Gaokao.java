@@ -505,7 +505,7 @@ class Gaokao {
                 JsonObject row = b.o("score", top - i, "count", count, "totalcount", cum[i], "range", (cum[i] - count + 1) + "-" + cum[i]);
                 if (top - i == score || (mine == null && top - i < score)) {
                     mine = row;
-                    curr = rows.size();
+                    curr = rows.size() + 1; // one-based: the list marks row curr - 1
                 }
                 rows.add(row);
             }
