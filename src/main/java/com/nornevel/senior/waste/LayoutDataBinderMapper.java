@@ -426,6 +426,7 @@ import com.nornevel.senior.waste.binding.SingleTextBindingImpl;
 import com.nornevel.senior.waste.binding.ThreeTextBindingImpl;
 import com.nornevel.senior.waste.binding.ViewTextBindingImpl;
 import com.nornevel.senior.waste.binding.ItemTagBindingImpl;
+import com.nornevel.senior.waste.binding.ClickableTextBinding2Impl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1286,6 +1287,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTAG = 421;
 
+  private static final int LAYOUT_LAYOUT7F0C0178 = 422;
+
   private static final int LAYOUT_ACTIVITYONEKEYTIANBAOV2 = 450;
 
   private static final int LAYOUT_MAINDASHBOARDQQV2 = 449;
@@ -1723,6 +1726,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     sLayouts.put(com.nornevel.senior.waste.R.layout.three_text, LAYOUT_THREETEXT);
     sLayouts.put(com.nornevel.senior.waste.R.layout.view_text, LAYOUT_VIEWTEXT);
     sLayouts.put(com.nornevel.senior.waste.R.layout.item_tag, LAYOUT_ITEMTAG);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.layout_7f0c0178, LAYOUT_LAYOUT7F0C0178);
     sLayouts.put(com.nornevel.senior.waste.R.layout.activity_one_key_tian_bao_v2, LAYOUT_ACTIVITYONEKEYTIANBAOV2);
     sLayouts.put(com.nornevel.senior.waste.R.layout.main_dashboard_qq_v2, LAYOUT_MAINDASHBOARDQQV2);
     sLayouts.put(com.nornevel.senior.waste.R.layout.activity_zhineng, LAYOUT_ACTIVITYZHINENG);
@@ -3924,6 +3928,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new ItemTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
+      case  LAYOUT_LAYOUT7F0C0178:
+        if ("layout/layout_7f0c0178_0".equals(tag)) {
+          return new ClickableTextBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_7f0c0178 is invalid. Received: " + tag);
       case  LAYOUT_ACTIVITYONEKEYTIANBAOV2:
         if ("layout/activity_one_key_tian_bao_v2_0".equals(tag)) {
           return new AnswerSheetBinding(component, view);

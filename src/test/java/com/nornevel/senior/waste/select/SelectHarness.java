@@ -86,6 +86,14 @@ public abstract class SelectHarness extends ScreenHarness {
         tap(exact(popup.getContentView(), text));
     }
 
+    /** Waits until a popup shows (pickers that open once their list has arrived). */
+    void awaitPopup() {
+        await("popup", () -> {
+            PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return p != null && p.isShowing();
+        });
+    }
+
     /** Turns the wheel of the picker popup shown last to this row and confirms. */
     void pick(int row) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -704,7 +704,7 @@ class Gaokao {
                             "tbmode", tbmode, "lists", rows));
                 }
             }
-            if (planData.size() == 0 && enterData.size() == 0) throw new Fail("暂无招生数据");
+            if (planData.size() == 0) throw new Fail("暂无招生数据"); // the screen opens on the first plan
             return b.o("planData", planData, "enterData", enterData);
         });
         b.on("Zytb/majorClassify", r -> {
