@@ -35,6 +35,13 @@ public class LibraryTest extends SelectHarness {
         ActYuanXiaoAct schools = launch(ActYuanXiaoAct.class);
         RecyclerView rows = list(schools, R.id.id_7f0902bb);
         await("schools", () -> count(rows) == 15);
+        // the list pages on: 36 schools come as 15, 15 and 6
+        schools.onLoadMore();
+        await("page 2", () -> count(rows) == 30);
+        schools.onLoadMore();
+        await("page 3", () -> count(rows) == 36);
+        schools.onRefresh();
+        await("page 1 again", () -> count(rows) == 15);
         click(schools.findViewById(R.id.panelA));
         choose("湖北");
         assertEquals("湖北", ((TextView) schools.findViewById(R.id.id_7f090069)).getText().toString());

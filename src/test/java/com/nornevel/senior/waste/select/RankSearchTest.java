@@ -68,5 +68,9 @@ public class RankSearchTest extends SelectHarness {
         await("majors", () -> count(planRows) > 0);
         tap(row(planRows, 0).findViewById(R.id.major_btn));
         assertTrue(ShadowDialog.getLatestDialog() instanceof MajorDetailDialog3);
+
+        // a rank behind every admission finds nothing
+        type(form.findViewById(R.id.id_7f09044a), "99999999");
+        awaitShows(search(form, 2), "暂无相关内容");
     }
 }

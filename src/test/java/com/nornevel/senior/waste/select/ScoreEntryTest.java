@@ -69,7 +69,7 @@ public class ScoreEntryTest extends SelectHarness {
         assertTrue(shows(analysis, "政治: 70.0"));
         assertTrue(shows(analysis, "物理+化学+生物"));
 
-        // saved rows come back from the server, and deleting one asks it
+        // saved rows come back from the server, and deleting one asks it; the server checks each score's range
         ActBackUpdateAct again = launch(ActBackUpdateAct.class);
         ListView saved = again.findViewById(R.id.id_7f09020a);
         await("saved rows", () -> saved.getAdapter().getCount() == 2);
@@ -78,5 +78,9 @@ public class ScoreEntryTest extends SelectHarness {
         awaitToast("删除成功");
         await("one row", () -> saved.getAdapter().getCount() == 1);
         assertFalse(shows(again, "语文:110"));
+        addRow(again, 151, 100, 100, 100, 100, 100, 100, 100, 100);
+        click(again.findViewById(R.id.submit_btn));
+        awaitToast("语文成绩有误");
+        assertFalse(again.isFinishing());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -23,6 +24,7 @@ import com.nornevel.senior.waste.act.ActYiXiangSelectSubjectAct;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** F5–F8: subject-vs-requirement matches, combination statistics, majors by combination or name, intended choices. */
 public class SubjectMatchTest extends SelectHarness {
@@ -72,6 +74,16 @@ public class SubjectMatchTest extends SelectHarness {
         awaitShows(stats, "所选科目:物理+化学+生物");
         assertTrue(shows(stats, "%"));
         assertTrue(shows(stats, "个"));
+        // "more" picks another combination in place
+        click(stats.findViewById(R.id.more));
+        Dialog again = ShadowDialog.getLatestDialog();
+        click(exact(again.findViewById(R.id.grid_subjects_first), "历史"));
+        click(exact(again.findViewById(R.id.grid_subjects_second), "政治"));
+        click(again.findViewById(R.id.btn_submit));
+        awaitToast("请选择3项");
+        click(exact(again.findViewById(R.id.grid_subjects_second), "地理"));
+        click(again.findViewById(R.id.btn_submit));
+        awaitShows(stats, "所选科目:历史+地理+政治");
     }
 
     @Test
