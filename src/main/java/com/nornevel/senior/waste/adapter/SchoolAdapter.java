@@ -51,10 +51,10 @@ public class SchoolAdapter extends BaseRecyclerAdapter<ZhiNengModel.ListsBean, D
                 return;
             }
             switch (v.getId()) {
-                case 2131296354:
+                case 2131296459:
                     listener.onSchoolItemClick(item, position);
                     break;
-                case 2131297492:
+                case 2131297502:
                     listener.onReportClick(item, position);
                     break;
             }

@@ -34,6 +34,9 @@ public class WishListAdapter extends BaseListAdapter<WishDataTab3Model.ListsBean
         WishViewHolder holder;
         if (convertView == null) {
             FormBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_one_key_tian_item_v2, parent, false);
+            // The binding's first pass sets its own (empty) listener on the action rows: run it now,
+            // before the row's listeners are set below.
+            binding.executePendingBindings();
             convertView = binding.getRoot();
             holder = new WishViewHolder(binding);
             convertView.setTag(holder);

@@ -60,13 +60,13 @@ public class ZhiNengAdapter2 extends BaseRecyclerAdapter<ZhiNengModel.ListsBean,
     // secondary.
     binding.setClickListener(v -> {
       switch (v.getId()) {
-        case 2131296354:
+        case 2131296459:
           if (listener != null) {
             listener.onSecondaryAction(item);
           }
           break;
 
-        case 2131297492:
+        case 2131297502:
           if (listener != null) {
             listener.onPrimaryAction(item);
           }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActMyZhiYuanBiaoAct;
@@ -25,10 +24,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class RecommendTest extends WishFlow {
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
 
     private int wishSize(String id) {
         return ApiServiceDelegate.getInstance().getWishDataTab1(TOKEN, id)

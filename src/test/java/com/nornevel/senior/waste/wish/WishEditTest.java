@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActMyZhiYuanBiaoAct;
@@ -22,10 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class WishEditTest extends WishFlow {
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
 
     /** G5: the one-key list is shown, a wish and majors are removed (at least one major stays), the order reversed, and the list saved. */
     @Test

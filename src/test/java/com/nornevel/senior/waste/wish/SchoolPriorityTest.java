@@ -1,0 +1,83 @@
+package com.nornevel.senior.waste.wish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.nornevel.senior.waste.R;
+import com.nornevel.senior.waste.act.ActMyZhiYuanBiaoAct;
+import com.nornevel.senior.waste.act.ActOneKeyTianBaoV2Act;
+import com.nornevel.senior.waste.act.ActYuanXiaoYouXianAct;
+import com.nornevel.senior.waste.api.ApiServiceDelegate;
+import com.nornevel.senior.waste.model.WishDataTab3Model;
+import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class SchoolPriorityTest extends WishFlow {
+
+    /** G5 report (tbmode 3) and G7: a wish is moved to the free slots, the slot refilled with another recommended school and a major, and the list saved. */
+    @Test
+    public void replaceSchoolInReport() {
+        signIn("zhaolei");
+        String[] wish = oneKeyWish("本科一批");
+        ActOneKeyTianBaoV2Act report = launch(ActOneKeyTianBaoV2Act.class, intent(ActOneKeyTianBaoV2Act.class,
+                "id", wish[0], "tbmode", 3, "ckdata", wish[1], "pici", "本科一批"));
+        ViewGroup reportList = ((MultiRecycleView) report.findViewById(R.id.id_7f0902c0)).getRecyclerView();
+        row(reportList, 2, 0);
+        int n = total(reportList);
+        assertEquals("全部(" + n + ")", text(report.findViewById(R.id.fliterLayout)));
+        click(report.findViewById(R.id.opt));
+        await("batch data", () -> shadowOf(report).peekNextStartedActivity() != null);
+        ActYuanXiaoYouXianAct act = follow(report, ActYuanXiaoYouXianAct.class);
+
+        ListView wishes = act.findViewById(R.id.id_7f0902c0);
+        View first = row(wishes, n, 0);
+        String removed = text(first.findViewById(R.id.id_7f09024f));
+        assertEquals("保存志愿表(" + n + "/" + n + ")", text(act.findViewById(R.id.xiayibu)));
+        click(withText(first, "删除"));
+        assertEquals("保存志愿表(" + (n - 1) + "/" + n + ")", text(act.findViewById(R.id.xiayibu)));
+
+        ListView slots = act.findViewById(R.id.listView);
+        assertEquals(1, slots.getAdapter().getCount());
+        slots.performItemClick(null, 0, 0);
+        idle();
+        Dialog schools = ShadowDialog.getLatestDialog();
+        ViewGroup schoolList = ((MultiRecycleView) schools.findViewById(R.id.recyclerView)).getRecyclerView();
+        View pick = row(schoolList, 1, 0);
+        for (int i = 0; i < count(schoolList) && text(pick.findViewById(R.id.id_7f0903e1)).equals(removed); i++) {
+            pick = schoolList.getChildAt(i);
+        }
+        String school = text(pick.findViewById(R.id.id_7f0903e1));
+        click(pick.findViewById(R.id.id_7f0900cb));
+        assertEquals("保存志愿表(" + n + "/" + n + ")", text(act.findViewById(R.id.xiayibu)));
+
+        View added = row(wishes, n, n - 1);
+        assertEquals(school, text(added.findViewById(R.id.id_7f09024f)));
+        click(added.findViewById(R.id.id_7f090291));
+        await("majors", () -> ShadowDialog.getLatestDialog() != schools);
+        Dialog majors = ShadowDialog.getLatestDialog();
+        click(row(majors.findViewById(R.id.list_view), 1, 0).findViewById(R.id.id_7f090062));
+        majors.dismiss();
+        assertTrue(!text(row(wishes, n, n - 1).findViewById(R.id.id_7f090291)).equals("+ 专业"));
+
+        click(act.findViewById(R.id.xiayibu));
+        awaitToast("保存成功");
+        next(act, ActMyZhiYuanBiaoAct.class);
+        List<WishDataTab3Model.ListsBean> saved = ApiServiceDelegate.getInstance().getWishDataTab3(TOKEN, wish[0])
+                .timeout(10, TimeUnit.SECONDS).toBlocking().single().getData().getLists();
+        assertEquals(n, saved.size());
+        assertEquals(school, saved.get(n - 1).getSchool().getSchoolname());
+        assertEquals(1, saved.get(n - 1).getZylist().size());
+    }
+}
