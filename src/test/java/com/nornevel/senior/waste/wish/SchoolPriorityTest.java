@@ -65,7 +65,8 @@ public class SchoolPriorityTest extends WishFlow {
         View added = row(wishes, n, n - 1);
         assertEquals(school, text(added.findViewById(R.id.id_7f09024f)));
         click(added.findViewById(R.id.id_7f090291));
-        await("majors", () -> ShadowDialog.getLatestDialog() != schools);
+        await("majors", () -> ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.list_view) != null);
         Dialog majors = ShadowDialog.getLatestDialog();
         click(row(majors.findViewById(R.id.list_view), 1, 0).findViewById(R.id.id_7f090062));
         majors.dismiss();
