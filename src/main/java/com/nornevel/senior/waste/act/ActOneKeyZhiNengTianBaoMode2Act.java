@@ -106,7 +106,7 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
 
     private void initListeners() {
         binding.includedBar.setClickHandler(v -> {
-            if (v.getId() == R.id.iv_back)
+            if (v.getId() == R.id.id_7f0901a9)
                 finish();
         });
         binding.setClickListener(v -> {

@@ -96,7 +96,7 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
 
     private void initListeners() {
         binding.includedBar.setClickHandler(v -> {
-            if (v.getId() == R.id.iv_back)
+            if (v.getId() == R.id.id_7f0901a9)
                 finish();
         });
         binding.setClickListener(v -> {

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class RecommendTest extends WishFlow {
 
@@ -88,6 +89,7 @@ public class RecommendTest extends WishFlow {
         ActOneKeyTianBaoV3Act editor = follow(act, ActOneKeyTianBaoV3Act.class);
         ViewGroup wishes = ((MultiRecycleView) editor.findViewById(R.id.id_7f0902ba)).getRecyclerView();
         assertEquals("专业(1)", text(row(wishes, 1, 0).findViewById(R.id.tab1)));
+        ShadowToast.reset();
         click(editor.findViewById(R.id.btn_entry));
         awaitToast("保存成功");
         next(editor, ActMyZhiYuanBiaoAct.class);

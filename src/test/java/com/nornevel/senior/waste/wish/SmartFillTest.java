@@ -67,6 +67,7 @@ public class SmartFillTest extends WishFlow {
         row(reportList, 1, 0);
         assertEquals(1, total(reportList));
         assertTrue(text(report.findViewById(R.id.resultText)).startsWith("成绩: 河南"));
+        ShadowToast.reset();
         click(report.findViewById(R.id.id_7f0902e1));
         awaitToast("保存成功");
         next(report, ActMyZhiYuanBiaoAct.class);
