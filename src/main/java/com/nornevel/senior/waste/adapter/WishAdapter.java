@@ -37,17 +37,17 @@ public class WishAdapter extends BaseRecyclerListAdapter<MyWishModel.ListsBean, 
     @Override
     protected void bindItem(ImageTextBinding binding, MyWishModel.ListsBean item, int position) {
         binding.setClickHandler((v)->{
-            // The type tells the listener which action was chosen: 1 for del_text, 0 for
-            // edit_text. Clicks on any other view id are ignored.
+            // The type tells the listener which action was chosen: 0 (delete) for del_text, 1
+            // (edit) for edit_text. Clicks on any other view id are ignored.
             switch(v.getId()){
                 case R.id.del_text:
                     if(listener != null){
-                        listener.onItemClick(item,1);
+                        listener.onItemClick(item,0);
                     }
                     break;
                 case R.id.edit_text:
                     if(listener != null){
-                        listener.onItemClick(item,0);
+                        listener.onItemClick(item,1);
                     }
                     break;
             }

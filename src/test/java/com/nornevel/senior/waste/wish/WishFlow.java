@@ -70,6 +70,12 @@ public abstract class WishFlow extends ScreenHarness {
         return launch(type, next(from, type));
     }
 
+    /** Waits until the screen shows the view with the given id (a loading tip stands in for a list until it has loaded). */
+    protected <V extends View> V shown(Activity activity, int id) {
+        await("view " + id, () -> activity.findViewById(id) != null);
+        return activity.findViewById(id);
+    }
+
     /** Waits until the list shows at least n rows and returns row i. */
     protected View row(ViewGroup list, int n, int i) {
         await(n + " rows", () -> {
