@@ -173,7 +173,7 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
         score = cankaoData.getMyscore();
         binding.titleInclude.titleText.setText("志愿模拟填报");
         binding.titleInclude.setClickHandler(v -> {
-            if (v.getId() == R.id.button_left) {
+            if (v.getId() == R.id.id_7f0901a9) {
                 finish();
             }
         });
@@ -245,10 +245,10 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tv_value:
+            case R.id.id_7f090238:
                 showProvincePicker(v);
                 break;
-            case R.id.next:
+            case R.id.id_7f090233:
                 // Cleared first so repeated taps send exactly the current App list rather than
                 // accumulating duplicates.
                 selectedSchools.clear();

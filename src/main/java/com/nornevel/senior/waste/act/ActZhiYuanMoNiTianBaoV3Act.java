@@ -98,7 +98,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
         viewBinding.includedHeader.titleText.setText("志愿模拟填报");
         viewBinding.includedHeader.setClickHandler(view -> {
             int id = view.getId();
-            if (id == R.id.backImg) {
+            if (id == R.id.id_7f0901a9) {
                 finish();
             }
         });

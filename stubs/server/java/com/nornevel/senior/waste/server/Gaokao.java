@@ -1294,7 +1294,7 @@ class Gaokao {
                 if (x.stage > 3) continue;
                 int[] h = x.history.get(year);
                 JsonObject row = b.o("schoolname", str(x.school, "schoolname"), "pic", str(x.school, "pic"), "enternum", String.valueOf(h[3]),
-                        "rate", x.rate + "%", "leixinname", yxlx(x.school), "year", String.valueOf(year), "minscore", String.valueOf(h[1]),
+                        "rate", String.valueOf(x.rate), "leixinname", yxlx(x.school), "year", String.valueOf(year), "minscore", String.valueOf(h[1]),
                         "minrank", String.valueOf(h[0]), "provincename", str(x.school, "province"), "pici", x.plans.get(0).pici,
                         "title", new String[]{"", "冲", "稳", "保"}[x.stage], "isChecked", false);
                 (x.stage == 1 ? chong : x.stage == 2 ? wen : bao).add(row);
