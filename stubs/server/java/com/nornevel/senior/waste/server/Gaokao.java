@@ -1433,10 +1433,11 @@ class Gaokao {
         if (result == null) throw new Fail("请先完成专业测评");
         List<JsonObject> types = list(xuanke.getAsJsonObject("zycp").get("types"));
         types.sort((x, y) -> num(result, str(y, "id")) - num(result, str(x, "id")));
-        JsonArray chart = new JsonArray(), rows = new JsonArray();
+        JsonArray chart = new JsonArray(), rows = new JsonArray(), legend = new JsonArray();
         StringBuilder code = new StringBuilder();
         for (JsonObject t : list(xuanke.getAsJsonObject("zycp").get("types"))) {
             chart.add(b.o("topic", str(t, "topic"), "score", String.valueOf(num(result, str(t, "id"))), "color", str(t, "color")));
+            legend.add(b.o("color", str(t, "color"), "desc", str(t, "topic") + ":" + str(t, "desc")));
         }
         for (JsonObject t : types.subList(0, 3)) {
             code.append(str(t, "id"));
@@ -1446,7 +1447,7 @@ class Gaokao {
             }
             rows.add(b.o("topic", str(t, "topic"), "zylist", zylist));
         }
-        return b.o("typename", code + "型", "desc", str(types.get(0), "desc"), "chart", chart, "lists", rows);
+        return b.o("typename", code + "型", "desc", legend, "chart", chart, "lists", rows);
     }
 
     // ---- F: subject choice, scores, matches ----
