@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActMyZhiYuanBiaoAct;
@@ -23,12 +22,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class RecommendTest extends WishFlow {
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
 
     private int wishSize(String id) {
         return ApiServiceDelegate.getInstance().getWishDataTab1(TOKEN, id)
@@ -93,6 +89,7 @@ public class RecommendTest extends WishFlow {
         ActOneKeyTianBaoV3Act editor = follow(act, ActOneKeyTianBaoV3Act.class);
         ViewGroup wishes = ((MultiRecycleView) editor.findViewById(R.id.id_7f0902ba)).getRecyclerView();
         assertEquals("专业(1)", text(row(wishes, 1, 0).findViewById(R.id.tab1)));
+        ShadowToast.reset();
         click(editor.findViewById(R.id.btn_entry));
         awaitToast("保存成功");
         next(editor, ActMyZhiYuanBiaoAct.class);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -69,6 +70,12 @@ public abstract class WishFlow extends ScreenHarness {
         return launch(type, next(from, type));
     }
 
+    /** Waits until the screen shows the view with the given id (a loading tip stands in for a list until it has loaded). */
+    protected <V extends View> V shown(Activity activity, int id) {
+        await("view " + id, () -> activity.findViewById(id) != null);
+        return activity.findViewById(id);
+    }
+
     /** Waits until the list shows at least n rows and returns row i. */
     protected View row(ViewGroup list, int n, int i) {
         await(n + " rows", () -> {
@@ -79,6 +86,26 @@ public abstract class WishFlow extends ScreenHarness {
         });
         idle();
         return list.getChildAt(i);
+    }
+
+    protected static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    /** The first view under root that shows the given text. */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The number of items the list's adapter holds. */
