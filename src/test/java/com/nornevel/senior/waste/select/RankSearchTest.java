@@ -49,6 +49,7 @@ public class RankSearchTest extends SelectHarness {
         tap(row(rows, 0).findViewById(R.id.major_btn));
         assertTrue(ShadowDialog.getLatestDialog() instanceof RecordWeiCiDialog);
         Dialog majors = ShadowDialog.getLatestDialog();
+        await("the majors list", () -> majors.findViewById(R.id.list_view) != null);
         RecyclerView majorRows = ((MultiRecycleView) majors.findViewById(R.id.list_view)).getRecyclerView();
         await("the school's majors", () -> count(majorRows) > 0);
         majors.dismiss();

@@ -135,12 +135,15 @@ public abstract class SelectHarness extends ScreenHarness {
 
     /** The laid-out row of a recycler view at this adapter position. */
     View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        idle();
-        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, h);
-        return h.itemView;
+        // a reply that arrives while idling changes the adapter, and the rows wait for the next layout
+        RecyclerView.ViewHolder[] h = {null};
+        await("row " + position, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 20000);
+            idle();
+            return (h[0] = list.findViewHolderForAdapterPosition(position)) != null;
+        });
+        return h[0].itemView;
     }
 
     static int count(RecyclerView list) {

@@ -158,7 +158,7 @@ public class SubjectMatchTest extends SelectHarness {
         ActKeMuGroupSearchAct majors = launch(ActKeMuGroupSearchAct.class, found);
         RecyclerView rows = ((MultiRecycleView) awaitView(majors, R.id.recyclerView)).getRecyclerView();
         await("majors", () -> count(rows) > 0);
-        assertEquals(View.GONE, majors.findViewById(R.id.emptyText).getVisibility());
+        await("no combination label", () -> majors.findViewById(R.id.emptyText).getVisibility() == View.GONE);
         assertEquals(15, count(rows));
         for (int i = 0; i < 10; i += 7) assertTrue(shows(row(rows, i), "技术"));
         // narrowing by discipline, then by school type, each asks the server again

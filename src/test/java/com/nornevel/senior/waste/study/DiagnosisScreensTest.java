@@ -81,7 +81,9 @@ public class DiagnosisScreensTest extends StudyScreenSteps {
         ActZhenDuanV2ListAct points = mathsPoints();
         MultiRecycleView list = shown(points, R.id.id_7f0902bb);
         await("maths points", () -> count(list) == 4);
-        click(points.findViewById(R.id.right));
+        // the filter opens once the tree has come
+        await("the tree", () -> points.findViewById(R.id.right).performClick()
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         ListView tree = popup().getContentView().findViewById(R.id.listView);
         assertEquals(2, tree.getCount());
         click(row(tree, 0).findViewById(R.id.tv_text));

@@ -128,6 +128,7 @@ public class RecordsTest extends RecordHarness {
         MineFragment tab = mine;
         await("the wrong-book address", () -> field(tab, "wrongUrl") != null);
         shadowOf(main).clearNextStartedActivities();
+        await("the wrong-book entry", () -> main.findViewById(2131296581) != null);
         click(main.findViewById(2131296581));
         Intent page = started(main);
         assertEquals(H5Act.class.getName(), page.getComponent().getClassName());

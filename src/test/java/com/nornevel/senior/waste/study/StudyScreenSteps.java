@@ -147,7 +147,10 @@ abstract class StudyScreenSteps extends ScreenHarness {
 
     /** Picks a row of the list popup that the screen showed last. */
     void pickInPopup(int position) {
-        pick(popup().getContentView().findViewById(R.id.list_view), position);
+        AdapterView<?> list = popup().getContentView().findViewById(R.id.list_view);
+        // the screens fill their filter lists from a reply of their own
+        await("popup rows", () -> list.getAdapter().getCount() > position);
+        pick(list, position);
     }
 
     /** Installs WPS Office's launcher activity, so that the paper screens hand files to it. */

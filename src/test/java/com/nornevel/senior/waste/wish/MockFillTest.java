@@ -41,7 +41,7 @@ public class MockFillTest extends WishFlow {
         click(((ViewGroup) row(schools, 1, 0)).getChildAt(0));
         await("majors", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog majors = ShadowDialog.getLatestDialog();
-        ListView majorList = majors.findViewById(R.id.major_list);
+        ListView majorList = shown(majors, R.id.major_list);
         click(((ViewGroup) row(majorList, 1, 0)).getChildAt(0));
         assertTrue(withText(row(majorList, 1, 0), "移出志愿") != null);
         majors.dismiss();

@@ -32,7 +32,7 @@ public class Mode2Test extends WishFlow {
         await("batch data", () -> shadowOf(batches).peekNextStartedActivity() != null);
         ActOneKeyZhiNengTianBaoUpdateAct act = follow(batches, ActOneKeyZhiNengTianBaoUpdateAct.class);
 
-        ViewGroup list = ((MultiRecycleView) act.findViewById(R.id.id_7f0902bb)).getRecyclerView();
+        ViewGroup list = ((MultiRecycleView) shown(act, R.id.id_7f0902bb)).getRecyclerView();
         View save = act.findViewById(R.id.id_7f0902e5);
         click(row(list, 3, 0).findViewById(R.id.id_7f0904de));
         ShadowDialog.getLatestDialog().dismiss();
@@ -46,7 +46,7 @@ public class Mode2Test extends WishFlow {
         click(save);
         awaitToast("保存成功");
         ActOneKeyZhiNengTianBaoMode2V2Act editor = follow(act, ActOneKeyZhiNengTianBaoMode2V2Act.class);
-        ListView rows = editor.findViewById(R.id.itemList);
+        ListView rows = shown(editor, R.id.itemList);
         row(rows, 2, 0);
         assertEquals("保存志愿表(2)", text(editor.findViewById(R.id.status)));
         click(row(rows, 2, 0).findViewById(R.id.id_7f090106));

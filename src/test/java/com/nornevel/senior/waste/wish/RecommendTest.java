@@ -43,7 +43,7 @@ public class RecommendTest extends WishFlow {
         await("batch data", () -> shadowOf(editor).peekNextStartedActivity() != null);
         ActUpDateZheNengAct act = follow(editor, ActUpDateZheNengAct.class);
 
-        ViewGroup list = ((MultiRecycleView) act.findViewById(R.id.id_7f0902bb)).getRecyclerView();
+        ViewGroup list = ((MultiRecycleView) shown(act, R.id.id_7f0902bb)).getRecyclerView();
         row(list, 3, 0);
         assertTrue(text(act.findViewById(R.id.layout_chong)).startsWith("全部("));
         assertEquals("保存志愿表(" + before + ")", text(act.findViewById(R.id.layout_m)));
@@ -55,7 +55,7 @@ public class RecommendTest extends WishFlow {
         }
         click(fresh.findViewById(R.id.tab1));
         Dialog majors = ShadowDialog.getLatestDialog();
-        ViewGroup majorList = majors.findViewById(R.id.list_view);
+        ViewGroup majorList = shown(majors, R.id.list_view);
         click(row(majorList, 1, 0).findViewById(R.id.id_7f090062));
         assertEquals("已填报", text(row(majorList, 1, 0).findViewById(R.id.id_7f0902b4)));
         majors.dismiss();
@@ -76,10 +76,10 @@ public class RecommendTest extends WishFlow {
         await("batch data", () -> shadowOf(batches).peekNextStartedActivity() != null);
         ActUpDateV2ZheNengAct act = follow(batches, ActUpDateV2ZheNengAct.class);
 
-        ViewGroup list = ((MultiRecycleView) act.findViewById(R.id.id_7f0902bb)).getRecyclerView();
+        ViewGroup list = ((MultiRecycleView) shown(act, R.id.id_7f0902bb)).getRecyclerView();
         click(row(list, 3, 1).findViewById(R.id.tab1));
         Dialog majors = ShadowDialog.getLatestDialog();
-        ViewGroup majorList = majors.findViewById(R.id.listView);
+        ViewGroup majorList = shown(majors, R.id.listView);
         click(row(majorList, 1, 0).findViewById(R.id.id_7f090062));
         majors.dismiss();
         assertEquals("保存志愿表(1)", text(act.findViewById(R.id.btnOneKey)));
@@ -87,7 +87,7 @@ public class RecommendTest extends WishFlow {
         click(act.findViewById(R.id.btnOneKey));
         awaitToast("保存成功");
         ActOneKeyTianBaoV3Act editor = follow(act, ActOneKeyTianBaoV3Act.class);
-        ViewGroup wishes = ((MultiRecycleView) editor.findViewById(R.id.id_7f0902ba)).getRecyclerView();
+        ViewGroup wishes = ((MultiRecycleView) shown(editor, R.id.id_7f0902ba)).getRecyclerView();
         assertEquals("专业(1)", text(row(wishes, 1, 0).findViewById(R.id.tab1)));
         ShadowToast.reset();
         click(editor.findViewById(R.id.btn_entry));

@@ -33,7 +33,7 @@ public class SchoolPriorityTest extends WishFlow {
         String[] wish = oneKeyWish("本科一批");
         ActOneKeyTianBaoV2Act report = launch(ActOneKeyTianBaoV2Act.class, intent(ActOneKeyTianBaoV2Act.class,
                 "id", wish[0], "tbmode", 3, "ckdata", wish[1], "pici", "本科一批"));
-        ViewGroup reportList = ((MultiRecycleView) report.findViewById(R.id.id_7f0902c0)).getRecyclerView();
+        ViewGroup reportList = ((MultiRecycleView) shown(report, R.id.id_7f0902c0)).getRecyclerView();
         row(reportList, 2, 0);
         int n = total(reportList);
         assertEquals("全部(" + n + ")", text(report.findViewById(R.id.fliterLayout)));
@@ -41,19 +41,19 @@ public class SchoolPriorityTest extends WishFlow {
         await("batch data", () -> shadowOf(report).peekNextStartedActivity() != null);
         ActYuanXiaoYouXianAct act = follow(report, ActYuanXiaoYouXianAct.class);
 
-        ListView wishes = act.findViewById(R.id.id_7f0902c0);
+        ListView wishes = shown(act, R.id.id_7f0902c0);
         View first = row(wishes, n, 0);
         String removed = text(first.findViewById(R.id.id_7f09024f));
         assertEquals("保存志愿表(" + n + "/" + n + ")", text(act.findViewById(R.id.xiayibu)));
         click(withText(first, "删除"));
         assertEquals("保存志愿表(" + (n - 1) + "/" + n + ")", text(act.findViewById(R.id.xiayibu)));
 
-        ListView slots = act.findViewById(R.id.listView);
+        ListView slots = shown(act, R.id.listView);
         assertEquals(1, slots.getAdapter().getCount());
         slots.performItemClick(null, 0, 0);
         idle();
         Dialog schools = ShadowDialog.getLatestDialog();
-        ViewGroup schoolList = ((MultiRecycleView) schools.findViewById(R.id.recyclerView)).getRecyclerView();
+        ViewGroup schoolList = ((MultiRecycleView) shown(schools, R.id.recyclerView)).getRecyclerView();
         View pick = row(schoolList, 1, 0);
         for (int i = 0; i < count(schoolList) && text(pick.findViewById(R.id.id_7f0903e1)).equals(removed); i++) {
             pick = schoolList.getChildAt(i);

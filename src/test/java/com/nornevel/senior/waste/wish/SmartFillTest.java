@@ -31,7 +31,7 @@ public class SmartFillTest extends WishFlow {
         assertEquals("本科一批", next(batches, ActZhiNengTianBaoAct.class).getStringExtra("id"));
         ActZhiNengTianBaoAct act = launch(ActZhiNengTianBaoAct.class, intent(ActZhiNengTianBaoAct.class, "id", "本科一批"));
 
-        ListView candidates = act.findViewById(R.id.id_7f09020a);
+        ListView candidates = shown(act, R.id.id_7f09020a);
         View slot = row(candidates, 1, 0);
         int total = total(candidates);
         View save = act.findViewById(R.id.id_7f0902e1);
@@ -41,11 +41,11 @@ public class SmartFillTest extends WishFlow {
 
         click(slot.findViewById(R.id.container));
         Dialog schools = ShadowDialog.getLatestDialog();
-        ViewGroup schoolList = ((MultiRecycleView) schools.findViewById(R.id.listView)).getRecyclerView();
+        ViewGroup schoolList = ((MultiRecycleView) shown(schools, R.id.listView)).getRecyclerView();
         String school = text(row(schoolList, 1, 0).findViewById(R.id.id_7f0903e1));
         click(row(schoolList, 1, 0).findViewById(R.id.id_7f0900cb));
         assertEquals("保存志愿表(1/" + total + ")", text(save));
-        ListView wishes = act.findViewById(R.id.id_7f0902c0);
+        ListView wishes = shown(act, R.id.id_7f0902c0);
         View wish = row(wishes, 1, 0);
         assertEquals(school, text(wish.findViewById(R.id.id_7f09024f)));
 
@@ -63,7 +63,7 @@ public class SmartFillTest extends WishFlow {
         click(save);
         awaitToast("保存成功");
         ActZhiYuanReportModeAct report = follow(act, ActZhiYuanReportModeAct.class);
-        ViewGroup reportList = ((MultiRecycleView) report.findViewById(R.id.listView)).getRecyclerView();
+        ViewGroup reportList = ((MultiRecycleView) shown(report, R.id.listView)).getRecyclerView();
         row(reportList, 1, 0);
         assertEquals(1, total(reportList));
         assertTrue(text(report.findViewById(R.id.resultText)).startsWith("成绩: 河南"));

@@ -29,7 +29,7 @@ public class WishEditTest extends WishFlow {
         String[] wish = oneKeyWish("本科批");
         ActOneKeyTianBaoV2Act act = launch(ActOneKeyTianBaoV2Act.class, intent(ActOneKeyTianBaoV2Act.class,
                 "id", wish[0], "tbmode", 1, "ckdata", wish[1], "pici", "本科批"));
-        ViewGroup list = ((MultiRecycleView) act.findViewById(R.id.id_7f0902ba)).getRecyclerView();
+        ViewGroup list = ((MultiRecycleView) shown(act, R.id.id_7f0902ba)).getRecyclerView();
         View first = row(list, 3, 0);
         int n = total(list);
         assertEquals("全部(" + n + ")", text(act.findViewById(R.id.fliterLayout)));
@@ -43,7 +43,7 @@ public class WishEditTest extends WishFlow {
 
         click(first.findViewById(R.id.tab1));
         Dialog majors = ShadowDialog.getLatestDialog();
-        ViewGroup majorList = majors.findViewById(R.id.list_view);
+        ViewGroup majorList = shown(majors, R.id.list_view);
         row(majorList, 1, 0);
         int m = total(majorList);
         for (int i = 1; i < m; i++) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,12 @@ public abstract class WishFlow extends ScreenHarness {
     protected <V extends View> V shown(Activity activity, int id) {
         await("view " + id, () -> activity.findViewById(id) != null);
         return activity.findViewById(id);
+    }
+
+    /** The same for a dialog. */
+    protected <V extends View> V shown(Dialog dialog, int id) {
+        await("view " + id, () -> dialog.findViewById(id) != null);
+        return dialog.findViewById(id);
     }
 
     /** Waits until the list shows at least n rows and returns row i. */

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 public class WishTablesTest extends WishFlow {
 
-    private static ViewGroup list(ActMyZhiYuanBiaoAct act) {
-        return ((MultiRecycleView) act.findViewById(R.id.id_7f0902bb)).getRecyclerView();
+    private ViewGroup list(ActMyZhiYuanBiaoAct act) {
+        return ((MultiRecycleView) shown(act, R.id.id_7f0902bb)).getRecyclerView();
     }
 
     /** G10 with G9's mode-2 editor: a mode-2 list opens in its editor, loses a row and is saved; deleting the last list leaves the empty state. */
