@@ -6,8 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -15,6 +13,8 @@ import java.util.UUID;
 import static com.nornevel.senior.waste.server.Backend.Fail;
 import static com.nornevel.senior.waste.server.Backend.Ok;
 import static com.nornevel.senior.waste.server.Backend.list;
+import static com.nornevel.senior.waste.server.Backend.nextId;
+import static com.nornevel.senior.waste.server.Backend.now;
 import static com.nornevel.senior.waste.server.Backend.num;
 import static com.nornevel.senior.waste.server.Backend.str;
 
@@ -54,9 +54,7 @@ class Accounts {
         });
         b.on("register/regphone", this::registerByPhone);
         b.on("register/reguser", r -> {
-            String name = r.s("user");
-            if (!name.matches("[A-Za-z0-9_]{4,20}")) throw new Fail("帐号为4-20位字母、数字或下划线");
-            if (b.find(name) != null) throw new Fail("该帐号已被注册");
+            String name = account(r.s("user"));
             return new Ok("注册成功", signedIn(create(name, "", password(r.s("pass")), r.i("identity", 1))));
         });
         b.on("forget/getcode", r -> {
@@ -120,10 +118,7 @@ class Accounts {
         b.on("user/binduser", r -> {
             JsonObject u = r.user();
             if (!str(u, "user").isEmpty()) throw new Fail("已绑定帐号");
-            String name = r.s("user");
-            if (!name.matches("[A-Za-z0-9_]{4,20}")) throw new Fail("帐号为4-20位字母、数字或下划线");
-            if (b.find(name) != null) throw new Fail("该帐号已被注册");
-            u.addProperty("user", name);
+            u.addProperty("user", account(r.s("user")));
             return new Ok("绑定成功", null);
         });
         b.on("user/bindwx", r -> {
@@ -217,10 +212,10 @@ class Accounts {
             return out;
         });
         b.on("school/lists", r -> {
-            JsonObject d = district(r.s("rid"));
-            if (d == null) return new JsonArray();
+            JsonObject[] place = place(r.s("rid"));
+            if (place == null) return new JsonArray();
             JsonArray out = new JsonArray();
-            for (JsonObject s : list(d.get("schools"))) out.add(b.o("id", str(s, "id"), "topic", str(s, "topic")));
+            for (JsonObject s : list(place[2].get("schools"))) out.add(b.o("id", str(s, "id"), "topic", str(s, "topic")));
             return out;
         });
         b.on("school/classlist", r -> {
@@ -310,9 +305,7 @@ class Accounts {
     }
 
     private JsonObject create(String name, String phone, String pass, int identity) {
-        int id = 1;
-        for (JsonObject u : b.users) id = Math.max(id, num(u, "id") + 1);
-        JsonObject u = b.o("id", id, "user", name, "phone", phone, "pass", pass, "identity", identity == 2 ? 2 : 1,
+        JsonObject u = b.o("id", nextId(b.users, "id"), "user", name, "phone", phone, "pass", pass, "identity", identity == 2 ? 2 : 1,
                 "loginid", "", "isvip", 0, "viptime", "", "realname", "", "email", "", "sex", 0,
                 "pid", "", "cid", "", "rid", "", "pname", "", "cname", "", "rname", "", "schoolid", "", "schoolname", "",
                 "classid", "", "classname", "", "classno", "", "isdiy", 0, "yearid", 0, "jieyear", 0, "wenli", "0",
@@ -360,16 +353,20 @@ class Accounts {
 
     void letter(JsonObject u, String typeid, String topic, String msg) {
         letters(u, typeid);
-        int id = 1;
-        for (JsonObject l : list(b.state(u, "letters"))) id = Math.max(id, num(l, "id") + 1);
-        String date = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-        b.state(u, "letters").add(b.o("id", id, "typeid", typeid, "topic", topic, "msg", msg, "date", date,
+        b.state(u, "letters").add(b.o("id", nextId(list(b.state(u, "letters")), "id"), "typeid", typeid, "topic", topic, "msg", msg, "date", now(),
                 "pic", Backend.HOST + "/pic/letter" + typeid + ".png", "isread", 0));
     }
 
     private static String phone(String phone) {
         if (!phone.matches("1\\d{10}")) throw new Fail("请输入正确的手机号码");
         return phone;
+    }
+
+    /** A new account name: 4-20 letters, digits or underscores, not taken. */
+    private String account(String name) {
+        if (!name.matches("[A-Za-z0-9_]{4,20}")) throw new Fail("帐号为4-20位字母、数字或下划线");
+        if (b.find(name) != null) throw new Fail("该帐号已被注册");
+        return name;
     }
 
     private static String password(String pass) {
@@ -382,11 +379,6 @@ class Accounts {
             if (str(d, "id").equals(rid)) return new JsonObject[]{p, c, d};
         }
         return null;
-    }
-
-    private JsonObject district(String rid) {
-        JsonObject[] place = place(rid);
-        return place == null ? null : place[2];
     }
 
     private JsonObject school(String id) {

@@ -25,6 +25,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
@@ -35,6 +37,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 /**
  * The backend replacement: form-encoded POST per path of ApiService (multipart for upload), every
@@ -92,7 +96,6 @@ public class Backend {
     int versionCode = 1;
     String versionName = "1.0";
     boolean forceUpgrade;
-    private HttpServer http;
     private Socket socket;
 
     Accounts accounts;
@@ -131,10 +134,6 @@ public class Backend {
         start();
         System.out.println("[server] " + HOST + "/ and ws://127.0.0.1:" + SOCKET_PORT + " (Ctrl-C stops)");
         Thread.currentThread().join();
-    }
-
-    public int port() {
-        return http.getAddress().getPort();
     }
 
     // ---- what tests call: the parts that WeChat, the SMS gateway and the shop play ----
@@ -257,6 +256,7 @@ public class Backend {
     }
 
     private void listen(int port, int socketPort) {
+        HttpServer http;
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {
@@ -299,31 +299,19 @@ public class Backend {
 
     synchronized JsonObject handle(String path, Map<String, String> params, Map<String, byte[]> files) {
         Route route = routes.get(path.toLowerCase());
-        JsonObject reply = new JsonObject();
-        if (route == null) {
-            reply.addProperty("success", 0);
-            reply.addProperty("msg", "接口不存在");
-            reply.addProperty("code", "404");
-            reply.add("data", JsonNull.INSTANCE);
-            return reply;
-        }
-        Req r = new Req(this, params, files);
+        if (route == null) return o("success", 0, "msg", "接口不存在", "code", "404", "data", JsonNull.INSTANCE);
+        JsonObject reply;
         try {
-            Object out = route.handle(r);
+            Object out = route.handle(new Req(this, params, files));
             String msg = "操作成功";
             if (out instanceof Ok) {
                 msg = ((Ok) out).msg;
                 out = ((Ok) out).data;
             }
-            reply.addProperty("success", 1);
-            reply.addProperty("msg", msg);
-            reply.addProperty("code", "200");
-            reply.add("data", withIds(out instanceof JsonElement ? (JsonElement) out : gson.toJsonTree(out)));
+            reply = o("success", 1, "msg", msg, "code", "200",
+                    "data", withIds(out instanceof JsonElement ? (JsonElement) out : gson.toJsonTree(out)));
         } catch (Fail f) {
-            reply.addProperty("success", 0);
-            reply.addProperty("msg", f.getMessage());
-            reply.addProperty("code", f.code);
-            reply.add("data", JsonNull.INSTANCE);
+            reply = o("success", 0, "msg", f.getMessage(), "code", f.code, "data", JsonNull.INSTANCE);
         }
         System.out.println("[server] " + path + " " + params.keySet() + " -> " + reply.get("success") + " " + reply.get("msg").getAsString());
         return reply;
@@ -466,8 +454,6 @@ public class Backend {
     // ---- data and JSON helpers ----
 
     private static File findDataDir() {
-        String set = System.getProperty("backend.data");
-        if (set != null) return new File(set);
         for (File d = new File(System.getProperty("user.dir")).getAbsoluteFile(); d != null; d = d.getParentFile()) {
             File f = new File(d, "stubs/server/data");
             if (f.isDirectory()) return f;
@@ -530,6 +516,45 @@ public class Backend {
             if (str(x, "id").equals(id)) return x;
         }
         return null;
+    }
+
+    /** One more than the largest number under this key, or 1. */
+    static int nextId(List<JsonObject> items, String key) {
+        int id = 1;
+        for (JsonObject x : items) id = Math.max(id, num(x, key) + 1);
+        return id;
+    }
+
+    /** Removes the first item whose key has this value; false when there is none. */
+    static boolean removeBy(JsonArray items, String key, String value) {
+        for (int i = 0; i < items.size(); i++) {
+            if (str(items.get(i).getAsJsonObject(), key).equals(value)) {
+                items.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static <T> List<T> filter(List<T> items, Predicate<T> keep) {
+        List<T> out = new ArrayList<>();
+        for (T x : items) if (keep.test(x)) out.add(x);
+        return out;
+    }
+
+    static <T, R> List<R> map(List<T> items, Function<T, R> f) {
+        List<R> out = new ArrayList<>();
+        for (T x : items) out.add(f.apply(x));
+        return out;
+    }
+
+    /** An id filter: absent, empty or "0" takes all. */
+    static boolean match(Req r, String param, JsonObject x, String key) {
+        return !r.has(param) || r.s(param).equals("0") || str(x, key).equals(r.s(param));
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
     }
 
     /** One page of a list (page from 1), with the usual count/limit/page beside it. */

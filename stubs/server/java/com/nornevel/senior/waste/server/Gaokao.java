@@ -23,11 +23,14 @@ import static com.nornevel.senior.waste.server.Backend.Fail;
 import static com.nornevel.senior.waste.server.Backend.Ok;
 import static com.nornevel.senior.waste.server.Backend.arr;
 import static com.nornevel.senior.waste.server.Backend.byId;
+import static com.nornevel.senior.waste.server.Backend.filter;
 import static com.nornevel.senior.waste.server.Backend.list;
+import static com.nornevel.senior.waste.server.Backend.map;
+import static com.nornevel.senior.waste.server.Backend.match;
+import static com.nornevel.senior.waste.server.Backend.nextId;
 import static com.nornevel.senior.waste.server.Backend.num;
+import static com.nornevel.senior.waste.server.Backend.removeBy;
 import static com.nornevel.senior.waste.server.Backend.str;
-import static com.nornevel.senior.waste.server.Library.filter;
-import static com.nornevel.senior.waste.server.Library.map;
 
 /**
  * Plans and score lines are computed from the data: each school's offer of a major has a
@@ -304,7 +307,8 @@ class Gaokao {
         return exams.get(0);
     }
 
-    private JsonObject exam(Backend.Req r) {
+    /** The exam province of the signed-in user, or the first one. */
+    private JsonObject exam() {
         return exam(b.session == null ? "" : str(b.session, "pname"));
     }
 
@@ -315,12 +319,20 @@ class Gaokao {
         if (set == null || num(set, "score") <= 0) throw new Fail("请先设置高考成绩和选考科目");
         Me me = new Me();
         me.exam = exam(str(u, "pname"));
-        for (JsonElement s : set.getAsJsonArray("subject")) me.subjects.add(s.getAsString());
+        me.subjects = subjects(u);
         me.score = num(set, "score");
         me.group = group(me.exam, me.subjects);
         me.wenli = str(me.group, "wenli");
         me.rank = rankOf(str(me.exam, "name"), years.get(0), me.wenli, me.score);
         return me;
+    }
+
+    /** The subjects of the user's gaokao settings, none when they are not set. */
+    private List<String> subjects(JsonObject u) {
+        JsonObject set = b.state(u).getAsJsonObject("gaokao");
+        List<String> out = new ArrayList<>();
+        if (set != null) for (JsonElement s : set.getAsJsonArray("subject")) out.add(s.getAsString());
+        return out;
     }
 
     private JsonObject group(JsonObject exam, List<String> subjects) {
@@ -478,7 +490,7 @@ class Gaokao {
 
     private void rankTables() {
         b.on("Zytb/yfydFilter", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             JsonArray yf = new JsonArray(), skx = new JsonArray();
             for (int y : years) {
                 JsonArray childs = new JsonArray();
@@ -489,7 +501,7 @@ class Gaokao {
             return b.o("yfydfilter", yf, "skxFilter", skx);
         });
         b.on("Zytb/yfydDataList", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             String province = str(exam, "name");
             int year = r.i("year", years.get(0));
             String wenli = r.has("cengci") ? r.s("cengci") : str(list(exam.get("groups")).get(0), "wenli");
@@ -523,7 +535,7 @@ class Gaokao {
             return b.o("curr", curr, "meyfyd", me, "lists", rows);
         });
         b.on("tianbao/yfydDataList", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             int year = r.i("year", years.get(0));
             String wenli = str(list(exam.get("groups")).get(0), "wenli");
             int[] cum = table(str(exam, "name"), year, wenli);
@@ -540,8 +552,8 @@ class Gaokao {
             for (int y : years) ys.add(b.o("year", String.valueOf(y)));
             return b.o("yfyd", ys, "gkpc", ys);
         });
-        b.on("Zytb/skxDataList", r -> skx(exam(r), r.i("year", years.get(0)), true));
-        b.on("tianbao/shengkongxian", r -> skx(exam(r), r.i("year", years.get(0)), false));
+        b.on("Zytb/skxDataList", r -> skx(exam(), r.i("year", years.get(0)), true));
+        b.on("tianbao/shengkongxian", r -> skx(exam(), r.i("year", years.get(0)), false));
     }
 
     private JsonObject skx(JsonObject exam, int year, boolean full) {
@@ -559,7 +571,7 @@ class Gaokao {
 
     /** The filter tree year → subject group → batch of the signed-in user's exam province. */
     private JsonObject queryFilter(Backend.Req r) {
-        JsonObject exam = exam(r);
+        JsonObject exam = exam();
         JsonArray ys = new JsonArray();
         for (int y : years) {
             JsonArray groups = new JsonArray();
@@ -570,9 +582,16 @@ class Gaokao {
             }
             ys.add(b.o("topic", y, "mode", num(exam, "tbmode"), "childs", groups));
         }
-        JsonArray provinces = new JsonArray();
-        for (JsonObject p : list(data.getAsJsonObject("filters").get("provinces"))) provinces.add(b.o("id", num(p, "id"), "name", str(p, "name")));
-        return b.o("lists", ys, "province", provinces);
+        return b.o("lists", ys, "province", provinces(false));
+    }
+
+    /** The school provinces of the filters as {id, name}, the id as a number or as text. */
+    private JsonArray provinces(boolean textIds) {
+        JsonArray out = new JsonArray();
+        for (JsonObject p : list(data.getAsJsonObject("filters").get("provinces"))) {
+            out.add(b.o("id", textIds ? String.valueOf(num(p, "id")) : (Object) num(p, "id"), "name", str(p, "name")));
+        }
+        return out;
     }
 
     /** The subject group a request names ("cengci"), or the exam province's first. */
@@ -593,19 +612,17 @@ class Gaokao {
     private void search() {
         b.on("Zytb/queryFilter", this::queryFilter);
         b.on("tianbao/yxcxFilter", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             JsonArray ys = new JsonArray();
             for (int y : years) {
                 JsonArray bk = new JsonArray(), zk = new JsonArray();
                 for (JsonObject batch : list(exam.get("batches"))) (str(batch, "cengci").equals("本科") ? bk : zk).add(b.o("pici", str(batch, "pici")));
                 ys.add(b.o("year", String.valueOf(y), "bk", bk, "zk", zk));
             }
-            JsonArray provinces = new JsonArray();
-            for (JsonObject p : list(data.getAsJsonObject("filters").get("provinces"))) provinces.add(b.o("id", num(p, "id"), "name", str(p, "name")));
-            return b.o("yearList", ys, "province", provinces);
+            return b.o("yearList", ys, "province", provinces(false));
         });
         b.on("Zytb/getWccxData", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             int year = year(r), rank = r.i("rank", 0);
             if (rank <= 0) throw new Fail("请输入位次排名");
             String wenli = wenli(exam, r), kwd = r.s("kwd");
@@ -625,7 +642,7 @@ class Gaokao {
             return page;
         });
         b.on("tianbao/wccxDataList", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             int year = year(r), rank = r.i("rank", 0);
             List<JsonObject> rows = new ArrayList<>();
             for (Unit u : units(exam, year, wenli(exam, r), p -> batchOk(r, p))) {
@@ -638,16 +655,16 @@ class Gaokao {
             return b.page(r, rows, "lists", 15);
         });
         b.on("Zytb/universityMajors", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             JsonObject s = byId(schools, r.s("schid"));
             if (s == null) throw new Fail("院校不存在");
             int year = year(r);
-            List<Plan> ps = filter2(plans(exam, year, wenli(exam, r)), p -> p.school == s && batchOk(r, p)
+            List<Plan> ps = filter(plans(exam, year, wenli(exam, r)), p -> p.school == s && batchOk(r, p)
                     && (!r.has("zygroup") || p.zygroup.equals(r.s("zygroup"))));
-            return b.o("schData", schoolRow(s), "showgrouptitle", num(exam, "tbmode") == 1, "lists", arr(mapPlans(ps, this::planRow)));
+            return b.o("schData", schoolRow(s), "showgrouptitle", num(exam, "tbmode") == 1, "lists", arr(map(ps, this::planRow)));
         });
         b.on("Zytb/enrollmentUniversity", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             int year = year(r);
             String province = r.s("schprovince"), name = r.s("schname");
             Set<JsonObject> seen = new LinkedHashSet<>();
@@ -658,7 +675,7 @@ class Gaokao {
             return b.o("lists", arr(map(new ArrayList<>(seen), this::schoolRow)));
         });
         b.on("tianbao/university", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             Set<JsonObject> seen = new LinkedHashSet<>();
             for (Plan p : plans(exam, year(r), wenli(exam, r))) {
                 if (batchOk(r, p) && (!r.has("schprovince") || str(p.school, "province").equals(r.s("schprovince")))) seen.add(p.school);
@@ -666,19 +683,19 @@ class Gaokao {
             return b.o("lists", arr(map(new ArrayList<>(seen), s -> b.o("id", num(s, "id"), "schoolname", str(s, "schoolname")))));
         });
         b.on("Zytb/universityMajorName", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             JsonObject s = school(r);
-            List<Plan> ps = filter2(plans(exam, year(r), wenli(exam, r)), p -> p.school == s && batchOk(r, p));
-            return b.o("lists", arr(mapPlans(ps, p -> b.o("id", p.id, "zhuanye", str(p.major, "zhuanye"), "zydaima", str(p.major, "zydaima")))));
+            List<Plan> ps = filter(plans(exam, year(r), wenli(exam, r)), p -> p.school == s && batchOk(r, p));
+            return b.o("lists", arr(map(ps, p -> b.o("id", p.id, "zhuanye", str(p.major, "zhuanye"), "zydaima", str(p.major, "zydaima")))));
         });
         b.on("Zytb/getYxcxData", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             JsonObject s = school(r);
             String wenli = wenli(exam, r), majorname = r.s("majorname");
             Predicate<Plan> keep = p -> p.school == s && batchOk(r, p) && (majorname.isEmpty() || str(p.major, "zhuanye").equals(majorname));
             int tbmode = num(exam, "tbmode");
             JsonArray planData = new JsonArray(), enterData = new JsonArray();
-            Map<String, List<Plan>> now = group(filter2(plans(exam, years.get(0), wenli), keep));
+            Map<String, List<Plan>> now = group(filter(plans(exam, years.get(0), wenli), keep));
             for (Map.Entry<String, List<Plan>> e : now.entrySet()) {
                 JsonArray rows = new JsonArray();
                 for (Plan p : e.getValue()) rows.add(b.o("schcode", str(s, "schcode"), "schoolname", str(s, "schoolname"), "plancount", p.plancount,
@@ -687,7 +704,7 @@ class Gaokao {
                 planData.add(b.o("zygroup", e.getKey(), "tbmode", tbmode, "topic", curyear + "年招生计划" + groupTitle(e.getKey(), e.getValue()), "lists", rows));
             }
             for (int y : years) {
-                for (Map.Entry<String, List<Plan>> e : group(filter2(plans(exam, y, wenli), keep)).entrySet()) {
+                for (Map.Entry<String, List<Plan>> e : group(filter(plans(exam, y, wenli), keep)).entrySet()) {
                     JsonArray rows = new JsonArray();
                     int plan = 0, enter = 0, minscore = Integer.MAX_VALUE, minrank = 0;
                     for (Plan p : e.getValue()) {
@@ -708,7 +725,7 @@ class Gaokao {
             return b.o("planData", planData, "enterData", enterData);
         });
         b.on("Zytb/majorClassify", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             String cengci = r.has("pici") ? cengci(exam, r.s("pici")) : "本科";
             JsonArray classify = new JsonArray(), rows = new JsonArray();
             for (JsonObject c : categories) {
@@ -729,7 +746,7 @@ class Gaokao {
             return b.o("ctagList", rows);
         });
         b.on("Zytb/getZycxData", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             int year = year(r);
             String name = r.s("majorname");
             if (name.isEmpty()) throw new Fail("请选择专业名称");
@@ -749,7 +766,7 @@ class Gaokao {
             return b.page(r, rows, "lists", 15);
         });
         b.on("tianbao/zycxDataList", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             int year = year(r);
             List<JsonObject> rows = new ArrayList<>();
             for (Plan p : plans(exam, year, wenli(exam, r))) {
@@ -764,13 +781,13 @@ class Gaokao {
             return b.page(r, rows, "lists", 15);
         });
         b.on("tianbao/formeryeardata", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             int year = year(r);
             JsonObject s = null;
             for (JsonObject x : schools) if (str(x, "schoolname").equals(r.s("schname"))) s = x;
             JsonObject school = s;
             List<JsonObject> rows = new ArrayList<>();
-            List<Plan> ps = filter2(plans(exam, year, wenli(exam, r)), p -> (school == null || p.school == school) && batchOk(r, p)
+            List<Plan> ps = filter(plans(exam, year, wenli(exam, r)), p -> (school == null || p.school == school) && batchOk(r, p)
                     && (!r.has("majorname") || str(p.major, "zhuanye").contains(r.s("majorname"))));
             for (Plan p : ps) rows.add(b.o("schoolname", str(p.school, "schoolname"), "provincename", str(p.school, "province"),
                     "zhuanye", str(p.major, "zhuanye"), "minscore", String.valueOf(p.minscore), "minrank", String.valueOf(p.minrank),
@@ -825,18 +842,6 @@ class Gaokao {
 
     private static String groupTitle(String zygroup, List<Plan> ps) {
         return zygroup.isEmpty() ? "" : " 第" + zygroup + "组(" + ps.get(0).ask + ")";
-    }
-
-    private static List<Plan> filter2(List<Plan> ps, Predicate<Plan> keep) {
-        List<Plan> out = new ArrayList<>();
-        for (Plan p : ps) if (keep.test(p)) out.add(p);
-        return out;
-    }
-
-    private static List<JsonObject> mapPlans(List<Plan> ps, java.util.function.Function<Plan, JsonObject> f) {
-        List<JsonObject> out = new ArrayList<>();
-        for (Plan p : ps) out.add(f.apply(p));
-        return out;
     }
 
     // ---- rows ----
@@ -1030,9 +1035,9 @@ class Gaokao {
             JsonObject s = school(r);
             String pici = r.has("bkpici") ? r.s("bkpici") : defaultBatch(me);
             List<Integer> useYears = checkedYears(r);
-            List<Plan> ps = filter2(plans(me.exam, years.get(0), me.wenli), p -> p.school == s && p.pici.equals(pici) && meets(me, p.ask));
+            List<Plan> ps = filter(plans(me.exam, years.get(0), me.wenli), p -> p.school == s && p.pici.equals(pici) && meets(me, p.ask));
             if (ps.isEmpty()) throw new Fail("该院校暂无可报专业");
-            return b.o("lists", arr(mapPlans(ps, p -> ratedPlan(p, me, useYears))));
+            return b.o("lists", arr(map(ps, p -> ratedPlan(p, me, useYears))));
         });
         b.on("Zytb/zyGroupMajors", r -> {
             Me me = me(r);
@@ -1041,10 +1046,10 @@ class Gaokao {
             JsonObject school = s;
             if (school == null) throw new Fail("院校不存在");
             List<Integer> useYears = checkedYears(r);
-            List<Plan> ps = filter2(plans(me.exam, years.get(0), me.wenli), p -> p.school == school && p.zygroup.equals(r.s("zygroup"))
+            List<Plan> ps = filter(plans(me.exam, years.get(0), me.wenli), p -> p.school == school && p.zygroup.equals(r.s("zygroup"))
                     && (!r.has("bkpici") || p.pici.equals(r.s("bkpici"))));
             if (ps.isEmpty()) throw new Fail("该专业组暂无专业");
-            return b.o("lists", arr(mapPlans(ps, p -> ratedPlan(p, me, useYears))));
+            return b.o("lists", arr(map(ps, p -> ratedPlan(p, me, useYears))));
         });
         b.on("Zytb/doOneKey", r -> {
             Me me = me(r);
@@ -1168,9 +1173,7 @@ class Gaokao {
     private JsonObject saveWish(JsonObject u, Me me, String pici, JsonObject old, JsonArray items, String scene) {
         JsonObject w = old;
         if (w == null) {
-            int id = 1;
-            for (JsonObject x : wishes) id = Math.max(id, num(x, "id") + 1);
-            w = b.o("id", String.valueOf(id), "uid", num(u, "id"), "topic", "我的志愿表" + (myWishes(u).size() + 1));
+            w = b.o("id", String.valueOf(nextId(wishes, "id")), "uid", num(u, "id"), "topic", "我的志愿表" + (myWishes(u).size() + 1));
             wishes.add(w);
         }
         w.addProperty("sty", num(me.exam, "tbmode"));
@@ -1260,10 +1263,7 @@ class Gaokao {
             JsonObject exam = exam(str(u, "pname"));
             if (!r.has("score")) throw new Fail("请输入高考成绩");
             if (!r.has("weici")) throw new Fail("请输入高考排名");
-            JsonObject set = b.state(u).getAsJsonObject("gaokao");
-            List<String> subjects = new ArrayList<>();
-            if (set != null) for (JsonElement s : set.getAsJsonArray("subject")) subjects.add(s.getAsString());
-            String wenli = str(group(exam, subjects), "wenli");
+            String wenli = mockWenli(u, exam);
             int rank = r.i("weici", 0), year = years.get(0);
             int score = scoreAt(str(exam, "name"), year, wenli, rank);
             int[] counts = new int[5];
@@ -1273,9 +1273,7 @@ class Gaokao {
             }
             JsonArray zk = new JsonArray(), bk = new JsonArray();
             for (JsonObject c : categories) (str(c, "cengci").equals("本科") ? bk : zk).add(b.o("id", String.valueOf(num(c, "id")), "topic", str(c, "topic")));
-            JsonArray provinces = new JsonArray();
-            for (JsonObject p : list(data.getAsJsonObject("filters").get("provinces"))) provinces.add(b.o("id", String.valueOf(num(p, "id")), "name", str(p, "name")));
-            return b.o("zkmajor", zk, "bkmajor", bk, "province", provinces, "cankaoData", b.o("score", String.valueOf(score), "weici", String.valueOf(rank),
+            return b.o("zkmajor", zk, "bkmajor", bk, "province", provinces(true), "cankaoData", b.o("score", String.valueOf(score), "weici", String.valueOf(rank),
                     "year", String.valueOf(year), "mypname", str(exam, "name"), "mywenli", wenli, "myscore", r.s("score"),
                     "chongcount", String.valueOf(counts[1]), "wencount", String.valueOf(counts[2]), "baocount", String.valueOf(counts[3]),
                     "totalcount", String.valueOf(counts[1] + counts[2] + counts[3])));
@@ -1302,14 +1300,14 @@ class Gaokao {
             return b.o("chong", chong, "wen", wen, "bao", bao);
         });
         b.on("tianbao/schoolmajors", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             String wenli = b.session == null ? str(list(exam.get("groups")).get(0), "wenli") : mockWenli(b.session, exam);
             JsonObject s = null;
             for (JsonObject x : schools) if (str(x, "schoolname").equals(r.s("schoolname"))) s = x;
             if (s == null) throw new Fail("院校不存在");
             JsonObject school = s;
             int year = year(r);
-            List<Plan> ps = filter2(plans(exam, year, wenli), p -> p.school == school);
+            List<Plan> ps = filter(plans(exam, year, wenli), p -> p.school == school);
             List<JsonObject> rows = new ArrayList<>();
             for (Plan p : ps) {
                 JsonObject row = b.o("id", String.valueOf(p.id), "zhuanye", str(p.major, "zhuanye"), "zydaima", str(p.major, "zydaima"),
@@ -1337,10 +1335,7 @@ class Gaokao {
     }
 
     private String mockWenli(JsonObject u, JsonObject exam) {
-        JsonObject set = b.state(u).getAsJsonObject("gaokao");
-        List<String> subjects = new ArrayList<>();
-        if (set != null) for (JsonElement s : set.getAsJsonArray("subject")) subjects.add(s.getAsString());
-        return str(group(exam, subjects), "wenli");
+        return str(group(exam, subjects(u)), "wenli");
     }
 
     /** Per-school units (whatever the filling mode), optionally of one school province. */
@@ -1497,9 +1492,7 @@ class Gaokao {
             }
             if (rows <= 0) throw new Fail("请输入语文成绩");
             // the app sends every row it lists, saved ones included: they replace the saved list
-            JsonArray scores = b.state(u, "scores");
-            int id = 1;
-            for (JsonObject s : list(scores)) id = Math.max(id, num(s, "id") + 1);
+            int id = nextId(list(b.state(u, "scores")), "id");
             JsonArray saved = new JsonArray();
             for (int row = 0; row < rows; row++) {
                 JsonObject s = b.o("id", id++);
@@ -1525,14 +1518,8 @@ class Gaokao {
             return new Ok("保存成功", null);
         });
         b.on("xuanke/delscore", r -> {
-            JsonArray scores = b.state(r.user(), "scores");
-            for (int i = 0; i < scores.size(); i++) {
-                if (str(scores.get(i).getAsJsonObject(), "id").equals(r.s("id"))) {
-                    scores.remove(i);
-                    return new Ok("删除成功", null);
-                }
-            }
-            throw new Fail("成绩不存在");
+            if (!removeBy(b.state(r.user(), "scores"), "id", r.s("id"))) throw new Fail("成绩不存在");
+            return new Ok("删除成功", null);
         });
         b.on("xuanke/analysis", r -> {
             JsonObject u = r.user();
@@ -1560,7 +1547,7 @@ class Gaokao {
             return b.o("avgscore", avg, "zhscore", zh, "zuhe", arr(zuhe.subList(0, Math.min(6, zuhe.size()))), "count", scores.size());
         });
         b.on("xuanke/zymatch", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             List<String> chosen = subjectNames(r.s("subid"));
             JsonArray subject = new JsonArray();
             for (String s : chosen) subject.add(b.o("topic", s));
@@ -1592,12 +1579,9 @@ class Gaokao {
                     "zddata", b.o("count1", c985, "count2", c211, "count3", csyl));
         });
         b.on("xuanke/subjectmatch", r -> {
-            JsonObject exam = exam(r);
+            JsonObject exam = exam();
             List<String> chosen = subjectNames(r.s("subid"));
-            if (chosen.isEmpty() && b.session != null) {
-                JsonObject set = b.state(b.session).getAsJsonObject("gaokao");
-                if (set != null) for (JsonElement s : set.getAsJsonArray("subject")) chosen.add(s.getAsString());
-            }
+            if (chosen.isEmpty() && b.session != null) chosen.addAll(subjects(b.session));
             List<Plan> all = allPlans(exam);
             JsonArray rows = new JsonArray();
             for (int i = 8; i <= 13; i++) {
@@ -1683,14 +1667,8 @@ class Gaokao {
             return new Ok("已添加", null);
         });
         b.on("xuanke/delxuanke", r -> {
-            JsonArray mine = b.state(r.user(), "xuanke");
-            for (int i = 0; i < mine.size(); i++) {
-                if (str(mine.get(i).getAsJsonObject(), "id").equals(r.s("id"))) {
-                    mine.remove(i);
-                    return new Ok("已取消", null);
-                }
-            }
-            throw new Fail("未添加该专业");
+            if (!removeBy(b.state(r.user(), "xuanke"), "id", r.s("id"))) throw new Fail("未添加该专业");
+            return new Ok("已取消", null);
         });
         b.on("xuanke/xuankeres", r -> {
             JsonObject u = r.user();
@@ -1746,16 +1724,14 @@ class Gaokao {
     private void libraries() {
         JsonObject f = data.getAsJsonObject("filters");
         b.on("xuanke/university", r -> {
-            JsonArray provinces = new JsonArray();
-            for (JsonObject p : list(f.get("provinces"))) provinces.add(b.o("id", String.valueOf(num(p, "id")), "name", str(p, "name")));
-            return b.o("provinces", provinces, "leixing", strIds(f.get("yxlx")), "lishu", strIds(f.get("lishu")), "texing", strIds(f.get("yxts")), "xueli", strIds(f.get("xueli")));
+            return b.o("provinces", provinces(true), "leixing", strIds(f.get("yxlx")), "lishu", strIds(f.get("lishu")), "texing", strIds(f.get("yxts")), "xueli", strIds(f.get("xueli")));
         });
         b.on("xuanke/schools", r -> {
             Set<String> tags = ids(r.s("texingids"));
             String xueli = r.s("xueliid").isEmpty() || r.s("xueliid").equals("0") ? "" : str(byId(list(f.get("xueli")), r.s("xueliid")), "topic");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject s : schools) {
-                if (Library.match(r, "pid", s, "provinceid") && Library.match(r, "lishuid", s, "lishu") && Library.match(r, "leixingid", s, "yxlx")
+                if (match(r, "pid", s, "provinceid") && match(r, "lishuid", s, "lishu") && match(r, "leixingid", s, "yxlx")
                         && (xueli.isEmpty() || str(s, "cengci").equals(xueli)) && (tags.isEmpty() || anyTag(s, tags))
                         && (!r.has("kwd") || str(s, "schoolname").contains(r.s("kwd")))) rows.add(libraryRow(s));
             }

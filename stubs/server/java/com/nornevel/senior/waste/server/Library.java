@@ -8,22 +8,25 @@ import com.google.gson.JsonParser;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import static com.nornevel.senior.waste.server.Backend.Fail;
 import static com.nornevel.senior.waste.server.Backend.Ok;
 import static com.nornevel.senior.waste.server.Backend.arr;
 import static com.nornevel.senior.waste.server.Backend.byId;
+import static com.nornevel.senior.waste.server.Backend.filter;
 import static com.nornevel.senior.waste.server.Backend.list;
+import static com.nornevel.senior.waste.server.Backend.map;
+import static com.nornevel.senior.waste.server.Backend.match;
+import static com.nornevel.senior.waste.server.Backend.nextId;
+import static com.nornevel.senior.waste.server.Backend.now;
 import static com.nornevel.senior.waste.server.Backend.num;
+import static com.nornevel.senior.waste.server.Backend.removeBy;
 import static com.nornevel.senior.waste.server.Backend.str;
 
 class Library {
@@ -201,23 +204,15 @@ class Library {
             for (JsonObject f : list(b.state(u, "favs"))) {
                 if (!str(f, "typeid").equals(type)) continue;
                 JsonObject x = type.equals("1") ? byId(courses, str(f, "id")) : byId(fms, str(f, "id"));
-                int seconds = 0;
-                for (JsonObject p : list(x.get("chapters"))) seconds += num(p, "seconds");
                 rows.add(b.o("id", num(f, "favid"), "favid", str(f, "id"), "typeid", type, "topic", str(x, "topic"),
                         "pic", str(x, "pic"), "name", type.equals("1") ? str(x, "teachername") : str(x, "name"),
-                        "date", type.equals("1") ? seconds / 60 + "分钟" : str(f, "date")));
+                        "date", type.equals("1") ? seconds(x) / 60 + "分钟" : str(f, "date")));
             }
             return b.o("list", rows);
         });
         b.on("user/delfav", r -> {
-            JsonArray favs = b.state(r.user(), "favs");
-            for (int i = 0; i < favs.size(); i++) {
-                if (str(favs.get(i).getAsJsonObject(), "favid").equals(r.s("id"))) {
-                    favs.remove(i);
-                    return new Ok("取消成功", null);
-                }
-            }
-            throw new Fail("收藏不存在");
+            if (!removeBy(b.state(r.user(), "favs"), "favid", r.s("id"))) throw new Fail("收藏不存在");
+            return new Ok("取消成功", null);
         });
         b.on("user/download", r -> {
             JsonObject u = r.user();
@@ -230,11 +225,16 @@ class Library {
     }
 
     private JsonObject courseRow(JsonObject c) {
+        return b.o("id", num(c, "id"), "topic", str(c, "topic"), "pic", str(c, "pic"), "teachername", str(c, "teachername"),
+                "count", num(c, "count"), "stime", list(c.get("chapters")).size() + "课时 " + seconds(c) / 60 + "分钟",
+                "subjectid", str(c, "subjectid"), "type", num(c, "type"));
+    }
+
+    /** A course's length: its lessons' seconds added up. */
+    private static int seconds(JsonObject c) {
         int seconds = 0;
         for (JsonObject p : list(c.get("chapters"))) seconds += num(p, "seconds");
-        return b.o("id", num(c, "id"), "topic", str(c, "topic"), "pic", str(c, "pic"), "teachername", str(c, "teachername"),
-                "count", num(c, "count"), "stime", list(c.get("chapters")).size() + "课时 " + seconds / 60 + "分钟",
-                "subjectid", str(c, "subjectid"), "type", num(c, "type"));
+        return seconds;
     }
 
     private JsonObject[] chapter(String id) {
@@ -264,9 +264,7 @@ class Library {
             favs.remove(f);
             return new Ok("取消收藏", b.o("isfav", 0));
         }
-        int favid = 1;
-        for (JsonObject x : list(favs)) favid = Math.max(favid, num(x, "favid") + 1);
-        favs.add(b.o("favid", favid, "typeid", type, "id", id, "date", LocalDate.now().toString()));
+        favs.add(b.o("favid", nextId(list(favs), "favid"), "typeid", type, "id", id, "date", LocalDate.now().toString()));
         return new Ok("收藏成功", b.o("isfav", 1));
     }
 
@@ -275,10 +273,9 @@ class Library {
     private void heart() {
         b.on("heart/index", r -> {
             r.member();
-            List<JsonObject> house = filter(articles, a -> true);
             return b.o("adv", heart.get("adv"), "test", arr(map(tests.subList(0, Math.min(2, tests.size())), this::testRow)),
                     "fm", arr(map(fms.subList(0, Math.min(3, fms.size())), this::fmRow)),
-                    "house", arr(map(house.subList(0, Math.min(2, house.size())), this::articleRow)));
+                    "house", arr(map(articles.subList(0, Math.min(2, articles.size())), this::articleRow)));
         });
         b.on("heart/homelist", r -> {
             String type = r.s("typeid");
@@ -390,10 +387,12 @@ class Library {
         });
 
         // classroom practice: subject → version → book → chapter tree, one question page at a time
-        b.on("Study/getClassroomPracticeFilter", r -> {
+        Backend.Route practiceFilter = r -> {
             r.member();
             return study.get("practice");
-        });
+        };
+        b.on("Study/getClassroomPracticeFilter", practiceFilter);
+        b.on("train/practice", practiceFilter);
         b.on("Study/getChapterList", r -> tree(filter(chapters, c -> str(c, "subjectid").equals(r.s("subjectid"))
                 && str(c, "vid").equals(r.s("vid")) && str(c, "bid").equals(r.s("bid"))), 0));
         b.on("train/chapterList", r -> tree(filter(chapters, c -> str(c, "bid").equals(r.s("bid"))), 0));
@@ -405,12 +404,8 @@ class Library {
             if (page > qs.size()) throw new Fail("已是最后一题");
             return b.o("weburl", Backend.HOST + "/h5/ti/" + str(qs.get(page - 1), "id") + ".html", "count", qs.size(), "page", page);
         });
-        b.on("train/chaptertm", r -> {
-            List<JsonObject> qs = practice(r);
-            JsonObject page = b.page(r, map(qs, q -> b.o("id", num(q, "id"), "content", str(q, "content"),
-                    "answer", str(q, "answer"), "analysis", str(q, "analysis"), "txname", txname(str(q, "txid")))), "lists", 10);
-            return page;
-        });
+        b.on("train/chaptertm", r -> b.page(r, map(practice(r), q -> b.o("id", num(q, "id"), "content", str(q, "content"),
+                "answer", str(q, "answer"), "analysis", str(q, "analysis"), "txname", txname(str(q, "txid")))), "lists", 10));
 
         // brushing: the next question of a subject and grade, answering the one before
         b.on("Study/wapbrushurl", r -> {
@@ -426,14 +421,8 @@ class Library {
 
         // knowledge-point diagnosis
         b.on("Study/getKnowTree", r -> b.o("lists", tree(filter(knows, k -> str(k, "subjectid").equals(r.s("subjectid"))), 0)));
-        b.on("Study/getKnowTrainProgress", r -> {
-            JsonObject u = r.member();
-            return knowPage(r, u);
-        });
-        b.on("train/diagnosis", r -> {
-            JsonObject u = r.member();
-            return knowPage(r, u);
-        });
+        b.on("Study/getKnowTrainProgress", this::knowPage);
+        b.on("train/diagnosis", this::knowPage);
         b.on("Study/wapknowdotrainurl", r -> {
             if (questionsOf(r.s("chapterid")).isEmpty()) throw new Fail("该知识点暂无题目");
             return b.o("weburl", Backend.HOST + "/h5/train/" + r.s("chapterid") + ".html");
@@ -444,10 +433,6 @@ class Library {
                 "content", str(q, "content"), "checked", false)))));
         b.on("Study/submitKnowTrain", this::submitTrain);
         b.on("train/submitTrain", this::submitTrain);
-        b.on("train/practice", r -> {
-            r.member();
-            return study.get("practice");
-        });
     }
 
     private List<JsonObject> practice(Backend.Req r) {
@@ -479,7 +464,8 @@ class Library {
         throw new Fail("本科目题目已全部刷完");
     }
 
-    private JsonObject knowPage(Backend.Req r, JsonObject u) {
+    private JsonObject knowPage(Backend.Req r) {
+        JsonObject u = r.member();
         String k1 = r.s("knowid1"), k2 = r.s("knowid2");
         List<JsonObject> points = filter(knows, k -> str(k, "subjectid").equals(r.s("subjectid")) && num(k, "parentId") != 0
                 && under(k, k1) && under(k, k2));
@@ -1047,23 +1033,6 @@ class Library {
         return out;
     }
 
-    static List<JsonObject> filter(List<JsonObject> items, Predicate<JsonObject> keep) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject x : items) if (keep.test(x)) out.add(x);
-        return out;
-    }
-
-    static List<JsonObject> map(List<JsonObject> items, java.util.function.Function<JsonObject, JsonObject> f) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject x : items) out.add(f.apply(x));
-        return out;
-    }
-
-    /** An id filter: absent, empty or "0" takes all. */
-    static boolean match(Backend.Req r, String param, JsonObject x, String key) {
-        return !r.has(param) || r.s(param).equals("0") || str(x, key).equals(r.s(param));
-    }
-
     /** A name filter: absent, empty or "全部"/"不限" takes all. */
     static boolean same(Backend.Req r, String param, JsonObject x, String key) {
         String v = r.s(param);
@@ -1074,9 +1043,5 @@ class Library {
         if (!r.has("kwd")) return true;
         for (String k : keys) if (str(x, k).contains(r.s("kwd"))) return true;
         return false;
-    }
-
-    static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
     }
 }
