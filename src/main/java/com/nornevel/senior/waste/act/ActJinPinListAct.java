@@ -25,7 +25,7 @@ import java.util.List;
  * </pre>
  */
 public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implements CateListPopup.CatePickListener,
-        JinPinListAdapter.OnItemClickListener, JinPinCallback, MultiRecycleView.OnLoadMoreListener {
+        JinPinListAdapter.OnJinPinClickListener, JinPinCallback, MultiRecycleView.OnLoadMoreListener {
 
     private String subjectId;
     private String yearName;

@@ -56,7 +56,7 @@ import java.util.List;
  * by reach/match/safe category, then saves the chosen majors as a wish list. The filter panels
  * share the container layoutF, so only one panel is open at a time.
  */
-public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> implements ZhiNengBatchDialog.BatchListener, MultiRecycleView.OnLoadMoreListener, ZhiNengAdapter.OnZhiNengActionListener, WishDataView, GroupMajorDialog.GroupMajorListener, ChildChipAdapter.OnChildClickListener, BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnCategoryClickListener, ProvinceAdapter.OnProvinceClickListener, SpecialsAdapter.SpecialCheckListener {
+public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> implements ZhiNengBatchDialog.SchoolInfoCallback, MultiRecycleView.OnLoadMoreListener, ZhiNengAdapter.OnZhiNengActionListener, WishDataView, GroupMajorDialog.GroupMajorListener, ChildChipAdapter.OnChildClickListener, BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnCategoryClickListener, ProvinceAdapter.OnProvinceClickListener, SpecialsAdapter.SpecialCheckListener {
     /** 1. 视图绑定：用于保存当前 Activity 的 Binding 对象 */
     private MainDashboardBinding binding93;
 

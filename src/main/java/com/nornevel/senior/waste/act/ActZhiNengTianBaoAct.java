@@ -42,7 +42,7 @@ import com.nornevel.senior.waste.widget.widget.FlowLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implements WishListAdapter2.OnCandidateListener, MajorDetailDialog2.OnMajorDetailListener, MajorPickerDialog.MajorPickerListener, ZhiNengDialog.ZhiNengSelectListener, SchoolPickDialog.OnSchoolPickListener, WishListAdapter.OnWishListener, ChildChipAdapter.OnChildClickListener, SpecialsAdapter.OnSpecialClickListener, BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnItemClick2Listener, ProvinceAdapter.OnProvinceClickListener, MultiRecycleView.OnLoadListener, WishDataView {
+public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implements WishListAdapter2.OnCandidateListener, MajorDetailDialog2.MajorSelectListener, MajorPickerDialog.MajorPickerListener, ZhiNengDialog.ZhiNengSelectListener, SchoolPickDialog.OnSchoolPickListener, WishListAdapter.OnWishListener, ChildChipAdapter.OnChildClickListener, SpecialsAdapter.OnSpecialClickListener, BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnCategoryClickListener, ProvinceAdapter.OnProvinceClickListener, MultiRecycleView.OnLoadListener, WishDataView {
     /**
      * These statics outlive the activity, so filters and keywords carry over into the next
      * instance.

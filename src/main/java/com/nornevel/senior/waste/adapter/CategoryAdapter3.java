@@ -105,7 +105,4 @@ public class CategoryAdapter3 extends BaseListAdapter<PiCiModel.YxlxBean> {
     public interface OnCategoryClickListener {
         void onItemClick2(PiCiModel.YxlxBean data,int position);
     }
-
-    public interface OnItemClick2Listener extends OnCategoryClickListener {
-    }
 }

@@ -19,9 +19,6 @@ public class JinPinListAdapter extends BaseRecyclerAdapter<JinPinModel.ListsBean
         void onItemClick(JinPinModel.ListsBean item, int position);
     }
 
-    public interface OnItemClickListener extends OnJinPinClickListener {
-    }
-
     OnJinPinClickListener listener;
 
     /**

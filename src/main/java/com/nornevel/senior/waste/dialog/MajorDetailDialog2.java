@@ -106,9 +106,6 @@ public class MajorDetailDialog2 extends Dialog implements View.OnClickListener {
     public interface MajorSelectListener {
     }
 
-    public interface OnMajorDetailListener extends MajorSelectListener {
-    }
-
     public void setCallback(MajorSelectListener callback) {
     }
 

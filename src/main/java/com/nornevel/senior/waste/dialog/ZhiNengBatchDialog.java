@@ -123,9 +123,6 @@ public class ZhiNengBatchDialog extends Dialog implements View.OnClickListener {
     public interface SchoolInfoCallback {
     }
 
-    public interface BatchListener extends SchoolInfoCallback {
-    }
-
     public void setCallback(SchoolInfoCallback listener) {
     }
 
