@@ -22,7 +22,7 @@ public class RegionRemote implements FormCallback, XingQuContract.Presenter {
     @Override
     public void showFirst(String answer) {
         // Answers go as one string, encoded by the caller; this class does not check it.
-        ApiServiceDelegate.getInstance().getSubmitzycp("YOUR_API_TOKEN", answer)
+        ApiServiceDelegate.getInstance().submitZycp("YOUR_API_TOKEN", answer)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BaseModel>() {

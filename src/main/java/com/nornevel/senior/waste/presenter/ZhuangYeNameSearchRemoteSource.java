@@ -21,7 +21,7 @@ public class ZhuangYeNameSearchRemoteSource implements AddressCallback2 {
     public void onAddressSaved(String proviceId, String catId, String searchKey, String checks,int page) {
         // The page size is fixed at 15, so a page holding fewer than 15 items can mark the end of
         // the list; page is passed through unchecked.
-        ApiServiceDelegate.getInstance().getZhuangYeNameSearch("YOUR_API_TOKEN",proviceId,catId,searchKey,checks,page,15).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ZhuangYeNameSearchModel>>() {
+        ApiServiceDelegate.getInstance().getMajorNameSearchList("YOUR_API_TOKEN",proviceId,catId,searchKey,checks,page,15).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.Observer<BaseModel<ZhuangYeNameSearchModel>>() {
             @Override
             public void onError(Throwable throwable) {
                 throwable.printStackTrace();
