@@ -11,9 +11,6 @@ public class HomeModel {
     private UdataBean udata;
     private GaokaoBean gaokao;
 
-    public HomeModel() {
-    }
-
     public List<AdvBean> getAdv() {
         return adv;
     }

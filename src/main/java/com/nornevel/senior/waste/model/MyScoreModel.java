@@ -14,9 +14,6 @@ public class MyScoreModel {
     private int jishu;
     private boolean islocal;
 
-    public MyScoreModel() {
-    }
-
     public int getId() {
         return id;
     }

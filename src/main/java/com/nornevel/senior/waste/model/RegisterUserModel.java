@@ -7,9 +7,6 @@ public class RegisterUserModel {
     private String phone;
     private String identity;
 
-    public RegisterUserModel() {
-    }
-
     public String getId() {
         return id;
     }

@@ -28,10 +28,6 @@ public class TiV2Model {
             return options;
         }
 
-        public boolean getChecked() {
-            return checked;
-        }
-
         public void setChecked(boolean checked) {
             this.checked = checked;
         }

@@ -55,10 +55,6 @@ public class XingQuModel {
                 return topic;
             }
 
-            public int getAnswer() {
-                return answer;
-            }
-
             public void setAnswer(int answer) {
                 this.answer = answer;
             }

@@ -4,7 +4,6 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.api.ApiService;
 import com.nornevel.senior.waste.app.App;
 
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -19,7 +18,6 @@ public class ApiClient {
         if (api == null) {
             api = new Retrofit.Builder()
                     .baseUrl(App.instance.getString(R.string.api_base_url))
-                    .client(new OkHttpClient())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .build()
