@@ -9,18 +9,11 @@ import java.util.List;
 import java.util.Set;
 
 class DataBinderMapperImpl extends DataBinderMapper {
-    /** The app's generated mapper, loaded by name: it enters the build once all its bindings compile. */
-    static final String APP_MAPPER = "com.nornevel.senior.waste.LayoutDataBinderMapper";
-
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
     private final Set<Class<? extends DataBinderMapper>> mAdded = new HashSet<>();
 
     DataBinderMapperImpl() {
-        try {
-            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no data binder mapper " + APP_MAPPER, e);
-        }
+        addMapper(new com.nornevel.senior.waste.LayoutDataBinderMapper());
     }
 
     private void addMapper(DataBinderMapper mapper) {
