@@ -433,7 +433,7 @@ import java.util.List;
 
 /**
  * Maps layout resource ids to generated ViewDataBinding classes. A layout is recognized only if it
- * appears in sLayouts, and the internal ids in sLayouts must run without gaps from 1 to 421. The
+ * appears in sLayouts, and the internal ids in sLayouts must run without gaps from 1 to 425. The
  * group split in getDataBinder depends on that range.
  */
 public class LayoutDataBinderMapper extends DataBinderMapper {
@@ -1289,19 +1289,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUT7F0C0178 = 422;
 
-  private static final int LAYOUT_ACTIVITYONEKEYTIANBAOV2 = 450;
+  private static final int LAYOUT_ACTIVITYONEKEYTIANBAOV2 = 423;
 
-  private static final int LAYOUT_MAINDASHBOARDQQV2 = 449;
+  private static final int LAYOUT_MAINDASHBOARDQQV2 = 424;
 
-  private static final int LAYOUT_ACTIVITYZHINENG = 448;
+  private static final int LAYOUT_ACTIVITYZHINENG = 425;
 
   // Maps a layout resource id to the internal id used by the group methods below
   private static final SparseIntArray sLayouts;
 
   static {
-    // The capacity 421 matches the number of LAYOUT_ constants. If a layout is added, it needs
+    // The capacity 425 matches the number of LAYOUT_ constants. If a layout is added, it needs
     // both a constant and a put call here, or getDataBinder will never find it.
-    sLayouts = new android.util.SparseIntArray(421);
+    sLayouts = new android.util.SparseIntArray(425);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_about_us, LAYOUT_ACTABOUTUS);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_account_register, LAYOUT_ACTACCOUNTREGISTER);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_an_school_city_search, LAYOUT_ACTANSCHOOLCITYSEARCH);
@@ -3819,7 +3819,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 401 through 421.
+   * Handles internal ids 401 through 425.
    */
   private ViewDataBinding createBindingsGroup9(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
