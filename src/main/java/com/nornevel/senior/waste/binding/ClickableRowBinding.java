@@ -6,12 +6,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout act_answer_title_v1 as its callers name it: the views of TitleBindingBase under the names
- * they use.
+ * Binding of layout act_answer_title_v1: the views its concrete binds and its callers read.
  */
-public abstract class ClickableRowBinding extends TitleBindingBase {
+public abstract class ClickableRowBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout leftPanel;
+    @NonNull
+    public final RelativeLayout rightPanel;
     @NonNull
     public final RelativeLayout headerRight;
     @NonNull
@@ -24,9 +28,13 @@ public abstract class ClickableRowBinding extends TitleBindingBase {
     public final RelativeLayout layout1;
     @NonNull
     public final TextView text2;
+    @Nullable
+    protected View.OnClickListener clickListener;
 
     protected ClickableRowBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout leftPanel, RelativeLayout rightPanel, TextView title) {
-        super(_bindingComponent, _root, _localFieldCount, leftPanel, rightPanel, title);
+        super(_bindingComponent, _root, _localFieldCount);
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
         this.headerRight = rightPanel;
         this.headerTitle = title;
         this.titleText = title;
@@ -34,4 +42,6 @@ public abstract class ClickableRowBinding extends TitleBindingBase {
         this.layout1 = leftPanel;
         this.text2 = title;
     }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener listener);
 }
