@@ -18,27 +18,15 @@ public abstract class AnswerMenuBaseBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout bottomPanel;
     @NonNull
-    public final TextView textView1;
-    @NonNull
-    public final LinearLayout linearLayout1;
-    @NonNull
     public final RelativeLayout menuPanel;
-    @NonNull
-    public final TextView textView2;
     @NonNull
     public final CardHeaderBinding titleInclude;
     @NonNull
     public final RelativeLayout headerBar;
     @NonNull
-    public final TextView textView3;
-    @NonNull
     public final RelativeLayout footerBar;
     @NonNull
-    public final TextView textView4;
-    @NonNull
     public final RelativeLayout bottomBar;
-    @NonNull
-    public final TextView textView5;
     @Nullable
     protected View.OnClickListener mClickHandler;
 
@@ -46,18 +34,12 @@ public abstract class AnswerMenuBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.bottomPanel = bottomPanel;
-        this.textView1 = textView1;
-        this.linearLayout1 = linearLayout1;
         this.menuPanel = menuPanel;
-        this.textView2 = textView2;
         this.titleInclude = titleInclude;
         setContainedBinding(this.titleInclude);
         this.headerBar = headerBar;
-        this.textView3 = textView3;
         this.footerBar = footerBar;
-        this.textView4 = textView4;
         this.bottomBar = bottomBar;
-        this.textView5 = textView5;
     }
 
     public abstract void setClickHandler(@Nullable View.OnClickListener listener);

@@ -17,10 +17,6 @@ public abstract class AnswerRecycleBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final MultiRecycleView multiRecycleView1;
-    @NonNull
-    public final LinearLayout linearLayout1;
-    @NonNull
     public final TextView footerText;
     @NonNull
     public final CardHeaderBinding titleBar;
@@ -30,8 +26,6 @@ public abstract class AnswerRecycleBinding extends ViewDataBinding {
     protected AnswerRecycleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, MultiRecycleView multiRecycleView1, LinearLayout linearLayout1, TextView footerText, CardHeaderBinding titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
-        this.multiRecycleView1 = multiRecycleView1;
-        this.linearLayout1 = linearLayout1;
         this.footerText = footerText;
         this.titleBar = titleBar;
         setContainedBinding(this.titleBar);

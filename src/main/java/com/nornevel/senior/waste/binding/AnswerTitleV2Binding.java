@@ -14,15 +14,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AnswerTitleV2Binding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout container;
-    @NonNull
-    public final TextView title;
     @Nullable
     protected View.OnClickListener clickHandler;
 
     protected AnswerTitleV2Binding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout container, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.title = title;
     }
 
     public abstract void setClickHandler(@Nullable View.OnClickListener listener);

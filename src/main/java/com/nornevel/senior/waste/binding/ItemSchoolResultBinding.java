@@ -18,8 +18,6 @@ public abstract class ItemSchoolResultBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView tagList;
     @NonNull
-    public final LinearLayout linearLayout1;
-    @NonNull
     public final TextView codeText;
     @NonNull
     public final TextView detailLabel;
@@ -40,7 +38,6 @@ public abstract class ItemSchoolResultBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionText = actionText;
         this.tagList = tagList;
-        this.linearLayout1 = linearLayout1;
         this.codeText = codeText;
         this.detailLabel = detailLabel;
         this.majorText = majorText;

@@ -15,13 +15,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
  */
 public abstract class ListHeaderBinding2 extends ViewDataBinding {
     @NonNull
-    public final TextView headerView;
-    @NonNull
     public final LinearLayout container;
-    @NonNull
-    public final MultiRecycleView recyclerView;
-    @NonNull
-    public final LinearLayout linearLayout1;
     @NonNull
     public final TextView footerView;
     @NonNull
@@ -33,10 +27,7 @@ public abstract class ListHeaderBinding2 extends ViewDataBinding {
 
     protected ListHeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView headerView, LinearLayout container, MultiRecycleView recyclerView, LinearLayout linearLayout1, TextView footerView, CardHeaderBinding includedLayout, LinearLayout bottomContainer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerView = headerView;
         this.container = container;
-        this.recyclerView = recyclerView;
-        this.linearLayout1 = linearLayout1;
         this.footerView = footerView;
         this.includedLayout = includedLayout;
         setContainedBinding(this.includedLayout);

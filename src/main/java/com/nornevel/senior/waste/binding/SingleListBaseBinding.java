@@ -2,8 +2,6 @@ package com.nornevel.senior.waste.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.AutoListView;
@@ -12,11 +10,8 @@ import com.nornevel.senior.waste.widget.widget.AutoListView;
  * Base of the binding for layout act_zhi_yuan_item_v2.
  */
 public abstract class SingleListBaseBinding extends ViewDataBinding {
-    @NonNull
-    public final AutoListView autoListView1;
 
     protected SingleListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoListView autoListView1) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.autoListView1 = autoListView1;
     }
 }

@@ -13,18 +13,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SplitItemBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textView1;
-    @NonNull
-    public final View view1;
-    @NonNull
     public final LinearLayout container;
     @Nullable
     protected View.OnClickListener clickHandler;
 
     protected SplitItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView1, View view1, LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView1 = textView1;
-        this.view1 = view1;
         this.container = container;
     }
 

@@ -14,15 +14,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TextItemBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout container;
-    @NonNull
-    public final TextView textView1;
     @Nullable
     protected View.OnClickListener clickHandler;
 
     protected TextItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, TextView textView1) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.textView1 = textView1;
     }
 
     public abstract void setClickHandler(@Nullable View.OnClickListener listener);

@@ -16,10 +16,6 @@ public abstract class TitleEditBaseBinding extends ViewDataBinding {
     public final TextView titleText;
     @NonNull
     public final TextView hintText;
-    @NonNull
-    public final TextView title;
-    @NonNull
-    public final EditText editText1;
     @Nullable
     protected View.OnClickListener clickHandler;
 
@@ -27,7 +23,5 @@ public abstract class TitleEditBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.hintText = hintText;
-        this.title = title;
-        this.editText1 = editText1;
     }
 }
