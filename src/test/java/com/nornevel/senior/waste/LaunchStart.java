@@ -1,29 +1,18 @@
 package com.nornevel.senior.waste;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.nornevel.senior.waste.act.LaunchAct;
-import com.nornevel.senior.waste.server.Backend;
+import com.nornevel.senior.waste.act.LoginAct;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,67 +21,28 @@ import org.robolectric.shadows.ShadowDialog;
  * a first run (privacy consent, login as zhangming, the main screen), each screen written to
  * target/screens/. Run it with: mvn -q -B test -Dtest=LaunchStart -Dsurefire.failIfNoSpecifiedTests=false
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LaunchStart {
+public class LaunchStart extends ScreenHarness {
 
     private final File dir = new File("target/screens");
 
     @Test
     public void start() throws IOException {
-        Backend.start();
         dir.mkdirs();
 
-        Activity launch = Robolectric.buildActivity(LaunchAct.class).setup().get();
-        idle();
+        LaunchAct launch = launch(LaunchAct.class);
         Dialog privacy = ShadowDialog.getLatestDialog();
         shot(launch.getWindow().getDecorView(), privacy.getWindow().getDecorView(), "1-launch-privacy");
-        privacy.findViewById(R.id.agree).performClick();
-        idle();
+        click(privacy.findViewById(R.id.agree));
 
-        Activity login = next(launch);
+        LoginAct login = follow(launch, LoginAct.class);
         shot(login.getWindow().getDecorView(), "2-login");
-        ((EditText) login.findViewById(R.id.accountEdit)).setText("zhangming");
-        ((EditText) login.findViewById(R.id.passwordEdit)).setText("123456");
-        login.findViewById(R.id.id_submit).performClick();
-        Intent main = null;
-        for (long end = System.currentTimeMillis() + 10_000; main == null && System.currentTimeMillis() < end; ) {
-            idle();
-            main = shadowOf(login).getNextStartedActivity();
-        }
-        if (main == null) throw new AssertionError("login did not reach the main screen");
-        Activity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        for (long end = System.currentTimeMillis() + 10_000; !texts(home.getWindow().getDecorView()).contains("张明")
-                && System.currentTimeMillis() < end; ) {
-            idle();
-        }
+        type(login.findViewById(R.id.accountEdit), "zhangming");
+        type(login.findViewById(R.id.passwordEdit), "123456");
+        click(login.findViewById(R.id.id_submit));
+        MainActivity home = launch(MainActivity.class, awaitStarted(login));
+        await("the student's name", () -> withText(home.getWindow().getDecorView(), "张明") != null);
         shot(home.getWindow().getDecorView(), "3-main");
-    }
-
-    private Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) throw new AssertionError(from.getClass().getSimpleName() + " opened nothing");
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity a = Robolectric.buildActivity(type, intent).setup().get();
-            idle();
-            return a;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void shot(View view, String name) throws IOException {

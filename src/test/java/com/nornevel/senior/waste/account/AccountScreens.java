@@ -1,6 +1,5 @@
 package com.nornevel.senior.waste.account;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,18 +7,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.nornevel.senior.waste.ScreenHarness;
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActOnJiHuoAct;
 import com.nornevel.senior.waste.act.ActRegisterAct;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
-import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.RegisterUserModel;
 import com.nornevel.senior.waste.util.UserSession;
 import com.nornevel.senior.waste.widget.sign.Captcha;
@@ -31,7 +26,6 @@ import com.lzy.imagepicker.bean.ImageItem;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.robolectric.RuntimeEnvironment;
@@ -50,22 +44,6 @@ abstract class AccountScreens extends ScreenHarness {
         idle();
     }
 
-    /** Opens the activity that the given one started last, as the system would. */
-    @SuppressWarnings("unchecked")
-    <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent intent = started(from);
-        assertNotNull(from.getClass().getSimpleName() + " opened nothing", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return launch(expected, intent);
-    }
-
-    /** Waits until the activity starts another one, and returns its intent. */
-    Intent awaitStarted(Activity from) {
-        Intent[] got = new Intent[1];
-        await("a screen opened by " + from.getClass().getSimpleName(), () -> (got[0] = started(from)) != null);
-        return got[0];
-    }
-
     /** Drags the slider of the captcha dialog on screen to where the piece fits, and lets go. */
     void solveCaptcha() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -77,8 +55,8 @@ abstract class AccountScreens extends ScreenHarness {
             else if (puzzle == null) puzzle = captcha.getChildAt(i);
         }
         android.view.View piece = (android.view.View) puzzle;
-        int gap = intField(puzzle, "gapX");
-        int size = intField(puzzle, "pieceSize");
+        int gap = field(puzzle, "gapX");
+        int size = field(puzzle, "pieceSize");
         SeekBar.OnSeekBarChangeListener l = shadowOf(bar).getOnSeekBarChangeListener();
         l.onStartTrackingTouch(bar);
         bar.setProgress(Math.round(gap * (float) bar.getMax() / (piece.getWidth() - size)));
@@ -86,33 +64,18 @@ abstract class AccountScreens extends ScreenHarness {
         idle();
     }
 
-    private static int intField(Object o, String name) {
-        try {
-            Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.getInt(o);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Plays WeChat answering the app: its reply intent, delivered to the app's entry activity. */
-    Intent wechatReply(String entryClass, BaseResp resp) {
+    <T extends Activity> T deliver(Class<T> entry, BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        args.targetClassName = entryClass;
+        args.targetClassName = entry.getName();
         args.bundle = bundle;
         MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return intent == null ? null : intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-    }
-
-    <T extends Activity> T deliver(Class<T> entry, BaseResp resp) {
-        Intent intent = wechatReply(entry.getName(), resp);
         assertNotNull("WeChat's reply reached no activity", intent);
-        return launch(entry, intent);
+        return launch(entry, intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token"));
     }
 
     /** Fills the phone form as a user does and registers; ends on the activation screen. */
@@ -134,22 +97,10 @@ abstract class AccountScreens extends ScreenHarness {
     /** A user registered by phone (no account name), signed in as the app keeps him. */
     String registerByPhone(String phone) {
         ApiServiceDelegate api = ApiServiceDelegate.getInstance();
-        assertEquals(1, api.sendRegisterCode("YOUR_API_TOKEN", phone).toBlocking().single().getSuccess());
-        BaseModel<RegisterUserModel> reply = api.registerByPhone("YOUR_API_TOKEN", phone, "abc123", server.smsCode(phone),
-                1, "", "", "", "", 0).toBlocking().single();
-        assertEquals(reply.getMsg(), 1, reply.getSuccess());
-        UserSession.saveUser(RuntimeEnvironment.getApplication(), reply.getData());
-        return reply.getData().getId();
-    }
-
-    /** Every text shown in the view and its children, in drawing order. */
-    static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
+        ok(api.sendRegisterCode(TOKEN, phone));
+        RegisterUserModel user = ok(api.registerByPhone(TOKEN, phone, "abc123", server.smsCode(phone), 1, "", "", "", "", 0)).getData();
+        UserSession.saveUser(RuntimeEnvironment.getApplication(), user);
+        return user.getId();
     }
 
     /** Plays the image picker handing back these files as the chosen pictures. */

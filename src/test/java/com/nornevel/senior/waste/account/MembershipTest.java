@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.R;
@@ -19,10 +18,6 @@ import org.junit.Test;
 
 /** K1 activation, which the server always refuses; K2 buying a card with WeChat Pay, which stays unpaid. */
 public class MembershipTest extends AccountScreens {
-
-    private String text(ActOnLineBuyAct screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static PayResp pay(int errCode) {
         PayResp resp = new PayResp();

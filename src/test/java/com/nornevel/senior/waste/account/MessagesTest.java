@@ -19,9 +19,6 @@ import com.nornevel.senior.waste.act.QuestCommitAct;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.model.LetterItemModel;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -74,15 +71,7 @@ public class MessagesTest extends AccountScreens {
         Intent picker = started(screen);
         assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
         shadowOf(screen).receiveResult(picker, 1004, picked("a.jpg", "b.jpg"));
-        Field urls = QuestCommitAct.class.getDeclaredField("picUrls");
-        urls.setAccessible(true);
-        await("both pictures uploaded", () -> {
-            try {
-                return urls.get(screen) != null;
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        await("both pictures uploaded", () -> field(screen, "picUrls") != null);
         assertEquals(3, pictures.getAdapter().getItemCount());
 
         click(screen.findViewById(R.id.id_7f090218));

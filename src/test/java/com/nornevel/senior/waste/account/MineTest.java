@@ -1,16 +1,15 @@
 package com.nornevel.senior.waste.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.nornevel.senior.waste.MainActivity;
@@ -41,16 +40,9 @@ public class MineTest extends AccountScreens {
         return main;
     }
 
-    private String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
-    private Intent open(MainActivity main, int id, Class<?> expected) {
+    private Intent open(MainActivity main, int id, Class<? extends Activity> expected) {
         click(main.findViewById(id));
-        Intent intent = started(main);
-        assertNotNull("nothing opened by " + expected.getSimpleName() + "'s entry", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
+        return next(main, expected);
     }
 
     @Test

@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActPersonInfoAct;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.model.PersonModel;
-import com.nornevel.senior.waste.widget.wheel.wheelview.WheelView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -22,10 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J3 personal info: the form's dialogs and pickers, and what the server keeps of it. */
 public class PersonInfoTest extends AccountScreens {
-
-    private String text(ActPersonInfoAct screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private void input(ActPersonInfoAct screen, int row, String value) {
         click(screen.findViewById(row));
@@ -42,17 +35,6 @@ public class PersonInfoTest extends AccountScreens {
             PopupWindow now = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return now != null && now != before && now.isShowing();
         });
-    }
-
-    /** Turns the wheels of the picker on screen to these rows and confirms. */
-    private void pick(int... rows) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View content = popup.getContentView();
-        int[] wheels = {R.id.province_wheel, R.id.city_wheel, R.id.district_wheel};
-        for (int i = 0; i < rows.length; i++) {
-            ((WheelView) content.findViewById(wheels[i])).setCurrentItem(rows[i]);
-        }
-        click(content.findViewById(R.id.confirm_button));
     }
 
     private PersonModel person() {

@@ -17,8 +17,6 @@ import com.nornevel.senior.waste.act.ActSettingAct;
 import com.nornevel.senior.waste.act.H5Act;
 import com.nornevel.senior.waste.act.LoginAct;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
-import com.nornevel.senior.waste.model.BaseModel;
-import com.nornevel.senior.waste.model.RegisterUserModel;
 import com.nornevel.senior.waste.util.ConfigStore;
 import com.nornevel.senior.waste.util.UserSession;
 
@@ -30,10 +28,8 @@ public class SettingsTest extends AccountScreens {
 
     /** A user registered by account name, who has no phone yet. */
     private void signInWithoutPhone(String name) {
-        BaseModel<RegisterUserModel> reply = ApiServiceDelegate.getInstance()
-                .registerUser("YOUR_API_TOKEN", name, "123456", 1).toBlocking().single();
-        assertEquals(reply.getMsg(), 1, reply.getSuccess());
-        UserSession.saveUser(RuntimeEnvironment.getApplication(), reply.getData());
+        UserSession.saveUser(RuntimeEnvironment.getApplication(),
+                ok(ApiServiceDelegate.getInstance().registerUser(TOKEN, name, "123456", 1)).getData());
     }
 
     private TextView phoneLabel(ActSettingAct screen) {

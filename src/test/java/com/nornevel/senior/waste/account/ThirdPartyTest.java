@@ -3,8 +3,6 @@ package com.nornevel.senior.waste.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActBangAccountAct;
 import com.nornevel.senior.waste.act.ActThirdBandAct;
@@ -14,10 +12,6 @@ import org.junit.Test;
 
 /** A10 bind WeChat to the account; A11 bind an account name to a phone-registered user. */
 public class ThirdPartyTest extends AccountScreens {
-
-    private String text(ActThirdBandAct screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void wechatIsBoundThroughWechatsReply() {

@@ -1,40 +1,20 @@
 package com.nornevel.senior.waste.content;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornevel.senior.waste.ScreenHarness;
 
-import org.robolectric.RuntimeEnvironment;
-
 /** What the content screens' tests share: finding shown text and tapping what holds it. */
 public abstract class ContentHarness extends ScreenHarness {
-
-    protected Intent intent(Class<?> type, Object... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        for (int i = 0; i < extras.length; i += 2) {
-            Object v = extras[i + 1];
-            if (v instanceof Integer) {
-                intent.putExtra((String) extras[i], (int) (Integer) v);
-            } else {
-                intent.putExtra((String) extras[i], (String) v);
-            }
-        }
-        return intent;
-    }
 
     /** The shown TextView whose text is this, or null. */
     protected static TextView find(View view, String text) {
@@ -133,22 +113,5 @@ public abstract class ContentHarness extends ScreenHarness {
             row = (View) row.getParent();
         }
         click(row.findViewById(id));
-    }
-
-    /** The activity that the given one started last: asserts its class and returns its Intent. */
-    protected Intent startedTo(Activity from, Class<?> type) {
-        Intent next = started(from);
-        assertNotNull("nothing started from " + from, next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

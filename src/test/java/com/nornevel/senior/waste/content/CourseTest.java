@@ -34,17 +34,17 @@ public class CourseTest extends ContentHarness {
 
         awaitText(tab, "名师课堂");
         tap(tab, "高三一轮复习专题");
-        assertEquals(1, startedTo(main, ActXianJieCourseAct.class).getIntExtra("id", 0));
+        assertEquals(1, next(main, ActXianJieCourseAct.class).getIntExtra("id", 0));
         tap(tab, "专题课程");
-        Intent search = startedTo(main, ActSearchKe.class);
+        Intent search = next(main, ActSearchKe.class);
         assertEquals("2", search.getStringExtra("cateid"));
         assertEquals(1, search.getIntExtra("type", 0));
         tap(tab, "名师课堂");
-        assertEquals("1", startedTo(main, ActSearchKe.class).getStringExtra("id"));
+        assertEquals("1", next(main, ActSearchKe.class).getStringExtra("id"));
         tap(tab, "搜索课程");
-        assertEquals("1", startedTo(main, ActSearchKe.class).getStringExtra("id"));
+        assertEquals("1", next(main, ActSearchKe.class).getStringExtra("id"));
         click(first(tab.findViewById(R.id.banner), ViewPager.class).getChildAt(0));
-        assertEquals(4, startedTo(main, ActSearchKe.class).getIntExtra("type", 0));
+        assertEquals(4, next(main, ActSearchKe.class).getIntExtra("type", 0));
     }
 
     @Test
@@ -57,20 +57,20 @@ public class CourseTest extends ContentHarness {
         awaitText(root, "函数与导数精讲");
         click(search.findViewById(R.id.panel_a));
 
-        tap(popup(), "专题课程");
+        tap(popup().getContentView(), "专题课程");
         await("type 专题课程", () -> find(root, "函数与导数精讲") == null);
         awaitText(root, "立体几何专题");
         typeIn(search.findViewById(R.id.section), "数列");
         await("keyword", () -> find(root, "立体几何专题") == null);
         tap(root, "数列专题突破");
-        assertEquals("2", startedTo(search, ActKeDetailAct.class).getStringExtra("id"));
+        assertEquals("2", next(search, ActKeDetailAct.class).getStringExtra("id"));
 
         ActSearchKe special = launch(ActSearchKe.class, intent(ActSearchKe.class, "id", "1", "type", 1));
         View list = root(special);
         awaitText(list, "高考作文提分课");
         assertNull(find(list, "古诗文阅读与鉴赏"));
         click(special.findViewById(R.id.layout_extra2));
-        tap(popup(), "高一");
+        tap(popup().getContentView(), "高一");
         await("year 高一", () -> find(list, "高考作文提分课") == null);
     }
 
@@ -80,10 +80,10 @@ public class CourseTest extends ContentHarness {
         View root = root(theme);
         awaitText(root, "语文");
         tap(root, "函数与导数精讲");
-        startedTo(theme, LoginAct.class);
+        next(theme, LoginAct.class);
         signIn("zhangming");
         tap(root, "函数与导数精讲");
-        assertEquals("1", startedTo(theme, ActKeDetailAct.class).getStringExtra("id"));
+        assertEquals("1", next(theme, ActKeDetailAct.class).getStringExtra("id"));
     }
 
     @Test
@@ -91,7 +91,7 @@ public class CourseTest extends ContentHarness {
         signIn("zhangming");
         ActKeDetailAct detail = launch(ActKeDetailAct.class, intent(ActKeDetailAct.class, "id", "1"));
         awaitToast("您还不是会员,请先激活会员卡");
-        startedTo(detail, ActOnJiHuoAct.class);
+        next(detail, ActOnJiHuoAct.class);
         assertTrue(detail.isFinishing());
     }
 
@@ -115,9 +115,5 @@ public class CourseTest extends ContentHarness {
         assertTrue(detail.isFinishing());
         await("watch reported", () -> ApiServiceDelegate.getInstance().getVideoChart("YOUR_API_TOKEN").toBlocking().single()
                 .getData().getRecord().size() == 1);
-    }
-
-    private View popup() {
-        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 }

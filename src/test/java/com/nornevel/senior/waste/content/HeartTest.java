@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActCeResultAct;
@@ -31,7 +30,7 @@ public class HeartTest extends ContentHarness {
         signIn("zhangming");
         HeartAct home = launch(HeartAct.class);
         awaitToast("您还不是会员,请先激活会员卡");
-        startedTo(home, ActOnJiHuoAct.class);
+        next(home, ActOnJiHuoAct.class);
         assertTrue(home.isFinishing());
     }
 
@@ -44,15 +43,15 @@ public class HeartTest extends ContentHarness {
         awaitText(root, "1200人已测");
         awaitText(root, "每一次努力都算数");
         tap(root, "学习动力测试");
-        assertEquals("2", startedTo(home, ActHeartCeAct.class).getStringExtra("id"));
+        assertEquals("2", next(home, ActHeartCeAct.class).getStringExtra("id"));
         tap(root, "致奋斗的你");
-        assertEquals("3", startedTo(home, ActHeartFmAct.class).getStringExtra("id"));
+        assertEquals("3", next(home, ActHeartFmAct.class).getStringExtra("id"));
         tap(root, "写给高三的你:坚持就是胜利");
-        assertEquals(server.HOST + "/h5/article/1.html", startedTo(home, H5Act.class).getStringExtra("url"));
+        assertEquals(server.HOST + "/h5/article/1.html", next(home, H5Act.class).getStringExtra("url"));
         click(home.findViewById(R.id.find_container));
-        startedTo(home, ActHeartV4Act.class);
+        next(home, ActHeartV4Act.class);
         click(home.findViewById(R.id.btn_self_test));
-        startedTo(home, ActHeartHomeAct.class);
+        next(home, ActHeartHomeAct.class);
     }
 
     @Test
@@ -64,29 +63,29 @@ public class HeartTest extends ContentHarness {
         awaitText(root, "考前减压的五个方法");
         assertEquals(null, find(root, "每一次努力都算数"));
         tapIn(root, "学会与焦虑相处", R.id.pic);
-        assertEquals(server.HOST + "/h5/article/4.html", startedTo(articles, H5Act.class).getStringExtra("url"));
+        assertEquals(server.HOST + "/h5/article/4.html", next(articles, H5Act.class).getStringExtra("url"));
     }
 
     @Test
     public void takingATestShowsTheResultOfTheChosenOption() {
         ActHeartV4Act list = launch(ActHeartV4Act.class);
         tap(root(list), "考试焦虑自测");
-        Intent open = startedTo(list, ActHeartCeAct.class);
+        Intent open = next(list, ActHeartCeAct.class);
         assertEquals("1", open.getStringExtra("id"));
 
         ActHeartCeAct test = launch(ActHeartCeAct.class, open);
         awaitText(root(test), "你是否在考试前感到紧张不安?");
         tap(root(test), "偶尔会");
-        Intent result = startedTo(test, ActCeResultAct.class);
+        Intent result = next(test, ActCeResultAct.class);
         assertEquals("B", result.getStringExtra("result"));
 
         ActCeResultAct shown = launch(ActCeResultAct.class, result);
         awaitText(root(shown), "适度紧张有助于发挥,考前可做深呼吸放松。");
         awaitText(root(shown), "B.偶尔会");
         tap(root(shown), "更多测试");
-        startedTo(shown, ActHeartV4Act.class);
+        next(shown, ActHeartV4Act.class);
         click(test.findViewById(R.id.back_button));
-        startedTo(test, ActHeartV4Act.class);
+        next(test, ActHeartV4Act.class);
         assertTrue(test.isFinishing());
     }
 
@@ -94,7 +93,7 @@ public class HeartTest extends ContentHarness {
     public void fmListOpensAStation() {
         ActHeartFmHomeAct list = launch(ActHeartFmHomeAct.class);
         tap(root(list), "星空下的约定");
-        assertEquals("5", startedTo(list, ActHeartFmAct.class).getStringExtra("id"));
+        assertEquals("5", next(list, ActHeartFmAct.class).getStringExtra("id"));
     }
 
     @Test
@@ -124,7 +123,7 @@ public class HeartTest extends ContentHarness {
         awaitText(root, "致奋斗的你");
         click(player.findViewById(R.id.list_btn));
         tap(playlist.getWindow().getDecorView(), "全部电台");
-        startedTo(player, ActHeartFmHomeAct.class);
+        next(player, ActHeartFmHomeAct.class);
         assertTrue(player.isFinishing());
     }
 }

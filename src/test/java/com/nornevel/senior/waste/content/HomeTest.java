@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -56,21 +54,21 @@ public class HomeTest extends ContentHarness {
         awaitText(home, "湖北省2024年普通高校招生录取批次设置");
 
         tap(home, "晚安,高三");
-        assertEquals("2", startedTo(main, ActHeartFmAct.class).getStringExtra("id"));
+        assertEquals("2", next(main, ActHeartFmAct.class).getStringExtra("id"));
         tap(home, "立体几何专题");
-        assertEquals("12", startedTo(main, ActKeDetailAct.class).getStringExtra("id"));
+        assertEquals("12", next(main, ActKeDetailAct.class).getStringExtra("id"));
         tap(home, "志愿填报中“冲稳保”如何分配");
-        assertEquals(server.HOST + "/h5/news/2.html", startedTo(main, H5Act.class).getStringExtra("url"));
+        assertEquals(server.HOST + "/h5/news/2.html", next(main, H5Act.class).getStringExtra("url"));
         tap(home, "专家问答");
-        startedTo(main, OnLineAct.class);
+        next(main, OnLineAct.class);
         tap(home, "高考政策");
-        assertEquals(2, startedTo(main, GaoKaoV2JiaAct.class).getIntExtra("type", 0));
+        assertEquals(2, next(main, GaoKaoV2JiaAct.class).getIntExtra("type", 0));
         tap(home, "浙江省新高考改革政策解读");
-        assertEquals("浙江省新高考改革政策解读", startedTo(main, H5Act.class).getStringExtra("title"));
+        assertEquals("浙江省新高考改革政策解读", next(main, H5Act.class).getStringExtra("title"));
         tap(home, "搜索");
-        assertEquals("0", startedTo(main, ActSearchKe.class).getStringExtra("id"));
+        assertEquals("0", next(main, ActSearchKe.class).getStringExtra("id"));
         click(first(home.findViewById(0x7f09007a), ViewPager.class).getChildAt(0));
-        assertEquals(3, startedTo(main, ActSearchKe.class).getIntExtra("type", 0));
+        assertEquals(3, next(main, ActSearchKe.class).getIntExtra("type", 0));
     }
 
     @Test
@@ -86,8 +84,7 @@ public class HomeTest extends ContentHarness {
         assertTrue(dialog.isShowing());
 
         click(dialog.optionOneLayout);
-        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        click(picker.getContentView().findViewById(R.id.confirm_button));
+        click(popup().getContentView().findViewById(R.id.confirm_button));
         String year = String.valueOf(LocalDate.now().getMonthValue() > 6 ? LocalDate.now().getYear() + 1 : LocalDate.now().getYear());
         assertTrue(dialog.statusText.getText().toString().contains(year));
         click(dialog.confirmButton);
@@ -107,7 +104,7 @@ public class HomeTest extends ContentHarness {
         await("浙江 only", () -> find(tab, "湖北2024年普通高考志愿填报时间安排") == null);
         assertNotNull(find(tab, "志愿填报中“冲稳保”如何分配"));
         tap(tab, "浙江考生如何填报专业+院校志愿");
-        Intent h5 = startedTo(act, H5Act.class);
+        Intent h5 = next(act, H5Act.class);
         assertEquals(server.HOST + "/h5/news/9.html", h5.getStringExtra("url"));
 
         GaoKaoV2JiaAct third = launch(GaoKaoV2JiaAct.class, intent(GaoKaoV2JiaAct.class, "type", 2));
@@ -136,10 +133,10 @@ public class HomeTest extends ContentHarness {
         typeIn(list.findViewById(R.id.vSearch), "失眠");
         awaitText(root, "考前失眠怎么调整?");
         tap(root, "考前失眠怎么调整?");
-        Intent open = startedTo(list, AnsQueAct.class);
+        Intent open = next(list, AnsQueAct.class);
         assertEquals("4", open.getStringExtra("id"));
         click(list.findViewById(R.id.tvNext));
-        startedTo(list, OnLineAnswerAct.class);
+        next(list, OnLineAnswerAct.class);
 
         AnsQueAct answer = launch(AnsQueAct.class, open);
         TextView topic = answer.findViewById(R.id.tvNumbercardInvisible);

@@ -35,7 +35,7 @@ public class InterestTestTest extends SelectHarness {
         assertTrue(shows(rules, "本测评共12题"));
         click(rules.findViewById(R.id.btn_submit));
 
-        ActSelectObjNextV1Act test = launch(ActSelectObjNextV1Act.class, next(rules, ActSelectObjNextV1Act.class));
+        ActSelectObjNextV1Act test = follow(rules, ActSelectObjNextV1Act.class);
         ViewPager pager = test.findViewById(R.id.id_7f09047d);
         await("questions", () -> pager.getAdapter() != null);
         assertEquals(12, pager.getAdapter().getCount());

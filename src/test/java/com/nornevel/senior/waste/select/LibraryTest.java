@@ -26,7 +26,7 @@ import org.junit.Test;
 public class LibraryTest extends SelectHarness {
 
     private RecyclerView list(android.app.Activity a, int id) {
-        return ((MultiRecycleView) awaitView(a, id)).getRecyclerView();
+        return ((MultiRecycleView) shown(a, id)).getRecyclerView();
     }
 
     @Test
@@ -34,14 +34,14 @@ public class LibraryTest extends SelectHarness {
         signIn("zhangming");
         ActYuanXiaoAct schools = launch(ActYuanXiaoAct.class);
         RecyclerView rows = list(schools, R.id.id_7f0902bb);
-        await("schools", () -> count(rows) == 15);
+        await("schools", () -> total(rows) == 15);
         // the list pages on: 36 schools come as 15, 15 and 6
         schools.onLoadMore();
-        await("page 2", () -> count(rows) == 30);
+        await("page 2", () -> total(rows) == 30);
         schools.onLoadMore();
-        await("page 3", () -> count(rows) == 36);
+        await("page 3", () -> total(rows) == 36);
         schools.onRefresh();
-        await("page 1 again", () -> count(rows) == 15);
+        await("page 1 again", () -> total(rows) == 15);
         click(schools.findViewById(R.id.panelA));
         choose("湖北");
         assertEquals("湖北", ((TextView) schools.findViewById(R.id.id_7f090069)).getText().toString());
@@ -49,7 +49,7 @@ public class LibraryTest extends SelectHarness {
         for (int i = 0; i < 10; i += 3) assertTrue(shows(row(rows, i), "湖北"));
         click(schools.findViewById(R.id.panelD));
         choose("985");
-        await("湖北 985", () -> count(rows) == 2);
+        await("湖北 985", () -> total(rows) == 2);
         assertTrue(shows(row(rows, 0), "武汉大学"));
         tap(row(rows, 0));
         Intent page = next(schools, H5Act.class);
@@ -78,7 +78,7 @@ public class LibraryTest extends SelectHarness {
 
         ActZheXueAct majors = launch(ActZheXueAct.class, intent);
         RecyclerView rows = list(majors, R.id.id_7f0902bb);
-        await("majors", () -> count(rows) > 0);
+        await("majors", () -> total(rows) > 0);
         assertTrue(shows(row(rows, 0), "计算机科学与技术"));
         tap(exact(row(rows, 0), "计算机科学与技术"));
         assertTrue(next(majors, H5Act.class).getStringExtra("url").endsWith("/h5/major/080901.html"));
@@ -89,7 +89,7 @@ public class LibraryTest extends SelectHarness {
         signIn("zhangming");
         ActZhiYeV2CenterAct center = launch(ActZhiYeV2CenterAct.class);
         awaitShows(center, "信息技术");
-        ListView groups = awaitView(center, R.id.id_7f09020a);
+        ListView groups = shown(center, R.id.id_7f09020a);
         View first = groups.getChildAt(0);
         tap(exact(first, "信息技术"));
         tap(exact(first.findViewById(R.id.no_content), "数据与智能"));
@@ -99,7 +99,7 @@ public class LibraryTest extends SelectHarness {
 
         ActZhiWeiItemAct jobs = launch(ActZhiWeiItemAct.class, intent);
         RecyclerView rows = list(jobs, R.id.recyclerView);
-        await("jobs", () -> count(rows) == 2);
+        await("jobs", () -> total(rows) == 2);
         assertTrue(shows(row(rows, 0), "数据分析师"));
         tap(exact(row(rows, 1), "算法工程师"));
         assertTrue(next(jobs, H5Act.class).getStringExtra("url").endsWith("/h5/job/5.html"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,10 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** I1, I2: admissions of one school (and optionally one of its majors), and of one major across schools. */
 public class NameSearchTest extends SelectHarness {
-
-    private String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void bySchoolName() {
@@ -58,8 +53,8 @@ public class NameSearchTest extends SelectHarness {
         assertEquals(major, intent.getStringExtra("majorname"));
 
         ActYuanXiaoSearchResultAct result = launch(ActYuanXiaoSearchResultAct.class, intent);
-        RecyclerView majors = ((MultiRecycleView) awaitView(result, R.id.recyclerView)).getRecyclerView();
-        await("plan", () -> count(majors) == 1);
+        RecyclerView majors = ((MultiRecycleView) shown(result, R.id.recyclerView)).getRecyclerView();
+        await("plan", () -> total(majors) == 1);
         assertTrue(shows(row(majors, 0), major));
         assertTrue(shows(result, school + " 2023年"));
         click(result.findViewById(R.id.linearLayout1));
@@ -90,8 +85,8 @@ public class NameSearchTest extends SelectHarness {
         assertEquals("计算机科学与技术", intent.getStringExtra("majorname"));
 
         ActWeiCiSearchV2ResultAct result = launch(ActWeiCiSearchV2ResultAct.class, intent);
-        RecyclerView rows = ((MultiRecycleView) awaitView(result, R.id.id_7f0902bb)).getRecyclerView();
-        await("schools offering it", () -> count(rows) > 0);
+        RecyclerView rows = ((MultiRecycleView) shown(result, R.id.id_7f0902bb)).getRecyclerView();
+        await("schools offering it", () -> total(rows) > 0);
         assertNotNull(row(rows, 0));
         click(row(rows, 0).findViewById(R.id.dengjiLayout));
         assertTrue(ShadowDialog.getLatestDialog() instanceof ZyNameDetailDialog);

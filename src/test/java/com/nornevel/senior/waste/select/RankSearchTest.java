@@ -42,16 +42,15 @@ public class RankSearchTest extends SelectHarness {
         type(form.findViewById(R.id.id_7f09044a), "20000");
 
         ActWeiCiSearchResultAct schools = search(form, 1);
-        RecyclerView rows = ((MultiRecycleView) awaitView(schools, R.id.id_7f0902bb)).getRecyclerView();
-        await("schools", () -> count(rows) > 0);
+        RecyclerView rows = ((MultiRecycleView) shown(schools, R.id.id_7f0902bb)).getRecyclerView();
+        await("schools", () -> total(rows) > 0);
         assertTrue(shows(schools, "按院校投档分位次"));
-        int before = count(rows);
+        int before = total(rows);
         tap(row(rows, 0).findViewById(R.id.major_btn));
         assertTrue(ShadowDialog.getLatestDialog() instanceof RecordWeiCiDialog);
         Dialog majors = ShadowDialog.getLatestDialog();
-        await("the majors list", () -> majors.findViewById(R.id.list_view) != null);
-        RecyclerView majorRows = ((MultiRecycleView) majors.findViewById(R.id.list_view)).getRecyclerView();
-        await("the school's majors", () -> count(majorRows) > 0);
+        RecyclerView majorRows = ((MultiRecycleView) shown(majors, R.id.list_view)).getRecyclerView();
+        await("the school's majors", () -> total(majorRows) > 0);
         majors.dismiss();
         click(row(rows, 0).findViewById(R.id.id_7f090275));
         assertTrue(ShadowDialog.getLatestDialog() instanceof WeiCiDetailDialog);
@@ -59,14 +58,14 @@ public class RankSearchTest extends SelectHarness {
         // the keyword asks again on each change
         String name = ((TextView) row(rows, 0).findViewById(R.id.id_7f0904e9)).getText().toString();
         type(schools.findViewById(R.id.id_7f090138), name.substring(0, 2));
-        await("by name", () -> count(rows) < before);
+        await("by name", () -> total(rows) < before);
 
         click(form.findViewById(R.id.btn_mode));
         pick(1);
         assertEquals("按专业最低分位次", ((TextView) form.findViewById(R.id.id_7f090445)).getText().toString());
         ActWeiCiSearchResultAct plans = search(form, 2);
-        RecyclerView planRows = ((MultiRecycleView) awaitView(plans, R.id.id_7f0902bb)).getRecyclerView();
-        await("majors", () -> count(planRows) > 0);
+        RecyclerView planRows = ((MultiRecycleView) shown(plans, R.id.id_7f0902bb)).getRecyclerView();
+        await("majors", () -> total(planRows) > 0);
         tap(row(planRows, 0).findViewById(R.id.major_btn));
         assertTrue(ShadowDialog.getLatestDialog() instanceof MajorDetailDialog3);
 

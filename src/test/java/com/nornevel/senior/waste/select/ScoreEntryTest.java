@@ -37,7 +37,7 @@ public class ScoreEntryTest extends SelectHarness {
         ActYouShiSubjectAct analysis = launch(ActYouShiSubjectAct.class);
         awaitShows(analysis, "数学: 0");
         click(analysis.findViewById(R.id.id_7f0902c6));
-        ActBackUpdateAct entry = launch(ActBackUpdateAct.class, next(analysis, ActBackUpdateAct.class));
+        ActBackUpdateAct entry = follow(analysis, ActBackUpdateAct.class);
         click(entry.findViewById(R.id.id_7f0902c6));
         next(entry, ActFuRuleAct.class);
 

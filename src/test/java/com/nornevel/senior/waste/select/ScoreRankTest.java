@@ -42,7 +42,7 @@ public class ScoreRankTest extends SelectHarness {
         assertEquals("568", search.getStringExtra("score"));
 
         ActYiFenYiDangSearchV2Act table = launch(ActYiFenYiDangSearchV2Act.class, search);
-        ListView rows = awaitView(table, R.id.id_7f09020a);
+        ListView rows = shown(table, R.id.id_7f09020a);
         await("table", () -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
         int mine = table.getColor(R.color.color_7f060060), marked = 0;
         for (int i = 0; i < rows.getChildCount(); i++) {

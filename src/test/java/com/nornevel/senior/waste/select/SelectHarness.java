@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -14,34 +13,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.ScreenHarness;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
-import com.nornevel.senior.waste.model.BaseModel;
-import com.nornevel.senior.waste.widget.wheel.wheelview.WheelView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-import rx.Observable;
-
-/** What the select-area tests share beside the harness: finding views by their text, list rows, started screens. */
+/** What the select-area tests share beside the harness: finding views by their text, list rows. */
 public abstract class SelectHarness extends ScreenHarness {
-
-    static final String TOKEN = "YOUR_API_TOKEN";
 
     static ApiServiceDelegate api() {
         return ApiServiceDelegate.getInstance();
-    }
-
-    /** Sends a request as the app's presenters do and returns the successful reply (test setup). */
-    static <T extends BaseModel> T ok(Observable<T> call) {
-        T reply = call.timeout(10, TimeUnit.SECONDS).toBlocking().single();
-        assertEquals(reply.getMsg(), 1, reply.getSuccess());
-        return reply;
     }
 
     /** The shown text views under root whose text contains the given text. */
@@ -81,8 +65,8 @@ public abstract class SelectHarness extends ScreenHarness {
 
     /** Taps the row reading this text in the popup window shown last. */
     void choose(String text) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue("popup shown", popup != null && popup.isShowing());
+        PopupWindow popup = popup();
+        assertTrue("popup shown", popup.isShowing());
         tap(exact(popup.getContentView(), text));
     }
 
@@ -92,14 +76,6 @@ public abstract class SelectHarness extends ScreenHarness {
             PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return p != null && p.isShowing();
         });
-    }
-
-    /** Turns the wheel of the picker popup shown last to this row and confirms. */
-    void pick(int row) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue("picker shown", popup != null && popup.isShowing());
-        ((WheelView) popup.getContentView().findViewById(R.id.province_wheel)).setCurrentItem(row);
-        click(popup.getContentView().findViewById(R.id.confirm_button));
     }
 
     static boolean shows(View root, String text) {
@@ -121,18 +97,6 @@ public abstract class SelectHarness extends ScreenHarness {
         }
     }
 
-    /** The view with this id once the loading page that stands in for it has gone. */
-    <T extends View> T awaitView(Activity a, int id) {
-        await("view " + id, () -> a.findViewById(id) != null);
-        return a.findViewById(id);
-    }
-
-    static TextView text(Activity a, String text) {
-        List<TextView> all = texts(a.getWindow().getDecorView(), text);
-        assertEquals("views showing " + text, 1, all.size());
-        return all.get(0);
-    }
-
     /** The laid-out row of a recycler view at this adapter position. */
     View row(RecyclerView list, int position) {
         // a reply that arrives while idling changes the adapter, and the rows wait for the next layout
@@ -144,17 +108,5 @@ public abstract class SelectHarness extends ScreenHarness {
             return (h[0] = list.findViewHolderForAdapterPosition(position)) != null;
         });
         return h[0].itemView;
-    }
-
-    static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** Asserts that the screen started this activity next and returns its intent. */
-    Intent next(Activity from, Class<? extends Activity> type) {
-        Intent i = started(from);
-        assertNotNull("started " + type.getSimpleName(), i);
-        assertEquals(type.getName(), i.getComponent().getClassName());
-        return i;
     }
 }

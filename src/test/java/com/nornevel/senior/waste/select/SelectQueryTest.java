@@ -33,8 +33,8 @@ public class SelectQueryTest extends SelectHarness {
         assertTrue(shows(act, "语文:115.0"));
         assertTrue(shows(act, "物理:85.0"));
         assertTrue(shows(act, "政治:70.0"));
-        RecyclerView choices = ((MultiRecycleView) awaitView(act, R.id.recycleList)).getRecyclerView();
-        await("choices", () -> count(choices) == 1);
+        RecyclerView choices = ((MultiRecycleView) shown(act, R.id.recycleList)).getRecyclerView();
+        await("choices", () -> total(choices) == 1);
         assertTrue(shows(row(choices, 0), "物理+化学+生物"));
         awaitShows(act, "请前往测评");
     }

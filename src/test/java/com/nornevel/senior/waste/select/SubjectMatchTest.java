@@ -1,7 +1,6 @@
 package com.nornevel.senior.waste.select;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -31,7 +30,7 @@ public class SubjectMatchTest extends SelectHarness {
 
     private ActSelectSuBAct pickSubjects(ActSelectSearchAct hub, int button) {
         click(hub.findViewById(button));
-        ActSelectSuBAct pick = launch(ActSelectSuBAct.class, next(hub, ActSelectSuBAct.class));
+        ActSelectSuBAct pick = follow(hub, ActSelectSuBAct.class);
         awaitShows(pick, "3+1+2模式");
         return pick;
     }
@@ -41,10 +40,10 @@ public class SubjectMatchTest extends SelectHarness {
         signIn("zhangming");
         ActSelectSearchAct hub = launch(ActSelectSearchAct.class);
         click(hub.findViewById(R.id.tv_history));
-        ActSelectKaoMatchAct match = launch(ActSelectKaoMatchAct.class, next(hub, ActSelectKaoMatchAct.class));
+        ActSelectKaoMatchAct match = follow(hub, ActSelectKaoMatchAct.class);
         awaitToast("当前选科:物理+化学+生物");
-        RecyclerView rows = ((MultiRecycleView) awaitView(match, R.id.id_7f0902bb)).getRecyclerView();
-        assertEquals(6, count(rows));
+        RecyclerView rows = ((MultiRecycleView) shown(match, R.id.id_7f0902bb)).getRecyclerView();
+        assertEquals(6, total(rows));
         assertTrue(shows(row(rows, 0), "物理 已选"));
         assertTrue(shows(row(rows, 2), "历史 未选"));
         assertTrue(shows(match, "3+1+2模式"));
@@ -91,7 +90,7 @@ public class SubjectMatchTest extends SelectHarness {
         signIn("liuyang");
         ActSelectSearchAct hub = launch(ActSelectSearchAct.class);
         click(hub.findViewById(R.id.text_two));
-        ActSelectSuBAct pick = launch(ActSelectSuBAct.class, next(hub, ActSelectSuBAct.class));
+        ActSelectSuBAct pick = follow(hub, ActSelectSuBAct.class);
         awaitShows(pick, "7选3模式");
         View grid = pick.findViewById(R.id.gridThree);
         for (String s : new String[]{"历史", "地理", "技术", "政治"}) click(exact(grid, s));
@@ -108,10 +107,10 @@ public class SubjectMatchTest extends SelectHarness {
         for (String s : new String[]{"物理"}) click(exact(pick.findViewById(R.id.gridOne), s));
         for (String s : new String[]{"化学", "生物"}) click(exact(pick.findViewById(R.id.gridTwo), s));
         click(pick.findViewById(R.id.btn_one));
-        ActKeMuGroupSearchAct majors = launch(ActKeMuGroupSearchAct.class, next(pick, ActKeMuGroupSearchAct.class));
+        ActKeMuGroupSearchAct majors = follow(pick, ActKeMuGroupSearchAct.class);
         awaitShows(majors, "科目组合:物理+化学+生物");
-        RecyclerView rows = ((MultiRecycleView) awaitView(majors, R.id.recyclerView)).getRecyclerView();
-        await("majors", () -> count(rows) > 0);
+        RecyclerView rows = ((MultiRecycleView) shown(majors, R.id.recyclerView)).getRecyclerView();
+        await("majors", () -> total(rows) > 0);
         View first = row(rows, 0);
         assertTrue(shows(first, "【首选】"));
         String major = ((TextView) first.findViewById(R.id.id_7f0902e6)).getText().toString().split("\n")[1];
@@ -124,7 +123,7 @@ public class SubjectMatchTest extends SelectHarness {
 
         // F5: the intended choices, grouped by combination; a tap deletes one
         click(majors.findViewById(R.id.chooseText));
-        ActYiXiangSelectSubjectAct mine = launch(ActYiXiangSelectSubjectAct.class, next(majors, ActYiXiangSelectSubjectAct.class));
+        ActYiXiangSelectSubjectAct mine = follow(majors, ActYiXiangSelectSubjectAct.class);
         ListView groups = mine.findViewById(R.id.id_7f09020a);
         await("choices", () -> groups.getAdapter() != null && groups.getAdapter().getCount() == 1);
         assertTrue(shows(mine, "物理+化学+生物"));
@@ -139,7 +138,7 @@ public class SubjectMatchTest extends SelectHarness {
         signIn("zhangming");
         ActSelectSearchAct hub = launch(ActSelectSearchAct.class);
         click(hub.findViewById(R.id.image_one));
-        ActSelectSuV2BAct byName = launch(ActSelectSuV2BAct.class, next(hub, ActSelectSuV2BAct.class));
+        ActSelectSuV2BAct byName = follow(hub, ActSelectSuV2BAct.class);
         awaitShows(byName, "3+1+2模式");
         View search = byName.findViewById(R.id.id_7f0900e5);
         click(search);
@@ -156,18 +155,18 @@ public class SubjectMatchTest extends SelectHarness {
         assertEquals("1", found.getStringExtra("isben"));
 
         ActKeMuGroupSearchAct majors = launch(ActKeMuGroupSearchAct.class, found);
-        RecyclerView rows = ((MultiRecycleView) awaitView(majors, R.id.recyclerView)).getRecyclerView();
-        await("majors", () -> count(rows) > 0);
+        RecyclerView rows = ((MultiRecycleView) shown(majors, R.id.recyclerView)).getRecyclerView();
+        await("majors", () -> total(rows) > 0);
         await("no combination label", () -> majors.findViewById(R.id.emptyText).getVisibility() == View.GONE);
-        assertEquals(15, count(rows));
+        assertEquals(15, total(rows));
         for (int i = 0; i < 10; i += 7) assertTrue(shows(row(rows, i), "技术"));
         // narrowing by discipline, then by school type, each asks the server again
         click(majors.findViewById(R.id.titleText));
         choose("工学");
-        await("工学 only", () -> "工学".contentEquals(((TextView) majors.findViewById(R.id.titleText)).getText()) && count(rows) > 0);
+        await("工学 only", () -> "工学".contentEquals(((TextView) majors.findViewById(R.id.titleText)).getText()) && total(rows) > 0);
         click(majors.findViewById(R.id.actionText));
         choose("农林类");
-        await("农林类 schools", () -> count(rows) == 1);
+        await("农林类 schools", () -> total(rows) == 1);
         assertTrue(shows(row(rows, 0), "技术"));
     }
 }

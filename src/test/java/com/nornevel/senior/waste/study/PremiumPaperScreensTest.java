@@ -24,7 +24,7 @@ public class PremiumPaperScreensTest extends StudyScreenSteps {
         ActJinPinListAct list = launch(ActJinPinListAct.class);
         MultiRecycleView papers = list.findViewById(R.id.recyclerList);
         await("first page", () -> count(papers) == 15);
-        scrollToEnd(papers);
+        scrollToEnd(papers.getRecyclerView());
         await("second page", () -> count(papers) == 26);
 
         click(list.findViewById(R.id.head_title));

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.PopupWindow;
-
-import androidx.fragment.app.Fragment;
 
 import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.R;
@@ -32,7 +29,6 @@ import com.nornevel.senior.waste.binding.TextCardBinding;
 import com.nornevel.senior.waste.binding.WebViewHeaderBinding;
 import com.nornevel.senior.waste.fragment.MineFragment;
 import com.nornevel.senior.waste.server.Backend;
-import com.nornevel.senior.waste.widget.wheel.wheelview.WheelView;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
@@ -41,7 +37,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import org.junit.Test;
 
 /** E11, E16, E17, E20: brushing and diagnosis records, my study charts, the weekly report, the assessment report. */
-public class RecordsTest extends RecordHarness {
+public class RecordsTest extends StudyScreenSteps {
 
     @Test
     public void brushRecordsCountEachStudentsQuestionsPerSubject() {
@@ -73,9 +69,7 @@ public class RecordsTest extends RecordHarness {
 
         TextCardBinding header = field(act, "headerBinding");
         click(header.getRoot().findViewById(R.id.btn_drop));
-        PopupWindow picker = shadowOf(act.getApplication()).getLatestPopupWindow();
-        ((WheelView) picker.getContentView().findViewById(R.id.province_wheel)).setCurrentItem(2);
-        click(picker.getContentView().findViewById(R.id.confirm_button));
+        pick(2);
         assertEquals("英语", header.text.getText().toString());
         await("英语 only", () -> list.getAdapter().getCount() == 1 + 1);
         assertTrue(texts(row(list, 1)), texts(row(list, 1)).startsWith("王芳  虚拟语气|") && texts(row(list, 1)).contains("|100%|"));
@@ -123,9 +117,7 @@ public class RecordsTest extends RecordHarness {
         signIn("lihua");
         MainActivity main = launch(MainActivity.class);
         click(((TabLayoutFrameBinding) field(main, "binding2")).tabLayout.getChildAt(3));
-        MineFragment mine = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) mine = (MineFragment) f;
-        MineFragment tab = mine;
+        MineFragment tab = fragment(main, MineFragment.class);
         await("the wrong-book address", () -> field(tab, "wrongUrl") != null);
         shadowOf(main).clearNextStartedActivities();
         await("the wrong-book entry", () -> main.findViewById(2131296581) != null);

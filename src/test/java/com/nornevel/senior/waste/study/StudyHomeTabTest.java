@@ -1,15 +1,12 @@
 package com.nornevel.senior.waste.study;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-
-import androidx.fragment.app.Fragment;
 
 import com.nornevel.senior.waste.MainActivity;
 import com.nornevel.senior.waste.R;
@@ -32,13 +29,9 @@ public class StudyHomeTabTest extends StudyScreenSteps {
 
     private View studyTab(MainActivity main) {
         click(((ViewGroup) main.findViewById(R.id.id_7f0903cf)).getChildAt(2));
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof StudyHomeFragment) {
-                assertTrue(f.isVisible());
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no study tab");
+        StudyHomeFragment tab = fragment(main, StudyHomeFragment.class);
+        assertTrue(tab.isVisible());
+        return tab.getView();
     }
 
     @Test

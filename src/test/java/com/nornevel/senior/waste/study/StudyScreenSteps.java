@@ -1,18 +1,15 @@
 package com.nornevel.senior.waste.study;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,50 +21,20 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Steps the study screens' tests share: following a started screen, list rows and popups. */
+/** Steps the study screens' tests share: list rows as shown or as their adapters draw them, and popups. */
 abstract class StudyScreenSteps extends ScreenHarness {
-
-    /** Asserts that the activity started the given screen and launches it with the same Intent. */
-    <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = started(from);
-        assertNotNull("nothing started from " + from, next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return launch(type, next);
-    }
-
-    /** The view with this id once the screen shows it: until its first reply a loading page stands in for it. */
-    <T extends View> T shown(Activity screen, int id) {
-        return shown(screen.getWindow().getDecorView(), id);
-    }
-
-    <T extends View> T shown(View root, int id) {
-        await("view " + id, () -> root.findViewById(id) != null);
-        return root.findViewById(id);
-    }
 
     /** Lays the list out and returns the view of one of its rows. */
     View row(MultiRecycleView list, int position) {
         RecyclerView rv = list.getRecyclerView();
         rv.scrollToPosition(position);
-        layout(rv);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 800);
         View row = rv.getLayoutManager().findViewByPosition(position);
         assertNotNull("row " + position, row);
         idle();
         return row;
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 800);
-    }
-
-    /** Scrolls the list to its end, where it asks for the next page. */
-    void scrollToEnd(MultiRecycleView list) {
-        RecyclerView rv = list.getRecyclerView();
-        layout(rv);
-        rv.scrollBy(0, 100_000);
-        idle();
     }
 
     /** The rows that the list shows, without the placeholder row of an empty BaseEmptyAdapter. */
@@ -80,41 +47,32 @@ abstract class StudyScreenSteps extends ScreenHarness {
         return adapter instanceof BaseEmptyAdapter && n == 1 && adapter.getItemViewType(0) == 0 ? 0 : n;
     }
 
-    /** The row view that the list's adapter makes, its bindings run. */
-    View row(AdapterView<?> list, int position) {
-        View row = list.getAdapter().getView(position, null, list);
-        idle();
-        return row;
+    /** Row i of a list (header rows count) as its adapter draws it. */
+    static View row(AdapterView<?> list, int i) {
+        return laidOut(list.getAdapter().getView(i, null, list));
     }
 
-    /** The popup that the screen showed last. */
-    static PopupWindow popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup", popup);
-        return popup;
+    /** Row i of a recycler view as its adapter binds it. */
+    @SuppressWarnings("unchecked")
+    static View row(RecyclerView list, int i) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = list.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(i));
+        a.bindViewHolder(h, i);
+        return laidOut(h.itemView);
     }
 
-    /** The first view under root whose text is the given one. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View hit = withText(group.getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
+    /** Runs the bindings the row asked for, then measures and lays it out. */
+    private static View laidOut(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+        return v;
     }
 
     /** Clicks the first view of the row (the row itself or inside it) that has a click listener. */
     void tap(View row) {
         View target = clickable(row);
-        assertNotNull("nothing clickable in " + row, target);
+        assertNotNull("nothing clickable in " + texts(row), target);
         click(target);
     }
 
@@ -170,9 +128,5 @@ abstract class StudyScreenSteps extends ScreenHarness {
         } catch (java.io.IOException e) {
             throw new AssertionError(url, e);
         }
-    }
-
-    static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

@@ -28,11 +28,10 @@ import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** E18 and E19: the teacher's study-record centre, a student's charts, the class centre and its weekly report. */
-public class TeacherTest extends RecordHarness {
+public class TeacherTest extends StudyScreenSteps {
 
     @Test
     public void studyRecordCentreFiltersByNameAndDateAndOpensTheStudent() {
@@ -68,7 +67,7 @@ public class TeacherTest extends RecordHarness {
     @Test
     public void studentChartsShowOnlyStudentsOfTheTeachersClass() {
         signIn("chenlaoshi");
-        ActStudyRecordSearchAct act = launch(ActStudyRecordSearchAct.class, withId(ActStudyRecordSearchAct.class, "2"));
+        ActStudyRecordSearchAct act = launch(ActStudyRecordSearchAct.class, intent(ActStudyRecordSearchAct.class, "id", "2"));
         ChartDashboardBinding b = field(act, "binding");
         await("the student's charts", () -> b.labelText.getText().length() > 0);
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
@@ -79,7 +78,7 @@ public class TeacherTest extends RecordHarness {
         assertEquals("周一", days.get(0));
         assertEquals(9, ((List<?>) field(b.pieChart, "mNames")).size());
 
-        ActStudyRecordSearchAct other = launch(ActStudyRecordSearchAct.class, withId(ActStudyRecordSearchAct.class, "5"));
+        ActStudyRecordSearchAct other = launch(ActStudyRecordSearchAct.class, intent(ActStudyRecordSearchAct.class, "id", "5"));
         ChartDashboardBinding ob = field(other, "binding");
         await("the refusal", () -> ob.legendLayout.isShown());
         assertEquals("", ob.valueText.getText().toString());
@@ -126,10 +125,6 @@ public class TeacherTest extends RecordHarness {
         List<List<com.openxu.cview.chart.bean.BarBean>> weeks = field(b.chart2, "mData");
         assertEquals(b.text1.getText().toString(), String.valueOf((int) weeks.get(1).get(1).getNum()));
         assertEquals(7, ((List<?>) field(b.chart1, "mStrList")).size());
-    }
-
-    private static Intent withId(Class<?> type, String id) {
-        return new Intent(RuntimeEnvironment.getApplication(), type).putExtra("id", id);
     }
 
     /** Plays the user's tap on a day of the calendar. */

@@ -1,7 +1,6 @@
 package com.nornevel.senior.waste.wish;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -17,7 +16,6 @@ import com.nornevel.senior.waste.act.ActOneKeyZhiNengTianBaoMode2Act;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 public class WishTablesTest extends WishFlow {
 
@@ -72,13 +70,5 @@ public class WishTablesTest extends WishFlow {
         click(row(list, 16, 0).findViewById(R.id.edit_text));
         await("batch data", () -> shadowOf(act).peekNextStartedActivity() != null);
         assertEquals(1, next(act, ActOneKeyTianBaoV2Act.class).getIntExtra("tbmode", 0));
-    }
-
-    private void scrollToEnd(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 800);
-        list.scrollBy(0, 100000);
-        idle();
     }
 }
