@@ -71,7 +71,7 @@ public class IjkPlayerManager implements IMediaPlayer {
         return playState;
     }
 
-    @Override
+    /** Length of the media in milliseconds, 0 until it is prepared. */
     public long getDuration() {
         return mediaPlayer != null && prepared ? mediaPlayer.getDuration() : 0;
     }

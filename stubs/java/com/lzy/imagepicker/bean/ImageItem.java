@@ -6,11 +6,7 @@ import java.io.Serializable;
 /** An image file on the device; two items are the same image when their paths are. */
 public class ImageItem implements Serializable {
 
-    public String name;
     public String path;
-    public long size;
-    public String mimeType;
-    public long addTime;
 
     @Override
     public boolean equals(Object o) {

@@ -98,17 +98,12 @@ public class ImageGridActivity extends Activity {
     }
 
     private void loadImages() {
-        String[] projection = {MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATA,
-                MediaStore.Images.Media.SIZE, MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.DATE_ADDED};
+        String[] projection = {MediaStore.Images.Media.DATA};
         try (Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
                 null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
                 ImageItem item = new ImageItem();
-                item.name = cursor.getString(0);
-                item.path = cursor.getString(1);
-                item.size = cursor.getLong(2);
-                item.mimeType = cursor.getString(3);
-                item.addTime = cursor.getLong(4);
+                item.path = cursor.getString(0);
                 if (item.path != null) {
                     mImages.add(item);
                 }
@@ -179,11 +174,7 @@ public class ImageGridActivity extends Activity {
         }
         if (resultCode == RESULT_OK && mTakeImageFile != null && mTakeImageFile.length() > 0) {
             ImageItem item = new ImageItem();
-            item.name = mTakeImageFile.getName();
             item.path = mTakeImageFile.getAbsolutePath();
-            item.size = mTakeImageFile.length();
-            item.mimeType = "image/jpeg";
-            item.addTime = System.currentTimeMillis() / 1000;
             mSelected.add(item);
             returnSelection();
         } else if (getIntent().getBooleanExtra(EXTRAS_TAKE_PICKERS, false)) {

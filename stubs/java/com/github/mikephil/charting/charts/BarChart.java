@@ -29,7 +29,6 @@ public class BarChart extends Chart {
     private final YAxis mAxisRight = new YAxis();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean mFitBars = false;
-    private boolean mDrawGridBackground = false;
     /** The value ranges shown and the rectangle they fill, as last drawn. */
     private final RectF mContent = new RectF();
     private float mXMin;
@@ -67,12 +66,10 @@ public class BarChart extends Chart {
         invalidate();
     }
 
+    // The grid background, zoom and drag gestures are not reproduced: the chart always shows its whole range.
     public void setDrawGridBackground(boolean enabled) {
-        mDrawGridBackground = enabled;
-        invalidate();
     }
 
-    // Zoom and drag gestures are not reproduced: the chart always shows its whole range.
     public void setDragEnabled(boolean enabled) {
     }
 
@@ -141,7 +138,7 @@ public class BarChart extends Chart {
     private static float[] labelValues(AxisBase axis, float min, float max) {
         int count = axis.getLabelCount();
         float range = max - min;
-        if (!axis.isEnabled() || !(range > 0f)) {
+        if (!(range > 0f)) {
             return new float[0];
         }
         if (axis.isForceLabelsEnabled()) {
@@ -224,7 +221,7 @@ public class BarChart extends Chart {
         mTextPaint.setTypeface(mAxisRight.getTypeface());
         String[] rightTexts = mAxisRight.isDrawLabelsEnabled() ? labelTexts(mAxisRight, rightValues) : new String[0];
         float rightRoom = rightTexts.length > 0 ? maxWidth(rightTexts) + dp(6) : dp(6);
-        boolean xLabels = mXAxis.isEnabled() && mXAxis.isDrawLabelsEnabled();
+        boolean xLabels = mXAxis.isDrawLabelsEnabled();
         boolean xBottom = mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
         float xRoom = xLabels ? textHeight + dp(4) : dp(6);
         mContent.set(area.left + leftRoom, area.top + (xBottom ? dp(6) : xRoom),
@@ -234,11 +231,6 @@ public class BarChart extends Chart {
         }
         float[] xValues = labelValues(mXAxis, xMin, xMax);
 
-        if (mDrawGridBackground) {
-            mPaint.setStyle(Paint.Style.FILL);
-            mPaint.setColor(Color.rgb(240, 240, 240));
-            canvas.drawRect(mContent, mPaint);
-        }
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(dp(0.75f));
         mPaint.setColor(Color.rgb(220, 220, 220));
@@ -346,7 +338,7 @@ public class BarChart extends Chart {
                 float distance = Math.abs(e.getX() - xValue);
                 if (distance < bestDistance) {
                     bestDistance = distance;
-                    best = new Highlight(e.getX(), e.getY(), s);
+                    best = new Highlight(e.getX(), s);
                 }
             }
         }

@@ -291,11 +291,6 @@ public abstract class Chart extends View {
         return true;
     }
 
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
-
     /** Selects the tapped value; a tap on nothing, or on the selected value again, clears it. */
     private void onTap(float x, float y) {
         if (!mHighlightPerTapEnabled || !mData.isHighlightEnabled()) {

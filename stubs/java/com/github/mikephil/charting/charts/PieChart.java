@@ -346,7 +346,7 @@ public class PieChart extends Chart {
         for (int i = 0; i < angles.length; i++) {
             end += angles[i];
             if (a < end) {
-                return new Highlight(i, set.getEntryForIndex(i).getY(), 0);
+                return new Highlight(i, 0);
             }
         }
         return null;

@@ -10,7 +10,6 @@ import java.text.DecimalFormat;
 /** What an axis shows: its labels, their count and format, its grid lines and its minimum. */
 public abstract class AxisBase {
 
-    private boolean mEnabled = true;
     private Typeface mTypeface;
     private int mLabelCount = 6;
     private boolean mForceLabels = false;
@@ -21,10 +20,6 @@ public abstract class AxisBase {
     private boolean mGranularityEnabled = false;
     private boolean mCustomAxisMin = false;
     private float mAxisMinimum = 0f;
-
-    public boolean isEnabled() {
-        return mEnabled;
-    }
 
     public void setTypeface(Typeface tf) {
         mTypeface = tf;

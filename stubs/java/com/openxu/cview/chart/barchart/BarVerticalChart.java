@@ -30,7 +30,6 @@ public class BarVerticalChart extends View {
     private int mBarItemSpace;
     private int mBarNum = 1;
     private int[] mBarColor = {Color.rgb(95, 147, 231)};
-    private boolean mLoading;
     private List<List<BarBean>> mData = new ArrayList<>();
     private List<String> mStrList = new ArrayList<>();
 
@@ -66,7 +65,7 @@ public class BarVerticalChart extends View {
         mBarItemSpace = barItemSpace;
     }
 
-    // Debug drawing is not reproduced.
+    // Debug drawing and the loading animation are not reproduced.
     public void setDebug(boolean debug) {
     }
 
@@ -78,10 +77,7 @@ public class BarVerticalChart extends View {
         mBarColor = barColor;
     }
 
-    /** While loading, the chart shows a spinner arc instead of its data. */
     public void setLoading(boolean loading) {
-        mLoading = loading;
-        invalidate();
     }
 
     public void setData(List<List<BarBean>> dataList, List<String> strList) {
@@ -115,15 +111,6 @@ public class BarVerticalChart extends View {
     protected void onDraw(Canvas canvas) {
         float width = getWidth() - getPaddingRight();
         float height = getHeight() - getPaddingBottom();
-        if (mLoading) {
-            mPaint.setStyle(Paint.Style.STROKE);
-            mPaint.setStrokeWidth(3 * mDensity);
-            mPaint.setColor(Color.LTGRAY);
-            float r = 12 * mDensity;
-            canvas.drawArc(getWidth() / 2f - r, getHeight() / 2f - r, getWidth() / 2f + r, getHeight() / 2f + r,
-                    0, 270, false, mPaint);
-            return;
-        }
         float lineHeight = mTextPaint.getFontSpacing();
         float top = getPaddingTop() + lineHeight + 8 * mDensity;
 

@@ -9,8 +9,6 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.openxu.cview.chart.bean.ChartLable;
-
 import java.lang.reflect.Field;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -19,7 +17,7 @@ import java.util.List;
 /**
  * A pie (or a ring, with a ring width) of the numbers read from the given beans, clockwise from
  * the top. MODUL_LABLE lists each slice's colour, name, number and share beside the pie;
- * MODUL_CHART writes the share on the slices. ChartLables go in the middle.
+ * MODUL_CHART writes the share on the slices.
  */
 public class PieChartLayout extends View {
 
@@ -38,10 +36,8 @@ public class PieChartLayout extends View {
     private final float mDensity;
     private int mRingWidth;
     private TAG_MODUL mTagModul = TAG_MODUL.MODUL_CHART;
-    private boolean mLoading;
     private final List<Float> mNumbers = new ArrayList<>();
     private final List<String> mNames = new ArrayList<>();
-    private List<ChartLable> mLables;
 
     public PieChartLayout(Context context) {
         this(context, null);
@@ -66,24 +62,20 @@ public class PieChartLayout extends View {
         mTagModul = tagModul;
     }
 
-    // Debug drawing is not reproduced.
+    // Debug drawing and the loading animation are not reproduced.
     public void setDebug(boolean debug) {
     }
 
-    /** While loading, the chart shows a spinner arc instead of its data. */
     public void setLoading(boolean loading) {
-        mLoading = loading;
-        invalidate();
     }
 
     /**
      * Reads, from each bean of the list, the number in field tagNumber and the name in field
-     * tagName of the class given.
+     * tagName of the class given. The labels for the middle (the app passes none) are not drawn.
      */
-    public void setChartData(Class clazz, String tagNumber, String tagName, List<?> dataList, List<ChartLable> lableList) {
+    public void setChartData(Class clazz, String tagNumber, String tagName, List<?> dataList, List<?> lableList) {
         mNumbers.clear();
         mNames.clear();
-        mLables = lableList;
         if (dataList != null) {
             try {
                 Field number = clazz.getDeclaredField(tagNumber);
@@ -106,14 +98,6 @@ public class PieChartLayout extends View {
     protected void onDraw(Canvas canvas) {
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
-        if (mLoading) {
-            mPaint.setStyle(Paint.Style.STROKE);
-            mPaint.setStrokeWidth(3 * mDensity);
-            mPaint.setColor(Color.LTGRAY);
-            float r = 12 * mDensity;
-            canvas.drawArc(cx - r, cy - r, cx + r, cy + r, 0, 270, false, mPaint);
-            return;
-        }
         float total = 0f;
         for (float n : mNumbers) {
             total += Math.max(0f, n);
@@ -171,22 +155,6 @@ public class PieChartLayout extends View {
                             cx + lr * (float) Math.cos(middle), cy + lr * (float) Math.sin(middle) - (mTextPaint.ascent() + mTextPaint.descent()) / 2f, mTextPaint);
                 }
                 angle += sweep;
-            }
-        }
-        if (mLables != null && !mLables.isEmpty()) {
-            Paint lablePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            lablePaint.setTextAlign(Paint.Align.CENTER);
-            float height = 0f;
-            for (ChartLable lable : mLables) {
-                lablePaint.setTextSize(lable.getTextSize());
-                height += lablePaint.getFontSpacing();
-            }
-            float y = cy - height / 2f;
-            for (ChartLable lable : mLables) {
-                lablePaint.setTextSize(lable.getTextSize());
-                lablePaint.setColor(lable.getTextColor());
-                y += lablePaint.getFontSpacing();
-                canvas.drawText(String.valueOf(lable.getText()), cx, y - lablePaint.descent(), lablePaint);
             }
         }
     }

@@ -43,7 +43,6 @@ public class SuperPlayerView extends RelativeLayout {
     public long mDuration;
 
     private OnSuperPlayerViewCallback mCallback;
-    private SuperPlayerModel mModel;
     private SuperPlayerDef.PlayerState mPlayerState = SuperPlayerDef.PlayerState.END;
     private SuperPlayerDef.PlayerMode mPlayerMode = SuperPlayerDef.PlayerMode.WINDOW;
     private boolean mNeedToPause;
@@ -66,7 +65,6 @@ public class SuperPlayerView extends RelativeLayout {
     }
 
     public void playWithModelNeedLicence(SuperPlayerModel model) {
-        mModel = model;
         boolean hasSource = model != null && (!TextUtils.isEmpty(model.url)
                 || model.videoId != null && !TextUtils.isEmpty(model.videoId.fileId));
         if (!hasSource) {
@@ -138,9 +136,8 @@ public class SuperPlayerView extends RelativeLayout {
         return false;
     }
 
-    /** Ends playback and forgets the model; the mode returns to WINDOW. */
+    /** Ends playback; the mode returns to WINDOW. */
     public void resetPlayer() {
-        mModel = null;
         mPlayerState = SuperPlayerDef.PlayerState.END;
         mPlayerMode = SuperPlayerDef.PlayerMode.WINDOW;
     }

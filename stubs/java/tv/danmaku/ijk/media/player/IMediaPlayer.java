@@ -2,7 +2,4 @@
 package tv.danmaku.ijk.media.player;
 
 public interface IMediaPlayer {
-
-    /** Length of the media in milliseconds, 0 until it is prepared. */
-    long getDuration();
 }
