@@ -125,25 +125,20 @@ extra_args=()
 
 rm -rf "$R_DIR"
 mkdir -p "$R_DIR"
-cmd=("$AAPT" package -f -m --auto-add-overlay
-    -M "$MANIFEST"
-    "${res_args[@]}"
-    "${asset_args[@]}"
-    -I "$FRAMEWORK_RES"
-    -J "$R_DIR"
-    -F "$APK"
-    --output-text-symbols "$OUT"
-    "${extra_args[@]}")
-printf '%q ' "${cmd[@]}" > "$OUT/aapt-command.txt"
-echo >> "$OUT/aapt-command.txt"
-"${cmd[@]}"
+"$AAPT" package -f -m --auto-add-overlay \
+    -M "$MANIFEST" \
+    "${res_args[@]}" \
+    "${asset_args[@]}" \
+    -I "$FRAMEWORK_RES" \
+    -J "$R_DIR" \
+    -F "$APK" \
+    "${extra_args[@]}"
 
-# Robolectric 4.18.1 reads android_resource_apk (and the manifest inside it); it ignores
-# android_merged_assets: assets must be in the apk (-A above).
+# Robolectric 4.18.1 reads android_resource_apk (and the manifest inside it); the assets are in
+# the apk (-A above).
 cat > "$TEST_CONFIG_DIR/test_config.properties" <<EOF
 android_merged_manifest=$MANIFEST
 android_resource_apk=$APK
-android_merged_assets=$ASSETS_DIR
 android_custom_package=$APP_PACKAGE
 EOF
 echo "$stamp" > "$OUT/inputs.md5"
