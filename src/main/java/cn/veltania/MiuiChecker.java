@@ -15,7 +15,7 @@ public class MiuiChecker {
     private static Boolean cachedMiui;
 
     //根据 ro.miui.ui.version.name 是否存在判断是否为miui系统
-    static boolean isMiui() {
+    public static boolean isMiui() {
         // The first call's answer is kept for the process lifetime, so property reads and
         // reflection run at most once.
         if (cachedMiui != null) return cachedMiui;

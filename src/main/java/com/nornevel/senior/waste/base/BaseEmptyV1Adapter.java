@@ -70,9 +70,7 @@ public abstract class BaseEmptyV1Adapter<T,VB extends ViewDataBinding> extends R
         if (!empty) {
             T item = items.get(position);
             bindData(holder.binding, item, position);
-            onBindItem(holder.binding, item, position);
             bindItem(holder.binding, item, position);
-            bindViewHolder(holder.binding, item, position);
         }
     }
 
@@ -102,13 +100,7 @@ public abstract class BaseEmptyV1Adapter<T,VB extends ViewDataBinding> extends R
     protected void bindData(VB binding, T item, int position) {
     }
 
-    protected void onBindItem(VB binding, T item, int position) {
-    }
-
     protected void bindItem(VB binding, T item, int position) {
-    }
-
-    protected void bindViewHolder(VB binding, T item, int position) {
     }
 
     protected static class BaseViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {

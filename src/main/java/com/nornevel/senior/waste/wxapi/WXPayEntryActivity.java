@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -54,7 +53,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
     @Override
     protected int getLayoutId() {
-        // An empty frame: the screen only passes WeChat's reply on and closes.
-        return R.layout.item_empty_view;
+        // Returns 0 for the layout, so this screen has nothing to show.
+        return 0;
     }
 }

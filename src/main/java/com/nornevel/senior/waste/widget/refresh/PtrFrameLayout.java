@@ -128,10 +128,6 @@ public class PtrFrameLayout extends FrameLayout {
         lastUpdateKey = object.getClass().getName();
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
     public void refreshComplete() {
         if (!refreshing) {
             return;

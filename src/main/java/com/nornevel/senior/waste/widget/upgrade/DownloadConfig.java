@@ -1,10 +1,8 @@
 package com.nornevel.senior.waste.widget.upgrade;
 
-import java.io.File;
-
 /**
  * Where a downloaded upgrade APK is kept, relative to the app's external files folder.
  */
 public class DownloadConfig {
-    public static String apkDir = "apk" + File.separator + "downApk";
+    public static String apkDir;
 }

@@ -2,10 +2,12 @@ package com.nornevel.senior.waste.widget.utils;
 
 import android.os.Build;
 
+import cn.veltania.MiuiChecker;
+
 public class RomUtils {
 
     public static boolean isMiui() {
-        return "Xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+        return MiuiChecker.isMiui();
     }
 
     public static boolean isFlyme() {

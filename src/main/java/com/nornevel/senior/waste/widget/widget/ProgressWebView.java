@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.nornevel.senior.waste.entity.IndexedText;
+import com.nornevel.senior.waste.util.HtmlUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -100,10 +101,7 @@ public class ProgressWebView extends LinearLayout {
      * Shows an HTML fragment (question text, analysis) fitted to the view's width.
      */
     public void loadHtml(String html) {
-        String page = "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
-                + "<style>img{max-width:100%;height:auto}</style></head><body>"
-                + (html == null ? "" : html) + "</body></html>";
-        webView.loadDataWithBaseURL(null, page, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, HtmlUtils.formatHtml(html == null ? "" : html), "text/html", "utf-8", null);
     }
 
     public void loadContent(String html) {
