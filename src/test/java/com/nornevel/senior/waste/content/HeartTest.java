@@ -61,7 +61,7 @@ public class HeartTest extends ContentHarness {
         awaitText(root, "每一次努力都算数");
         tap(root, "减压方法");
         awaitText(root, "考前减压的五个方法");
-        assertEquals(null, find(root, "每一次努力都算数"));
+        await("the other type's articles gone", () -> find(root, "每一次努力都算数") == null);
         tapIn(root, "学会与焦虑相处", R.id.pic);
         assertEquals(server.HOST + "/h5/article/4.html", next(articles, H5Act.class).getStringExtra("url"));
     }
