@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.act.ActOnJiHuoAct;
 import com.nornevel.senior.waste.act.ActOnLineBuyAct;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.wxapi.WXPayEntryActivity;
+import com.nornevel.senior.waste.wxapi.WxPayBuilder;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -65,6 +66,8 @@ public class MembershipTest extends AccountScreens {
 
         click(screen.findViewById(R.id.button9));
         awaitToast("亲~ 您还未安装微信,先去下载一个吧");
+        // the order, made into WeChat's request as the screen does, passes WeChat's own check
+        assertTrue(WxPayBuilder.buildPayReq(ok(ApiServiceDelegate.getInstance().getWeixinPay(TOKEN, "2")).getData()).checkArgs());
 
         deliver(WXPayEntryActivity.class, pay(-2));
         awaitToast("已取消支付");

@@ -191,7 +191,7 @@ class Accounts {
             String nonce = UUID.randomUUID().toString().replace("-", "");
             String stamp = String.valueOf(System.currentTimeMillis() / 1000);
             return b.o("appid", "wx0000000000000000", "partnerid", "1900000000", "prepayid", "wx" + order,
-                    "package", "Sign=WXPay", "packagevalue", "Sign=WXPay", "noncestr", nonce, "timestamp", stamp,
+                    "packageValue", "Sign=WXPay", "noncestr", nonce, "timestamp", stamp,
                     "sign", Integer.toHexString((order + nonce + stamp).hashCode()).toUpperCase(), "orderid", order,
                     "ispay", 0);
         });
