@@ -125,6 +125,9 @@ public class SettingsTest extends AccountScreens {
         click(screen.findViewById(R.id.action_text));
         awaitToast("发送成功");
         assertTrue(((TextView) screen.findViewById(R.id.action_text)).getText().toString().endsWith("s 重发"));
+        type(screen.findViewById(R.id.id_7f0902ad), "12345");
+        click(screen.findViewById(R.id.submit_button));
+        awaitToast("验证码错误");
         type(screen.findViewById(R.id.id_7f0902ad), server.smsCode("13600000003"));
         click(screen.findViewById(R.id.submit_button));
         awaitToast("修改成功");

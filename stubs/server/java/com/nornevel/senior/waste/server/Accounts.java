@@ -110,8 +110,7 @@ class Accounts {
             JsonObject u = r.user();
             String phone = phone(r.s("phone"));
             if (b.findBy("phone", phone) != null) throw new Fail("该手机号已被绑定");
-            b.checkSms(str(u, "phone"), r.s("code"));
-            b.checkSms(phone, r.s("ncode"));
+            b.checkSms(str(u, "phone"), r.s("code"), phone, r.s("ncode"));
             u.addProperty("phone", phone);
             return new Ok("修改成功", null);
         });

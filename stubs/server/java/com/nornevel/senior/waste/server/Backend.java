@@ -231,12 +231,18 @@ public class Backend {
         System.out.println("[sms] " + phone + " " + purpose + " 验证码 " + code);
     }
 
-    /** Checks and uses up the code last sent to the phone. */
-    synchronized void checkSms(String phone, String code) {
-        String[] c = phone == null ? null : smsCodes.get(phone);
-        if (c == null || code == null || !c[0].equals(code.trim())) throw new Fail("验证码错误");
-        smsCodes.remove(phone);
-        if (System.currentTimeMillis() > Long.parseLong(c[1])) throw new Fail("验证码已过期");
+    /** Checks the codes last sent to the phones (phone, code, phone, code...), then uses them all up. */
+    synchronized void checkSms(String... phonesAndCodes) {
+        for (int i = 0; i < phonesAndCodes.length; i += 2) {
+            String[] c = phonesAndCodes[i] == null ? null : smsCodes.get(phonesAndCodes[i]);
+            String code = phonesAndCodes[i + 1];
+            if (c == null || code == null || !c[0].equals(code.trim())) throw new Fail("验证码错误");
+        }
+        boolean expired = false;
+        for (int i = 0; i < phonesAndCodes.length; i += 2) {
+            expired |= System.currentTimeMillis() > Long.parseLong(smsCodes.remove(phonesAndCodes[i])[1]);
+        }
+        if (expired) throw new Fail("验证码已过期");
     }
 
     synchronized JsonObject wechat(String code) {
