@@ -71,6 +71,7 @@ public class SubjectMatchTest extends SelectHarness {
 
         ActSelectKeGroupAct stats = launch(ActSelectKeGroupAct.class, group);
         awaitShows(stats, "所选科目:物理+化学+生物");
+        awaitToast("当前选科:物理+化学+生物");
         assertTrue(shows(stats, "%"));
         assertTrue(shows(stats, "个"));
         // "more" picks another combination in place

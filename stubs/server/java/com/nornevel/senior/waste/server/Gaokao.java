@@ -1461,6 +1461,13 @@ class Gaokao {
         return b.o("mode", str(exam, "xkmode"), "topic", str(m, "topic"), "tips", str(m, "tips"), "monitext", str(m, "monitext"));
     }
 
+    /** The exam's subject mode, its prompt naming the chosen subjects. */
+    private JsonObject xkMode(JsonObject exam, List<String> chosen) {
+        JsonObject mode = xkMode(exam);
+        mode.addProperty("monitext", chosen.isEmpty() ? "请先选择选考科目" : "当前选科:" + String.join("+", chosen));
+        return mode;
+    }
+
     /** The latest year's plans of the user's exam province, one per school and major. */
     private List<Plan> allPlans(JsonObject exam) {
         Map<Integer, Plan> out = new LinkedHashMap<>();
@@ -1574,7 +1581,7 @@ class Gaokao {
             }
             JsonArray schooltype = new JsonArray();
             types.forEach((k, v) -> schooltype.add(b.o("topic", k, "count", v)));
-            return b.o("mode", xkMode(exam), "subject", subject, "schooltype", schooltype,
+            return b.o("mode", xkMode(exam, chosen), "subject", subject, "schooltype", schooltype,
                     "res_rate", b.o("ben", ben, "brate", pct(ben, benAll), "zhuan", zhuan, "zrate", pct(zhuan, zhuanAll)),
                     "zddata", b.o("count1", c985, "count2", c211, "count3", csyl));
         });
@@ -1600,9 +1607,7 @@ class Gaokao {
                 rows.add(b.o("topic", s, "en", chosen.contains(s) ? "已选" : "未选", "zkdata",
                         b.o("ben", ben, "brate", pct(ben, benAll), "zhuan", zhuan, "zrate", pct(zhuan, zhuanAll))));
             }
-            JsonObject mode = xkMode(exam);
-            mode.addProperty("monitext", chosen.isEmpty() ? "请先选择选考科目" : "当前选科:" + String.join("+", chosen));
-            return b.o("mode", mode, "subject", rows);
+            return b.o("mode", xkMode(exam, chosen), "subject", rows);
         });
         b.on("xuanke/zhmatch", r -> {
             JsonObject u = r.user();
