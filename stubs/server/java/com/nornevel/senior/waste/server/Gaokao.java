@@ -1591,7 +1591,7 @@ class Gaokao {
             if (chosen.isEmpty() && b.session != null) chosen.addAll(subjects(b.session));
             List<Plan> all = allPlans(exam);
             JsonArray rows = new JsonArray();
-            for (int i = 8; i <= 13; i++) {
+            for (int i = 8; i <= (num(exam, "xkmode") == 2 ? 14 : 13); i++) {
                 String s = XK[i];
                 int ben = 0, benAll = 0, zhuan = 0, zhuanAll = 0;
                 for (Plan p : all) {
