@@ -652,7 +652,9 @@ class Library {
         b.on("user/tasks", r -> {
             JsonObject u = r.user();
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject t : tasks) rows.add(taskRow(u, t));
+            List<String> teachers = new ArrayList<>();
+            for (JsonObject x : classmates(u)) if (num(x, "identity") == 2) teachers.add(str(x, "id"));
+            for (JsonObject t : tasks) if (teachers.contains(str(t, "teacherid"))) rows.add(taskRow(u, t));
             return b.page(r, rows, "lists", 10);
         });
         b.on("Study/submitTask", r -> {
