@@ -110,8 +110,7 @@ class Accounts {
             JsonObject u = r.user();
             String phone = phone(r.s("phone"));
             if (b.findBy("phone", phone) != null) throw new Fail("该手机号已被绑定");
-            b.checkSms(str(u, "phone"), r.s("code"));
-            b.checkSms(phone, r.s("ncode"));
+            b.checkSms(str(u, "phone"), r.s("code"), phone, r.s("ncode"));
             u.addProperty("phone", phone);
             return new Ok("修改成功", null);
         });
@@ -191,7 +190,7 @@ class Accounts {
             String nonce = UUID.randomUUID().toString().replace("-", "");
             String stamp = String.valueOf(System.currentTimeMillis() / 1000);
             return b.o("appid", "wx0000000000000000", "partnerid", "1900000000", "prepayid", "wx" + order,
-                    "package", "Sign=WXPay", "packagevalue", "Sign=WXPay", "noncestr", nonce, "timestamp", stamp,
+                    "packageValue", "Sign=WXPay", "noncestr", nonce, "timestamp", stamp,
                     "sign", Integer.toHexString((order + nonce + stamp).hashCode()).toUpperCase(), "orderid", order,
                     "ispay", 0);
         });
