@@ -70,8 +70,8 @@ public class ActHeartHomeAct extends BaseActivity<ActivityHeartHomeBinding> impl
         typeId = data.getId();
         typeAdapter.setSelectedPosition(index);
         setErrorState(true, "加载中...");
-        // Switching category keeps the current page. After a load-more the new category starts
-        // past page 1, and its results are appended.
+        // Switching category starts again at page 1, so its results replace the list.
+        page = 1;
         presenter.onScore(typeId, page);
     }
 

@@ -80,6 +80,7 @@ public class ActKeMuGroupSearchAct extends BaseActivity<RecyclerListBinding>
 
     private void loadData() {
         setErrorState(true, "加载中...");
+        pageNum = 1;
         requestMatchList();
     }
 
@@ -336,8 +337,8 @@ public class ActKeMuGroupSearchAct extends BaseActivity<RecyclerListBinding>
         gradePopup.dismiss();
         gradeId = grade.getId();
         binding.countText.setText(grade.getTopic());
-        // Changing a filter goes through loadData, which shows the loading state. pageNum is not
-        // reset here.
+        // Changing a filter goes through loadData, which shows the loading state and starts again
+        // at page 1.
         loadData();
     }
 

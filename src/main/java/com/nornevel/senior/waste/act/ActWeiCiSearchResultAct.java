@@ -38,8 +38,8 @@ public class ActWeiCiSearchResultAct extends BaseActivity<RecycleListBinding>
 
     private String rank;
     /**
-     * One-based page number; onRefresh resets it to 1 and onLoadMore increments it, and
-     * showWeiCiSearchResult replaces the list on page 1 and appends otherwise.
+     * One-based page number; onRefresh and a new keyword reset it to 1, onLoadMore increments
+     * it, and showWeiCiSearchResult replaces the list on page 1 and appends otherwise.
      */
     private int pageIndex = 1;
 
@@ -111,6 +111,7 @@ public class ActWeiCiSearchResultAct extends BaseActivity<RecycleListBinding>
                     @Override
                     public void afterTextChanged(Editable s) {
                         keyword = s.toString();
+                        pageIndex = 1;
                         loadData();
                     }
                 });

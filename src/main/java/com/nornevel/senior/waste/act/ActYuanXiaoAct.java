@@ -44,11 +44,12 @@ public class ActYuanXiaoAct extends BaseActivity<MultiPanelBinding> implements X
     private int page = 1;
 
     /**
-     * A filter change shows the loading state and requests with the current page, which is not
-     * reset to 1 here, so after a load-more the filtered results are appended to the old list.
+     * A filter change shows the loading state and requests page 1 again, so the filtered results
+     * replace the old list.
      */
     private void loadSchools() {
         setErrorState(true, "加载中...");
+        page = 1;
         presenter.showRecord(page, provinceId, lishuId, leixingId, xueliId, texingId, extraId);
     }
 

@@ -65,9 +65,9 @@ public class JiaYouListFragment extends BaseFragment<BaseGridBinding> implements
             @Override
             public void onProvinceClick(JiaYouModel.ProvinceBean province, int position) {
                 provinceAdapter.setSelectedPosition(position);
-                // Changing province keeps the current page value. If more pages were loaded, the
-                // response is appended, not reset to page 1.
+                // Changing province starts again at page 1, so the response replaces the list.
                 provinceId = String.valueOf(province.getId());
+                page = 1;
 
                 presenter.showItem(provinceId, page, keyword);
             }

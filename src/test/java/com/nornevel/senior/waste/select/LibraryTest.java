@@ -42,10 +42,13 @@ public class LibraryTest extends SelectHarness {
         await("page 3", () -> total(rows) == 36);
         schools.onRefresh();
         await("page 1 again", () -> total(rows) == 15);
+        schools.onLoadMore();
+        await("page 2 again", () -> total(rows) == 30);
+        // a filter starts again at page 1, in place of the rows shown
         click(schools.findViewById(R.id.panelA));
         choose("湖北");
         assertEquals("湖北", ((TextView) schools.findViewById(R.id.id_7f090069)).getText().toString());
-        await("湖北 schools", () -> shows(row(rows, 0), "湖北大学") || shows(row(rows, 0), "武汉大学"));
+        await("湖北 schools", () -> total(rows) == 15 && (shows(row(rows, 0), "湖北大学") || shows(row(rows, 0), "武汉大学")));
         for (int i = 0; i < 10; i += 3) assertTrue(shows(row(rows, i), "湖北"));
         click(schools.findViewById(R.id.panelD));
         choose("985");
