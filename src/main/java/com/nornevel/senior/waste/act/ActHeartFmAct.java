@@ -41,7 +41,6 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
     private String currentUrl;
     private IjkPlayerManager player;
     private int currentIndex;
-    private HeartFmModel.FmBean currentFm;
     private int searchIndex;
     private List<SearchSong> songs = new ArrayList<>();
     private String currentId;
@@ -73,7 +72,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
      */
     private void submitFavorite() {
         showProgressDialog("正在提交...");
-        presenter.collectFm(currentFm.getId() + "");
+        presenter.collectFm(currentId);
     }
 
     /**
@@ -83,7 +82,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
         if (fmList == null) return null;
         searchIndex = 0;
         for (HeartFmModel.ListBean listBean : fmList) {
-            if (currentFm.getId().equals(listBean.getId())) {
+            if (currentId.equals(listBean.getId())) {
                 currentIndex = searchIndex;
                 return listBean;
             }
@@ -235,7 +234,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
     }
 
     /**
-     * Binds the station that matches currentFm. A null from findCurrentIndex throws here.
+     * Binds the station that matches currentId. A null from findCurrentIndex throws here.
      */
     private void bindCurrentFm() {
         HeartFmModel.ListBean listBean = findCurrentIndex();
@@ -386,7 +385,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
     public void showHeartFmDetail(BaseModel<HeartFmModel> s) {
         setErrorState(false, "");
         if (s.getSuccess() == 1) {
-            currentFm = s.getData().getFm();
+            currentId = s.getData().getFm().getId();
             fmList = s.getData().getList();
             for (HeartFmModel.ListBean listBean:fmList){
                 songs.add(new SearchSong(listBean.getId(),listBean.getName(),listBean.getPic(),listBean.getVideofile(),listBean.getTopic()));
@@ -407,8 +406,9 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
     public void showHeartFmRaw(BaseModel s) {
         dismissProgressDialog();
         if (s.getSuccess() == 1) {
-            // Flips the cached flag to match the toggle. Values other than "0" and "1" change
-            // nothing.
+            // Flips the shown station's cached flag to match the toggle. Values other than "0" and
+            // "1" change nothing.
+            HeartFmModel.ListBean currentFm = findCurrentIndex();
             if (currentFm.getIsfav().equals("1")) {
                 currentFm.setIsfav("0");
                 binding21.playImage.setImageResource(R.mipmap.icon_play_cancel_collection);

@@ -16,18 +16,9 @@ public class HeartFmModel {
 
     public static class FmBean {
         private String id;
-        private String isfav;
 
         public String getId() {
             return id;
-        }
-
-        public String getIsfav() {
-            return isfav;
-        }
-
-        public void setIsfav(String isfav) {
-            this.isfav = isfav;
         }
     }
 
@@ -62,6 +53,10 @@ public class HeartFmModel {
 
         public String getIsfav() {
             return isfav;
+        }
+
+        public void setIsfav(String isfav) {
+            this.isfav = isfav;
         }
 
         public String getVideofile() {

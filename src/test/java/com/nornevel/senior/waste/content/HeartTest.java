@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.act.ActHeartFmAct;
 import com.nornevel.senior.waste.act.ActHeartFmHomeAct;
 import com.nornevel.senior.waste.act.ActHeartHomeAct;
 import com.nornevel.senior.waste.act.ActHeartV4Act;
+import com.nornevel.senior.waste.act.ActMyCollectedAct;
 import com.nornevel.senior.waste.act.ActOnJiHuoAct;
 import com.nornevel.senior.waste.act.H5Act;
 import com.nornevel.senior.waste.act.HeartAct;
@@ -106,13 +107,16 @@ public class HeartTest extends ContentHarness {
         awaitText(root, "星空下的约定");
         click(player.findViewById(R.id.next_btn));
         awaitText(root, "星空下的约定");
-        click(player.findViewById(R.id.prev_btn));
-        awaitText(root, "雨后的操场");
 
+        // the station shown is the one favoured, paused and stepped from
         click(player.findViewById(R.id.download_btn));
         awaitToast("收藏成功");
+        awaitText(root(launch(ActMyCollectedAct.class)), "星空下的约定");
         click(player.findViewById(R.id.download_btn));
         awaitToast("取消收藏");
+        click(player.findViewById(R.id.play_btn));
+        click(player.findViewById(R.id.prev_btn));
+        awaitText(root, "雨后的操场");
         click(player.findViewById(R.id.collect_btn));
         awaitToast("下载成功");
         assertEquals("4", ((App) player.getApplication()).getDownloadSongs().get(0).getId());
