@@ -205,7 +205,7 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 			presenter.showFields(chapterId, ActPageExamV3Act.elapsedSeconds+"",answer);
 		}else {
 			//提示
-			ToastUtil.showShort(context,"未做完"+questionList.size()+"题,不允许提交");
+			ToastUtil.showShort(context,"未做完"+(questionList.size()-answerList.size())+"题,不允许提交");
 
 		}
 	}

@@ -133,7 +133,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
         // Unlike the pager screens, every loaded question must be answered, with the count taken
         // from the page's list.
         if (answers.size() < questions.size()) {
-            ToastUtil.showShort(context, "未做完" + questions.size() + "题,不允许提交");
+            ToastUtil.showShort(context, "未做完" + (questions.size() - answers.size()) + "题,不允许提交");
             return;
         }
         showProgressDialog("正在提交...");

@@ -101,7 +101,7 @@ public class DiagnosisScreensTest extends StudyScreenSteps {
         assertEquals(View.VISIBLE, submit.getVisibility());
         answer(0, "201", "D");
         click(submit);
-        assertEquals("未做完3题,不允许提交", ShadowToast.getTextOfLatestToast());
+        assertEquals("未做完2题,不允许提交", ShadowToast.getTextOfLatestToast());
         answer(1, "202", "B");
         answer(2, "203", "A");
         answer(2, "203", "C");
@@ -139,7 +139,7 @@ public class DiagnosisScreensTest extends StudyScreenSteps {
         GridView grid = card.findViewById(R.id.id_7f09017d);
         assertEquals(3, grid.getCount());
         click(card.findViewById(R.id.btnSubmit));
-        assertEquals("未做完3题,不允许提交", ShadowToast.getTextOfLatestToast());
+        assertEquals("未做完1题,不允许提交", ShadowToast.getTextOfLatestToast());
         tap(row(grid, 1));
         assertTrue(card.isFinishing());
         idle();
