@@ -119,7 +119,7 @@ public class HeartTest extends ContentHarness {
 
         click(player.findViewById(R.id.list_btn));
         HeartFmListDialog playlist = (HeartFmListDialog) ShadowDialog.getLatestDialog();
-        tap(playlist.getWindow().getDecorView(), "林夕");
+        tap(playlist.getWindow().getDecorView(), "致奋斗的你 - 林夕");
         awaitText(root, "致奋斗的你");
         click(player.findViewById(R.id.list_btn));
         tap(playlist.getWindow().getDecorView(), "全部电台");

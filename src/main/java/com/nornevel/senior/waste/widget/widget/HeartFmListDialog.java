@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * The FM playlist sheet. Row 0 leads to the list of all stations; the rows after it are the
- * stations, reported with their row position.
+ * stations (topic and host), reported with their row position.
  */
 public class HeartFmListDialog extends Dialog {
 
@@ -46,7 +46,7 @@ public class HeartFmListDialog extends Dialog {
         List<String> titles = new ArrayList<>();
         titles.add("全部电台");
         for (HeartFmModel.ListBean bean : fmList) {
-            titles.add(bean.getName());
+            titles.add(bean.getTopic() + " - " + bean.getName());
         }
         return titles;
     }
