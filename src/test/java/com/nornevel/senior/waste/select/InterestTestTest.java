@@ -67,7 +67,9 @@ public class InterestTestTest extends SelectHarness {
         assertTrue(record, record.endsWith("/h5/mbti/1.html"));
         ActSelectLookForSearchAct query = launch(ActSelectLookForSearchAct.class,
                 new Intent(RuntimeEnvironment.getApplication(), ActSelectLookForSearchAct.class).putExtra("id", "1"));
-        ProgressWebView web = query.findViewById(R.id.webView);
-        await("record page", () -> record.equals(shadowOf(web.getWebView()).getLastLoadedUrl()));
+        await("record page", () -> {
+            ProgressWebView web = query.findViewById(R.id.webView);
+            return web != null && record.equals(shadowOf(web.getWebView()).getLastLoadedUrl());
+        });
     }
 }
