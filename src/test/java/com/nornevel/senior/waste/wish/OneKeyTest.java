@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
@@ -13,10 +14,11 @@ import com.nornevel.senior.waste.act.ActOneKeyTianBaoAct;
 import com.nornevel.senior.waste.act.ActOneKeyTianBaoV2Act;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class OneKeyTest extends WishFlow {
 
-    /** G4: one-key filling in a batch, with a province chosen in the filter panel (江苏 has no school within reach, 湖北 has), creates a wish list and opens it. */
+    /** G4: one-key filling in a batch, with a province chosen in the filter panel (江苏 has no school within reach, 湖北 has; 湖北 with the 民办 school type has none), creates a wish list and opens it. */
     @Test
     public void oneKeyFilling() {
         signIn("zhangming");
@@ -34,6 +36,17 @@ public class OneKeyTest extends WishFlow {
         click(row(provinces, 6, 2).findViewById(R.id.text));
         click(row(provinces, 6, 5).findViewById(R.id.text));
         click(act.findViewById(R.id.btn_confirm));
+        View minBan = row(act.findViewById(R.id.autoGridView1), 3, 1).findViewById(R.id.text);
+        click(act.findViewById(R.id.tv_attr));
+        click(minBan);
+        click(act.findViewById(R.id.btn_confirm2));
+        assertEquals(2, chips.getAdapter().getCount());
+        ShadowToast.reset();
+        click(act.findViewById(R.id.btn_submit));
+        awaitToast("没有符合条件的院校,请调整筛选条件");
+        click(act.findViewById(R.id.tv_attr));
+        click(minBan);
+        click(act.findViewById(R.id.btn_confirm2));
         click(act.findViewById(R.id.btn_submit));
         await("wish list", () -> shadowOf(act).peekNextStartedActivity() != null);
         Intent v2 = next(act, ActOneKeyTianBaoV2Act.class);

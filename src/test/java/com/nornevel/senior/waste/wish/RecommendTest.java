@@ -15,12 +15,17 @@ import com.nornevel.senior.waste.act.ActOneKeyTianBaoV3Act;
 import com.nornevel.senior.waste.act.ActSelectBaoKaoPiCiAct;
 import com.nornevel.senior.waste.act.ActUpDateV2ZheNengAct;
 import com.nornevel.senior.waste.act.ActUpDateZheNengAct;
+import com.nornevel.senior.waste.act.ActYuangXiaoSearchAct;
+import com.nornevel.senior.waste.adapter.ZhiNengAdapter;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import java.util.concurrent.TimeUnit;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,7 +72,7 @@ public class RecommendTest extends WishFlow {
         assertEquals(before + 1, wishSize(wish[0]));
     }
 
-    /** G6 (from the batch choice, tbmode 1): a major of a recommended group is ticked, the new list saved and shown in the V3 editor, and saved again. */
+    /** G6 (from the batch choice, tbmode 1): a school keyword search narrows the recommendations, a major of a recommended group is ticked, the new list saved and shown in the V3 editor, and saved again. */
     @Test
     public void newListFromRecommendations() {
         signIn("zhangming");
@@ -77,6 +82,18 @@ public class RecommendTest extends WishFlow {
         ActUpDateV2ZheNengAct act = follow(batches, ActUpDateV2ZheNengAct.class);
 
         ViewGroup list = ((MultiRecycleView) shown(act, R.id.id_7f0902bb)).getRecyclerView();
+        row(list, 3, 0);
+        click(act.findViewById(R.id.layoutV));
+        ShadowActivity.IntentForResult ask = shadowOf(act).getNextStartedActivityForResult();
+        ActYuangXiaoSearchAct search = launch(ActYuangXiaoSearchAct.class, ask.intent);
+        click(search.findViewById(R.id.id_7f0900e5));
+        awaitToast("请输入搜索内容");
+        type(search.findViewById(R.id.id_7f090138), "武汉");
+        click(search.findViewById(R.id.id_7f0900e5));
+        assertTrue(search.isFinishing());
+        shadowOf(act).receiveResult(ask.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        ZhiNengAdapter found = (ZhiNengAdapter) ((RecyclerView) list).getAdapter();
+        await("schools named 武汉", () -> found.getItems().size() >= 3 && found.getItems().stream().allMatch(s -> s.getSchoolname().contains("武汉")));
         click(row(list, 3, 1).findViewById(R.id.tab1));
         Dialog majors = ShadowDialog.getLatestDialog();
         ViewGroup majorList = shown(majors, R.id.listView);

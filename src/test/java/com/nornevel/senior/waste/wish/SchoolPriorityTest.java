@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.wish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,13 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActMyZhiYuanBiaoAct;
 import com.nornevel.senior.waste.act.ActOneKeyTianBaoV2Act;
 import com.nornevel.senior.waste.act.ActYuanXiaoYouXianAct;
+import com.nornevel.senior.waste.adapter.ZhiNengAdapter2;
 import com.nornevel.senior.waste.api.ApiServiceDelegate;
 import com.nornevel.senior.waste.model.WishDataTab3Model;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
@@ -20,12 +23,14 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class SchoolPriorityTest extends WishFlow {
 
-    /** G5 report (tbmode 3) and G7: a wish is moved to the free slots, the slot refilled with another recommended school and a major, and the list saved. */
+    /** G5 report (tbmode 3) and G7: with the 211 school tag chosen, a wish is moved to the free slots, the slot refilled with another recommended (211) school and a major, and the list saved. */
     @Test
     public void replaceSchoolInReport() {
         signIn("zhaolei");
@@ -39,6 +44,14 @@ public class SchoolPriorityTest extends WishFlow {
         click(report.findViewById(R.id.opt));
         await("batch data", () -> shadowOf(report).peekNextStartedActivity() != null);
         ActYuanXiaoYouXianAct act = follow(report, ActYuanXiaoYouXianAct.class);
+
+        click(act.findViewById(R.id.containerFive));
+        await("school tags", () -> withText(act.findViewById(R.id.id_7f090186), "211") != null);
+        TextView tag = (TextView) withText(act.findViewById(R.id.id_7f090186), "211");
+        int plain = tag.getCurrentTextColor();
+        click(tag);
+        assertNotEquals(plain, tag.getCurrentTextColor());
+        click(act.findViewById(R.id.searchBtn6));
 
         ListView wishes = shown(act, R.id.id_7f0902c0);
         View first = row(wishes, n, 0);
@@ -54,6 +67,7 @@ public class SchoolPriorityTest extends WishFlow {
         Dialog schools = ShadowDialog.getLatestDialog();
         ViewGroup schoolList = ((MultiRecycleView) shown(schools, R.id.recyclerView)).getRecyclerView();
         View pick = row(schoolList, 1, 0);
+        assertTrue(((ZhiNengAdapter2) ((RecyclerView) schoolList).getAdapter()).getItems().stream().allMatch(s -> s.getTags1().contains("211")));
         for (int i = 0; i < count(schoolList) && text(pick.findViewById(R.id.id_7f0903e1)).equals(removed); i++) {
             pick = schoolList.getChildAt(i);
         }
