@@ -1032,7 +1032,7 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
 
             @Override
             public void bind(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder viewHolder, View itemView, int position, List<View> views) {
-                ((TextView)viewHolder.findView(R.id.yxts_tag_tv)).setText(bean.getTopic());
+                ((TextView)viewHolder.findView(R.id.text)).setText(bean.getTopic());
                 // 记录全部标签视图
                 yxtsTagViews.clear();
 

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActOneKeyTianBaoAct;
@@ -40,6 +42,17 @@ public class OneKeyTest extends WishFlow {
         click(act.findViewById(R.id.tv_attr));
         click(minBan);
         click(act.findViewById(R.id.btn_confirm2));
+        assertEquals(2, chips.getAdapter().getCount());
+        // a 院校标签 tag toggles in its panel and confirms as a chip; taken off again, the list stays as it was
+        click(act.findViewById(R.id.tv_province));
+        TextView tag = (TextView) ((ViewGroup) act.findViewById(R.id.flowLayout)).getChildAt(0);
+        click(tag);
+        assertEquals(Color.WHITE, tag.getCurrentTextColor());
+        click(act.findViewById(R.id.btn_confirm4));
+        assertEquals(3, chips.getAdapter().getCount());
+        click(act.findViewById(R.id.tv_province));
+        click(tag);
+        click(act.findViewById(R.id.btn_confirm4));
         assertEquals(2, chips.getAdapter().getCount());
         ShadowToast.reset();
         click(act.findViewById(R.id.btn_submit));
