@@ -1201,7 +1201,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_ACTLOGINV4 = 378;
 
-  private static final int LAYOUT_ACT_YUANXIAO_SEARCH_RESULT = 379;
+  // LAYOUT_ACTYUANXIAOSEARCHRESULT is act_yuan_xiao_search_result's.
+  private static final int LAYOUT_ACTYUANXIAOSEARCHRESULT2 = 379;
 
   private static final int LAYOUT_ACTZHUANGYEV2SEARCH = 380;
 
@@ -1241,7 +1242,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_ACTGAOKAOV2JIA = 398;
 
-  private static final int LAYOUT_ACT_GAO_ZHONG_ZUO_WEN = 399;
+  // LAYOUT_ACTGAOZHONGZUOWEN is act_gao_zhong_zuowen's.
+  private static final int LAYOUT_ACTGAOZHONGZUOWEN2 = 399;
 
   private static final int LAYOUT_ACTJPLIST = 400;
 
@@ -1683,7 +1685,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     sLayouts.put(com.nornevel.senior.waste.R.layout.sun_zhangjie, LAYOUT_SUNZHANGJIE);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_base_binding_ix2, LAYOUT_ACTBASEBINDINGIX2);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_login_v4, LAYOUT_ACTLOGINV4);
-    sLayouts.put(com.nornevel.senior.waste.R.layout.act_yuanxiao_search_result, LAYOUT_ACT_YUANXIAO_SEARCH_RESULT);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_yuanxiao_search_result, LAYOUT_ACTYUANXIAOSEARCHRESULT2);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_zhuangyev2_search, LAYOUT_ACTZHUANGYEV2SEARCH);
     sLayouts.put(com.nornevel.senior.waste.R.layout.activity_heart_home, LAYOUT_ACTIVITYHEARTHOME);
     sLayouts.put(com.nornevel.senior.waste.R.layout.base_chart_page, LAYOUT_BASECHARTPAGE);
@@ -1703,7 +1705,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_auto_grid_layout, LAYOUT_ACTAUTOGRIDLAYOUT);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_gao_kao_pi_ci_search2, LAYOUT_ACTGAOKAOPICISEARCH2);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_gao_kao_v2_jia, LAYOUT_ACTGAOKAOV2JIA);
-    sLayouts.put(com.nornevel.senior.waste.R.layout.act_gao_zhong_zuo_wen, LAYOUT_ACT_GAO_ZHONG_ZUO_WEN);
+    sLayouts.put(com.nornevel.senior.waste.R.layout.act_gao_zhong_zuo_wen, LAYOUT_ACTGAOZHONGZUOWEN2);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_jp_list, LAYOUT_ACTJPLIST);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_loading_listview, LAYOUT_ACTLOADINGLISTVIEW);
     sLayouts.put(com.nornevel.senior.waste.R.layout.act_selectobj1, LAYOUT_ACTSELECTOBJ1);
@@ -3704,7 +3706,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new LoginActBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_login_v4 is invalid. Received: " + tag);
-      case  LAYOUT_ACT_YUANXIAO_SEARCH_RESULT:
+      case  LAYOUT_ACTYUANXIAOSEARCHRESULT2:
         if ("layout/act_yuanxiao_search_result_0".equals(tag)) {
           return new RecyclerHeaderBindingImpl(component, view);
         }
@@ -3804,7 +3806,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new TabPagerBinding6Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_gao_kao_v2_jia is invalid. Received: " + tag);
-      case  LAYOUT_ACT_GAO_ZHONG_ZUO_WEN:
+      case  LAYOUT_ACTGAOZHONGZUOWEN2:
         if ("layout/act_gao_zhong_zuo_wen_0".equals(tag)) {
           return new BaseMultiRecycleBindingImpl(component, view);
         }

@@ -353,15 +353,15 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
      */
     private void showChongFilterPopup(View view) {
         // Single-column picker. The second and third wheels are disabled, so only the first value
-        // in onPick is meaningful.
+        // in onResult is meaningful.
         AreaPickerPopup popup = new AreaPickerPopup(context);
         popup.setProvinceAdapter(new ChongWheelAdapter<>(context, chongModels));
         popup.setCityAdapter(null);
         popup.setDistrictAdapter(null);
         popup.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        popup.setOnResultListener(new AreaPickerPopup.OnPickListener<ChongModel, ChongModel, ChongModel>() {
+        popup.setOnResultListener(new AreaPickerPopup.OnResultListener<ChongModel, ChongModel, ChongModel>() {
             @Override
-            public void onPick(ChongModel first, ChongModel second, ChongModel third) {
+            public void onResult(ChongModel first, ChongModel second, ChongModel third) {
                 selectedChong = first;
                 // Title and selectedModel are updated in every mode. In mode 3 nothing else
                 // changes.

@@ -115,8 +115,8 @@ public class ActPhoneNewExchangeAct extends BaseActivity<EditFormBinding2> imple
         // Appends "000" to the seconds as text, so 60 becomes 60000 ms.
         Long millisInFuture = Long.valueOf(totalSeconds + "000");
         CountDownTimer countdownTimer = new ResendTimer(millisInFuture, 1000L);
-        // The binding's submitButton is the code-request action_text that this timer disables and
-        // relabels.
+        // This timer disables and relabels submitButton, the same button that submits the new
+        // number, not the code-request action_text.
         binding.submitButton.setEnabled(false);
         countdownTimer.start();
     }

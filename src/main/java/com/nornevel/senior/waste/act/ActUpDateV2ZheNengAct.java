@@ -288,7 +288,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                 case R.id.layoutN:
                     showSpecialsTab();
                     break;
-                case R.id.id_7f0904da:
+                case R.id.layout_special:
                     if (yxlxPanelState == 1) {
                         return;
                     }

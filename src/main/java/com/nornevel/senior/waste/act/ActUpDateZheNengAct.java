@@ -327,7 +327,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                         panelOneOpen = 0;
                     }
                     break;
-                case R.id.id_7f0904da:
+                case R.id.layout_special:
                     if (panelOneOpen == 1) {
                         return;
                     }
@@ -668,9 +668,9 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
         popup.setCityAdapter(null);
         popup.setDistrictAdapter(null);
         popup.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        popup.setOnResultListener(new AreaPickerPopup.OnPickListener<ChongModel, ChongModel, ChongModel>() {
+        popup.setOnResultListener(new AreaPickerPopup.OnResultListener<ChongModel, ChongModel, ChongModel>() {
             @Override
-            public void onPick(ChongModel chongModel, ChongModel second, ChongModel third) {
+            public void onResult(ChongModel chongModel, ChongModel second, ChongModel third) {
                 currentModel = chongModel;
                 currentType = chongModel.getModel();
                 pageIndex = 1;

@@ -186,7 +186,7 @@ public class ActWeiCiSearchAct
 
         presenter = new YuanXiaoSearchModelImpl(this);
         // Requests the search options, including the year list, for type "2".
-        presenter.loadYuanXiaoSearch("2");
+        presenter.onLoginError("2");
     }
 
     /**

@@ -42,7 +42,7 @@ import com.nornevel.senior.waste.widget.widget.FlowLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implements WishListAdapter2.OnCandidateListener, MajorDetailDialog2.MajorSelectListener, MajorPickerDialog.MajorPickerListener, ZhiNengDialog.ZhiNengSelectListener, SchoolPickDialog.OnSchoolPickListener, WishListAdapter.OnWishListener, ChildChipAdapter.OnChildClickListener, SpecialsAdapter.OnSpecialClickListener, BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnCategoryClickListener, ProvinceAdapter.OnProvinceClickListener, MultiRecycleView.OnLoadListener, WishDataView {
+public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implements WishListAdapter2.OnWishActionListener, MajorDetailDialog2.MajorSelectListener, MajorPickerDialog.MajorPickerListener, ZhiNengDialog.ZhiNengSelectListener, SchoolPickDialog.SchoolSelectListener, WishListAdapter.OnWishListener, ChildChipAdapter.OnChildClickListener, SpecialsAdapter.SpecialCheckListener, BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnCategoryClickListener, ProvinceAdapter.OnProvinceClickListener, MultiRecycleView.OnLoadListener, WishDataView {
     /**
      * These statics outlive the activity, so filters and keywords carry over into the next
      * instance.
@@ -368,7 +368,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
      * always leaves it checked. The child grid then shows that special's children.
      */
     @Override
-    public void onSpecialClick(PiCiModel.SpecialsBean data, int position) {
+    public void onSpecialCheck(PiCiModel.SpecialsBean data, int position) {
         specialsAdapter.refresh(position);
         if (specialsList == null) {
             return;
@@ -809,7 +809,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
     }
 
     @Override
-    public void onZhiNengClick(ZhiNengModel.ListsBean data) {
+    public void onItemDetail(ZhiNengModel.ListsBean data) {
         showZhiNengDialog(data);
     }
 
@@ -1370,7 +1370,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
     }
 
     @Override
-    public void onItemAction(WishDataTab3Model.ListsBean data, int position) {
+    public void onAction(WishDataTab3Model.ListsBean data, int position) {
         selectedPosition = position;
         showSchoolDetailDialog();
     }
@@ -1402,7 +1402,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
             WishDataTab3Model.ListsBean bean = new WishDataTab3Model.ListsBean();
             bean.setIsadjust(false);
             bean.setIsopen(false);
-            // selectedPosition comes from the last onItemAction, so it must still point at a valid
+            // selectedPosition comes from the last onAction, so it must still point at a valid
             // candidate when this callback fires.
             bean.setTitle(candidateAdapter.getData().get(selectedPosition).getTitle());
             WishDataTab3Model.ListsBean.SchoolBean bean2 = new WishDataTab3Model.ListsBean.SchoolBean();

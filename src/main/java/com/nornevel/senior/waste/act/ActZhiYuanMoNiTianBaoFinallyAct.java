@@ -245,10 +245,10 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.id_7f090238:
+            case R.id.tv_value:
                 showProvincePicker(v);
                 break;
-            case R.id.id_7f090233:
+            case R.id.next:
                 // Cleared first so repeated taps send exactly the current App list rather than
                 // accumulating duplicates.
                 selectedSchools.clear();

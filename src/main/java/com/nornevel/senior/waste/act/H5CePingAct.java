@@ -14,6 +14,9 @@ import com.tencent.liteav.demo.superplayer.R;
 public class H5CePingAct extends BaseActivity<HeaderWebBinding> {
     HeaderWebBinding binding;
     private String title;
+    /**
+     * Default page loaded by setupViews.
+     */
     private String url = "https://www.portal.example/";
 
     public static void start(Context context, String title, String url) {

@@ -48,7 +48,7 @@ public class SchoolResultAdapter extends BaseRecyclerAdapter<WeiCiSearchResultMo
             // One handler serves both buttons; the action passed on is 0 for detail and 1 for
             // major.
             switch (v.getId()) {
-                case 2131296885: // detail
+                case R.id.detail_btn:
                     if (listener != null) {
                         listener.onItemClick(item, 0, position);
                     }

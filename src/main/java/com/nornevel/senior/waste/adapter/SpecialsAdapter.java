@@ -97,13 +97,5 @@ public class SpecialsAdapter extends BaseListAdapter<PiCiModel.SpecialsBean> {
         void onSpecialCheck(PiCiModel.SpecialsBean item, int position);
     }
 
-    public interface OnSpecialClickListener extends SpecialCheckListener {
-        void onSpecialClick(PiCiModel.SpecialsBean item, int position);
-
-        default void onSpecialCheck(PiCiModel.SpecialsBean item, int position) {
-            onSpecialClick(item, position);
-        }
-    }
-
 
 }

@@ -89,12 +89,4 @@ public class WishListAdapter2 extends BaseListAdapter<WishDataTab3Model.ListsBea
     public interface OnWishActionListener {
         void onAction(WishDataTab3Model.ListsBean wish, int position);
     }
-
-    public interface OnCandidateListener extends OnWishActionListener {
-        void onItemAction(WishDataTab3Model.ListsBean wish, int position);
-
-        default void onAction(WishDataTab3Model.ListsBean wish, int position) {
-            onItemAction(wish, position);
-        }
-    }
 }

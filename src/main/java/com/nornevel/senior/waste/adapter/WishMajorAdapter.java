@@ -49,11 +49,11 @@ public class WishMajorAdapter extends BaseListAdapter<WishDataTab1Model.ListsBea
         // callbacks receive this row's item and position.
         viewHolder.binding.setClickListener(v -> {
             int id = v.getId();
-            if (id == 2131296354) {
+            if (id == R.id.selectBtn) {
                 if (listener != null) {
                     listener.onSelectClick(item, position);
                 }
-            } else if (id == 2131297492) {
+            } else if (id == R.id.zydetailBtn) {
                 if (listener != null) {
                     listener.onItemClick(item, position);
                 }

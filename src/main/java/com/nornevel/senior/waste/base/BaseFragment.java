@@ -421,9 +421,6 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     }
 
     private void applyStatusBarColor(int bgColor) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getActivity().getWindow().setStatusBarColor(bgColor);
-        }
     }
 
 

@@ -34,9 +34,9 @@ public class ActSelectZhuangYeItemV4Binding extends ItemZhiYuanModeBinding {
         sViewsWithIds.put(R.id.planCountText, 8);
         sViewsWithIds.put(R.id.rateText, 9);
         sViewsWithIds.put(R.id.tuitionText, 10);
-        sViewsWithIds.put(R.id.id_7f090062, 11);
+        sViewsWithIds.put(R.id.selectBtn, 11);
         sViewsWithIds.put(R.id.id_7f090106, 12);
-        sViewsWithIds.put(R.id.id_7f0904d4, 13);
+        sViewsWithIds.put(R.id.zydetailBtn, 13);
     }
     @NonNull
     private final LinearLayout mboundView0;

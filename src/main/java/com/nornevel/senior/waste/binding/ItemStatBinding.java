@@ -32,8 +32,8 @@ public class ItemStatBinding extends BaseStatBinding {
         sViewsWithIds.put(R.id.majorNameText, 6);
         sViewsWithIds.put(R.id.planCountText, 7);
         sViewsWithIds.put(R.id.rateText, 8);
-        sViewsWithIds.put(R.id.id_7f090062, 9);
-        sViewsWithIds.put(R.id.id_7f0904d4, 10);
+        sViewsWithIds.put(R.id.selectBtn, 9);
+        sViewsWithIds.put(R.id.zydetailBtn, 10);
     }
     @NonNull
     private final LinearLayout mboundView0;

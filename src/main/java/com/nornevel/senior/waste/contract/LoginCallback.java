@@ -7,8 +7,4 @@ public interface LoginCallback {
     void onLoginSuccess(String userId, String token, String username, String avatar);
     
     void onLoginError(String error);
-
-    default void loadYuanXiaoSearch(String type) {
-        onLoginError(type);
-    }
 }

@@ -418,12 +418,4 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
 
         void onItemSelected(ZhiNengModel.ListsBean bean);
     }
-
-    public interface OnSchoolPickListener extends SchoolSelectListener {
-        void onZhiNengClick(ZhiNengModel.ListsBean bean);
-
-        default void onItemDetail(ZhiNengModel.ListsBean bean) {
-            onZhiNengClick(bean);
-        }
-    }
 }

@@ -22,6 +22,9 @@ import com.nornevel.senior.waste.util.UserSession;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** J8 settings, A8 bind a phone, A9 change the bound phone, A12 log out. */
 public class SettingsTest extends AccountScreens {
@@ -124,7 +127,10 @@ public class SettingsTest extends AccountScreens {
         type(screen.findViewById(R.id.id_7f090035), "13600000003");
         click(screen.findViewById(R.id.action_text));
         awaitToast("发送成功");
-        assertTrue(((TextView) screen.findViewById(R.id.action_text)).getText().toString().endsWith("s 重发"));
+        TextView submit = screen.findViewById(R.id.submit_button);
+        assertTrue(text(submit).endsWith("s 重发") && !submit.isEnabled());
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertTrue(submit.isEnabled());
         type(screen.findViewById(R.id.id_7f0902ad), "12345");
         click(screen.findViewById(R.id.submit_button));
         awaitToast("验证码错误");

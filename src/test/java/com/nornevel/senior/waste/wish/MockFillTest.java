@@ -46,7 +46,7 @@ public class MockFillTest extends WishFlow {
         majors.dismiss();
         assertEquals("当前志愿表(1)", text(result.findViewById(R.id.id_7f0900ec)));
 
-        click(result.findViewById(R.id.id_7f090233));
+        click(result.findViewById(R.id.next));
         ActZhiYuanMoNiTianBaoV3Act form = follow(result, ActZhiYuanMoNiTianBaoV3Act.class);
         click(form.findViewById(R.id.id_7f09035e));
         awaitToast("请先下载WPS Office");

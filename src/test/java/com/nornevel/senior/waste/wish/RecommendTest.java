@@ -61,7 +61,7 @@ public class RecommendTest extends WishFlow {
         click(fresh.findViewById(R.id.tab1));
         Dialog majors = ShadowDialog.getLatestDialog();
         ViewGroup majorList = shown(majors, R.id.list_view);
-        click(row(majorList, 1, 0).findViewById(R.id.id_7f090062));
+        click(row(majorList, 1, 0).findViewById(R.id.selectBtn));
         assertEquals("已填报", text(row(majorList, 1, 0).findViewById(R.id.id_7f0902b4)));
         majors.dismiss();
         assertEquals("保存志愿表(" + (before + 1) + ")", text(act.findViewById(R.id.layout_m)));
@@ -97,7 +97,7 @@ public class RecommendTest extends WishFlow {
         click(row(list, 3, 1).findViewById(R.id.tab1));
         Dialog majors = ShadowDialog.getLatestDialog();
         ViewGroup majorList = shown(majors, R.id.listView);
-        click(row(majorList, 1, 0).findViewById(R.id.id_7f090062));
+        click(row(majorList, 1, 0).findViewById(R.id.selectBtn));
         majors.dismiss();
         assertEquals("保存志愿表(1)", text(act.findViewById(R.id.btnOneKey)));
 

@@ -81,7 +81,7 @@ public class SchoolPriorityTest extends WishFlow {
         await("majors", () -> ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.list_view) != null);
         Dialog majors = ShadowDialog.getLatestDialog();
-        click(row(majors.findViewById(R.id.list_view), 1, 0).findViewById(R.id.id_7f090062));
+        click(row(majors.findViewById(R.id.list_view), 1, 0).findViewById(R.id.selectBtn));
         majors.dismiss();
         assertTrue(!text(row(wishes, n, n - 1).findViewById(R.id.id_7f090291)).equals("+ 专业"));
 

@@ -47,12 +47,12 @@ public class WishEditTest extends WishFlow {
         row(majorList, 1, 0);
         int m = total(majorList);
         for (int i = 1; i < m; i++) {
-            click(row(majorList, 1, 0).findViewById(R.id.id_7f090062));
+            click(row(majorList, 1, 0).findViewById(R.id.selectBtn));
         }
         ShadowToast.reset();
-        click(row(majorList, 1, 0).findViewById(R.id.id_7f090062));
+        click(row(majorList, 1, 0).findViewById(R.id.selectBtn));
         awaitToast("至少保留一个专业");
-        click(row(majorList, 1, 0).findViewById(R.id.id_7f0904d4));
+        click(row(majorList, 1, 0).findViewById(R.id.zydetailBtn));
         Dialog detail = ShadowDialog.getLatestDialog();
         assertEquals(text(row(majorList, 1, 0).findViewById(R.id.id_7f0904de)), text(detail.findViewById(R.id.tv_name)));
         detail.dismiss();

@@ -316,12 +316,4 @@ public class AreaPickerPopup extends PopupWindow implements View.OnClickListener
     public interface OnResultListener<P, C, T> {
         public void onResult(P province, C city, T district);
     }
-
-    public interface OnPickListener<P, C, T> extends OnResultListener<P, C, T> {
-        void onPick(P first, C second, T third);
-
-        default void onResult(P province, C city, T district) {
-            onPick(province, city, district);
-        }
-    }
 }
