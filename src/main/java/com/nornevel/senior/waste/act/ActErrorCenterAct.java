@@ -148,11 +148,12 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 			@Override
 			public void onResult(LianXiModel firstModel, LianXiModel secondModel, LianXiModel thirdModel) {
 				selectedSubject = firstModel;
-				// Parses the id from the table above. pageNo is not reset here, so after scrolling
-				// the new subject loads from the current page and its result is appended.
+				// Parses the id from the table above. pageNo is reset so the new subject loads
+				// from the first page and replaces the list.
 				subjectId = Integer.parseInt(firstModel.getSubjectid());
+				pageNo = 1;
 
-				binding13.text2.setText(firstModel.getName());
+				binding13.text1.setText(firstModel.getName());
 				setErrorState(true,"加载中...");
 				presenter.showItem(subjectId,chapterId,pageNo);
 			}
@@ -212,8 +213,9 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 	public void onDatePicked(String s, int requestCode) {
 		//填充章节
 		chapterId = s;
-		// The chosen value is treated as the chapter id and triggers a reload with the current
-		// pageNo.
+		// The chosen value is treated as the chapter id and triggers a reload from the first
+		// page.
+		pageNo = 1;
 		dialog.dismiss();
 		loadErrors();
 	}
@@ -234,8 +236,8 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Reloads the current pageNo when returning from the detail screen. A value above 1 makes
-		// that page get appended again.
+		// Reloads from the first page when returning from the detail screen, replacing the list.
+		pageNo = 1;
 		presenter.showItem(subjectId,chapterId,pageNo);
 	}
 
