@@ -122,10 +122,8 @@ public class ActGaoKaoV3Act extends BaseActivity<GridRecycleBinding2>
 
             // Page 1 replaces the content list; later pages append to it.
             if (pageNo == 1) {
-                ToastUtil.showShort(context,gson.toJson(baseModel.getData().getLists()+"--"+0));
                 courseAdapter.setData(baseModel.getData().getLists());
             } else {
-                ToastUtil.showShort(context,gson.toJson(baseModel.getData().getLists()+"--"+1));
                 courseAdapter.addItems(baseModel.getData().getLists());
             }
         }
