@@ -54,7 +54,8 @@ public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
      */
     private void reloadArticles() {
         // Sends all current filters together; filters never chosen are passed as null. pageNo is
-        // left unchanged.
+        // reset to 1 so the response replaces the list.
+        pageNo = 1;
         setErrorState(true, "加载中...");
         presenter.onTaskUpdated(typeId, versionId, tcId, cdataId, pageNo, yearId);
     }
