@@ -204,10 +204,11 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
     }
 
     /**
-     * At the last index it returns the same station again. It never returns null, so the "no more"
-     * toast in the next handler does not fire.
+     * At the last index it returns the same station again. It returns null only for an empty or
+     * unset list, which is the only case where the "no more" toast in the next handler fires.
      */
     private HeartFmModel.ListBean nextFm() {
+        if (fmList == null || fmList.size() == 0) return null;
         if (currentIndex == fmList.size() - 1) return fmList.get(currentIndex);
 
         currentIndex++;
