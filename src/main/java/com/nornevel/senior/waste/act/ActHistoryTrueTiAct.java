@@ -38,11 +38,11 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
     private String currentId;
 
     /**
-     * Shows the loading state and requests the current page. The page is not reset, so a new
-     * filter keeps the old page number.
+     * Shows the loading state and requests the first page for the current filter.
      */
     private void loadQuestions() {
         setErrorState(true, "加载中...");
+        page = 1;
         presenter.onFormItem(currentId, page);
     }
 
@@ -91,9 +91,13 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
     @Override
     public void onDataBeanXSelected(TrueCateModel.DataBeanX data, int position) {
         categoryPopup.dismiss();
+        // A category without chapters is ignored, so the current category and chapter stay.
+        if (data.getData() == null || data.getData().isEmpty()) {
+            return;
+        }
         binding25.titleText.setText(data.getTopic());
         // Picks the first chapter of the new category and drops the chapter popup so it is rebuilt
-        // with these chapters. An empty chapter list throws.
+        // with these chapters.
         chapters = data.getData();
         currentId = chapters.get(0).getId() + "";
         binding25.footerText.setText(chapters.get(0).getTopic());
@@ -158,9 +162,13 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
 
     @Override
     public void showTrueCate(TrueCateModel s) {
-        // Takes the first category and its first chapter as defaults. Empty lists throw.
+        // Takes the first category and its first chapter as defaults. Without them nothing is
+        // loaded.
         if (s.getSuccess() == 1) {
             categories = s.getData();
+            if (categories.isEmpty() || categories.get(0).getData() == null || categories.get(0).getData().isEmpty()) {
+                return;
+            }
             chapters = s.getData().get(0).getData();
             binding25.titleText.setText(categories.get(0).getTopic());
             binding25.footerText.setText(chapters.get(0).getTopic());
