@@ -346,8 +346,8 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         // The detail-page condition here mirrors showKeDetail, so cleanup matches the player that
         // was actually used.
         if (detail != null && (detail.getSty() == 2) && !StringUtils.isEmpty(detail.getPlay().getSrc())) {
-            JZVideoPlayer.releaseAllVideos();
             recordWatchTime();
+            JZVideoPlayer.releaseAllVideos();
         } else {
             if (detail == null) {
                 // Without a loaded detail nothing was started, so there is nothing to record or
@@ -356,8 +356,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
             }
 
             recordWatchTime();
-            // The observer is unregistered only on this branch, although onResume registers it
-            // whatever player is in use.
+            // The observer is also unregistered in onPause, matching its registration in onResume.
             getContentResolver().unregisterContentObserver(brightnessObserver);
             binding28.playerView.release();
             // A player in floating mode is not reset, so playback can go on after the activity is
@@ -380,6 +379,11 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
     @Override
     protected void onPause() {
         super.onPause();
+        // Only a playing embedded video is paused; goOnPlayOnResume in onResume starts it again.
+        if (binding28.videoPlayer.currentState == JZVideoPlayer.CURRENT_STATE_PLAYING) {
+            JZVideoPlayer.goOnPlayOnPause();
+        }
+        getContentResolver().unregisterContentObserver(brightnessObserver);
 
         if (detail == null || (detail.getSty() != 2) || StringUtils.isEmpty(detail.getPlay().getSrc())) {
 
@@ -571,7 +575,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
             }
             break;
             case 1:
-                presenter.showPair(detail.getVideo().getId() + "", binding28.videoPlayer.getDuration() + "");
+                presenter.showPair(detail.getVideo().getId() + "", binding28.videoPlayer.getDuration() / 1000L + "");
                 break;
         }
     }
@@ -584,7 +588,8 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
             if (index < 0) {
                 return;
             }
-            Long duration = (binding28.playerView.mDuration);
+            Long duration = (detail.getSty() == 2 && !StringUtils.isEmpty(detail.getPlay().getSrc()))
+                    ? binding28.videoPlayer.getDuration() / 1000L : binding28.playerView.mDuration;
             // Reported time is capped at the player duration, so time spent on the page after the
             // video ends is not counted.
             if (index > duration) {
