@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.TextView;
 
 import com.nornevel.senior.waste.base.BaseActivity;
 import com.nornevel.senior.waste.contract.OrderCallback;
@@ -357,7 +358,7 @@ public class ActKeMuGroupSearchAct extends BaseActivity<RecyclerListBinding>
         } else if (tag == 2) {
             ctagPopup.dismiss();
             ctagId = grade.getId();
-            binding.priceText.setText(grade.getTopic());
+            ((TextView) findViewById(R.id.ctagText)).setText(grade.getTopic());
         }
         loadData();
     }
