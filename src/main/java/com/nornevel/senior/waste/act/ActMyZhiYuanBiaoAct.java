@@ -183,8 +183,8 @@ public class ActMyZhiYuanBiaoAct extends BaseActivity<RecycleFooterBinding>
         dismissProgressDialog();
         if (w.getSuccess() == 1) {
             ToastUtil.showLong(context, "删除成功");
-            // After a delete the current page is reloaded; if page is above 1, that page's rows
-            // are appended rather than replacing the list.
+            // After a delete the list is reloaded from the first page, replacing its rows.
+            page = 1;
             loadPage();
         }
     }
