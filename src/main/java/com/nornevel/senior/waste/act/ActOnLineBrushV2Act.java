@@ -206,6 +206,9 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 			}
 		});
 		binding43.setClickListener(view -> {
+			if (brushModel == null) {
+				return;
+			}
 			int viewId = view.getId();
 			if (viewId == R.id.priceContainer) {
 				// A non-empty selectedAnswer means this question is already answered, so further
