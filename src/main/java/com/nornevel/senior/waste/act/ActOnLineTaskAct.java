@@ -100,8 +100,9 @@ public class ActOnLineTaskAct extends BaseActivity<TaskListBinding> implements T
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads the current page on each resume, which is also the first load. After paging,
-        // only the last page is fetched and appended again.
+        // Reloads from the first page on each resume, which is also the first load. After paging,
+        // the list is replaced by the first page again.
+        page = 1;
         presenter.onIndexChanged(page);
     }
 
