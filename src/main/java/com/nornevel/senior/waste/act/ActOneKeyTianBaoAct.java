@@ -513,9 +513,19 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
         // unchecked, so position must index selectedAdapter's current data.
         selectedAdapter.getData().remove(position);
         selectedAdapter.notifyDataSetChanged();
+        selectedProvinceData.remove(item);
+        selectedYxlxData.remove(item);
+        selectedBxlxData.remove(item);
+        selectedYxtsData.remove(item);
+        selectedChildData.remove(item);
+        provinceIds = joinIds(0);
+        yxlxIds = joinIds(1);
+        bxlxIds = joinIds(2);
+        yxtsIds = joinIds(3);
+        specialIds = joinIds(4);
         // Types used in the chip list: 0 province, 1 yxlx, 2 bxlx, 3 yxts, 4 second-level
-        // specials. Removing a chip only unchecks the source item here; the matching id string
-        // (provinceIds, yxlxIds and so on) is rebuilt only by the next confirm of that panel.
+        // specials. Removing a chip unchecks the source item here; the id strings (provinceIds,
+        // yxlxIds and so on) are rebuilt above from the remaining chips.
         if ((item.getType()) == 0) {//type=0:province
             List<PiCiModel.ProvinceBean> p = provinceAdapter.getData();
             for (int i = 0; i < p.size(); i++) {
@@ -544,14 +554,14 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
             bxlxAdapter.notifyDataSetChanged();
 
         } else if ((item.getType()) == 4) {//type=4:特色二级
-            // Only the children of the special last tapped are searched, so a type 4 chip whose
-            // child belongs to another special stays checked there; selectedSpecial is null if no
-            // special has been tapped yet.
-            List<PiCiModel.SpecialsBean.ChildsBean> childs = selectedSpecial
-                    .getChilds();
-            for (int i = 0; i < childs.size(); i++) {
-                if (childs.get(i).getId() == item.getId()) {
-                    childs.get(i).setChecked(false);
+            // The children of every special are searched, so the chip's child is unchecked
+            // whichever special it belongs to.
+            for (PiCiModel.SpecialsBean special : specialsList) {
+                List<PiCiModel.SpecialsBean.ChildsBean> childs = special.getChilds();
+                for (int i = 0; i < childs.size(); i++) {
+                    if (childs.get(i).getId() == item.getId()) {
+                        childs.get(i).setChecked(false);
+                    }
                 }
             }
             childAdapter.notifyDataSetChanged();
@@ -571,6 +581,15 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
                 ((TextView) yxtsTagViews.get(yxtsIndex)).setTextColor(context.getResources().getColor(2131099945));
             }
         }
+    }
+    private String joinIds(int type) {
+        String ids = null;
+        for (SelectScaleModel m : selectedAdapter.getData()) {
+            if (m.getType() == type) {
+                ids = StringUtils.isEmpty(ids) ? m.getId() + "" : ids + "," + m.getId();
+            }
+        }
+        return ids;
     }
     /*
      * 院校类型适配器
