@@ -333,10 +333,10 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
         if (wish.getSuccess() == 1) {
             tab1Data = wish.getData().getData();
             binding52.nameText.setText("成绩: " + tab1Data.getPname() + " " + tab1Data.getSubject() + " " + tab1Data.getScore() + " " + tab1Data.getPici());
-            binding52.titleText.setText("全部(" + wish.getData().getLists().size() + ")");
-            binding52.moreText.setText("保存志愿表(" + wish.getData().getLists().size() + ")");
             tab1Lists = wish.getData().getLists();
             if (tab1Lists != null) {
+                binding52.titleText.setText("全部(" + tab1Lists.size() + ")");
+                binding52.moreText.setText("保存志愿表(" + tab1Lists.size() + ")");
                 tab1Adapter.setData(tab1Lists);
             }
             if (chongLoaded == 0) {
@@ -432,10 +432,10 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
         if (model.getSuccess() == 1) {
             tab3Data = model.getData().getData();
             binding52.nameText.setText("成绩: " + tab3Data.getPname() + " " + tab3Data.getSubject() + " " + tab3Data.getScore() + " " + tab3Data.getPici());
-            binding52.titleText.setText("全部(" + model.getData().getLists().size() + ")");
-            binding52.moreText.setText("保存志愿表(" + model.getData().getLists().size() + ")");
             tab3Lists = model.getData().getLists();
             if (tab3Lists != null) {
+                binding52.titleText.setText("全部(" + tab3Lists.size() + ")");
+                binding52.moreText.setText("保存志愿表(" + tab3Lists.size() + ")");
                 tab3Adapter.setData(tab3Lists);
                 for (int i = 0; i < tab3Lists.size(); i++) {
                     ZhiYuanSaveModel zySchool = new ZhiYuanSaveModel();
