@@ -251,9 +251,12 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
 
     @Override
     public void onZhiYuanModeDetail(ZhiYuanMode2Model.ListsBean bean, int position) {
-        // The adapter position is used as an index into listBeans. Both match only while the
-        // adapter shows listBeans in its own order, not a filtered bucket or a reversed copy.
-        listBeans.remove(position);
+        // The tapped row is removed by object from listBeans, and also from the list the adapter
+        // shows when that is a filtered bucket rather than listBeans itself.
+        listBeans.remove(bean);
+        if (adapter.getData() != listBeans) {
+            adapter.getData().remove(bean);
+        }
         adapter.notifyDataSetChanged();
         binding.status.setText("保存志愿表(" + listBeans.size() + ")");
     }
