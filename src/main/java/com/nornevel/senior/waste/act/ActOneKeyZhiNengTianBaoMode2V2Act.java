@@ -75,9 +75,8 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
 
     private void submit() {
         showProgressDialog("正在提交...");
-        // Sends the adapter's current rows, which after filtering or reversing may be a subset or
-        // in reverse order.
-        presenter.loadWish(ckData, gson.toJson(adapter.getData()), zhiYuanId, "2");
+        // Sends the full list of rows, whatever stage filter the adapter is showing.
+        presenter.loadWish(ckData, gson.toJson(listBeans), zhiYuanId, "2");
     }
 
 
@@ -239,9 +238,11 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
 
     @Override
     public void onZhiYuanModeDetail(ZhiYuanMode2Model.ListsBean bean, int position) {
-        // The position indexes listBeans directly, which is correct only when the adapter shows
-        // listBeans unfiltered and unreversed.
-        listBeans.remove(position);
+        // The tapped row is removed by identity from the full list and from the shown rows.
+        listBeans.remove(bean);
+        if (adapter.getData() != listBeans) {
+            adapter.getData().remove(bean);
+        }
         adapter.notifyDataSetChanged();
         binding.status.setText("保存志愿表(" + listBeans.size() + ")");
     }
