@@ -807,7 +807,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                 }else if(searchTab==1){
                     searchKeyword2 = kwd;
                 }
-                // The reload keeps the current pageNumber and does not reset it to 1.
+                // The reload restarts from page 1.
                 requestWishList();
             }
         }
@@ -948,6 +948,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
     }
 
     private void requestWishList() {
+        pageNumber = 1;
         showLoadingState(true, "");
         presenter.loadZhiNengList(""+piciModel.getCkdata().getCkscore(), provinceIds, piciModel.getCkdata().getBkpici(),
                 bxlxIds, yxtsIds, yxlxIds,""+piciModel.getCkdata().getCuryear(),""+piciModel.getCkdata().getCkyear(),
