@@ -48,8 +48,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
 
     private String chapterId;
     /**
-     * Static and never reset here, so the count carries over from a previous exam in the same
-     * process.
+     * Static, and reset to 0 when this screen starts its timer, so each exam counts from zero.
      */
     public static int elapsedSeconds;
     private int currentPosition;
@@ -107,6 +106,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
                     break;
             }
         });
+        elapsedSeconds = 0;
         binding56.includedTabs.timerView.start();
         binding56.includedTabs.timerView.setOnChronometerTickListener(chronometer -> {
             elapsedSeconds++;
