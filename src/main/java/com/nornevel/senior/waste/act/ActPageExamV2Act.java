@@ -48,7 +48,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
 
     private String chapterId;
     /**
-     * Static and never reset here, so the count keeps going across exams in the same process.
+     * Static; reset to zero when this screen starts its timer, so each exam counts from zero.
      */
     public static int elapsedSeconds;
     private int currentPosition;
@@ -103,6 +103,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
                     break;
             }
         });
+        elapsedSeconds = 0;
         binding57.includedTabs.timerView.start();
         binding57.includedTabs.timerView.setOnChronometerTickListener(chronometer -> {
             elapsedSeconds++;
