@@ -256,6 +256,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
         setErrorState(true, "加载中...");
         // The static list would otherwise keep answers from a previous exam.
         answers.clear();
+        elapsedSeconds = 0;
         initListeners();
     }
 
