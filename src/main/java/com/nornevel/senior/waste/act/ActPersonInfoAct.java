@@ -498,6 +498,7 @@ public class ActPersonInfoAct extends BaseActivity<ProfileFullBinding> implement
                 }
                 binding.text1.setText(provinceModel.getTopic() + cityModel.getTopic() + areaModel.getTopic());
                 rid = areaModel.getId();
+                schoolId = null;
                 cityId = cityModel.getId();
                 provinceId = provinceModel.getId();
                 presenter.loadSchools(rid);
