@@ -115,9 +115,8 @@ public class ActPhoneNewExchangeAct extends BaseActivity<EditFormBinding2> imple
         // Appends "000" to the seconds as text, so 60 becomes 60000 ms.
         Long millisInFuture = Long.valueOf(totalSeconds + "000");
         CountDownTimer countdownTimer = new ResendTimer(millisInFuture, 1000L);
-        // This timer disables and relabels submitButton, the same button that submits the new
-        // number, not the code-request action_text.
-        binding.submitButton.setEnabled(false);
+        // This timer disables and relabels the code-request action_text, not the submit button.
+        binding.label.setEnabled(false);
         countdownTimer.start();
     }
 
@@ -142,15 +141,15 @@ public class ActPhoneNewExchangeAct extends BaseActivity<EditFormBinding2> imple
         @Override
         public void onFinish() {
             // Restores the button and its label after the countdown has fully run.
-            binding.submitButton.setEnabled(true);
-            binding.submitButton.setText("重发");
-            binding.submitButton.setClickable(true);
+            binding.label.setEnabled(true);
+            binding.label.setText("重发");
+            binding.label.setClickable(true);
         }
 
         @Override
         public void onTick(long millisUntilFinished) {
             // Truncating division, so 45500 ms remaining shows as "45s".
-            binding.submitButton.setText(millisUntilFinished / 1000 + "s 重发");
+            binding.label.setText(millisUntilFinished / 1000 + "s 重发");
         }
     }
 

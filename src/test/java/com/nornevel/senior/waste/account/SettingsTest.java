@@ -127,10 +127,10 @@ public class SettingsTest extends AccountScreens {
         type(screen.findViewById(R.id.id_7f090035), "13600000003");
         click(screen.findViewById(R.id.action_text));
         awaitToast("发送成功");
-        TextView submit = screen.findViewById(R.id.submit_button);
-        assertTrue(text(submit).endsWith("s 重发") && !submit.isEnabled());
+        TextView code = screen.findViewById(R.id.action_text);
+        assertTrue(text(code).endsWith("s 重发") && !code.isEnabled());
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        assertTrue(submit.isEnabled());
+        assertTrue(code.isEnabled());
         type(screen.findViewById(R.id.id_7f0902ad), "12345");
         click(screen.findViewById(R.id.submit_button));
         awaitToast("验证码错误");
