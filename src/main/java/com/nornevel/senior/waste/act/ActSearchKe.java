@@ -141,8 +141,8 @@ public class ActSearchKe extends BaseActivity<MultiSectionBinding> implements Le
         setupFilterClicks();
 
 
-        // Every keystroke sends a new request with the current page value. The page is not reset
-        // to 1, so after loading more pages the results are appended rather than replaced.
+        // Every keystroke resets the page to 1 and sends a new request, so the results replace
+        // the list rather than being appended to it.
         binding.section.searchView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
@@ -154,6 +154,7 @@ public class ActSearchKe extends BaseActivity<MultiSectionBinding> implements Le
             @Override
             public void afterTextChanged(Editable s) {
                 keyword = s.toString();
+                page = 1;
                 setErrorState(true, "加载中...");
                 // Entry mode "0" uses the full filter set. Every other mode sends only subject,
                 // year, keyword and page; this split recurs in every reload below.
@@ -365,8 +366,8 @@ public class ActSearchKe extends BaseActivity<MultiSectionBinding> implements Le
             cedataId = m.getId();
         }
 
-        // A type pick changes cateId and only requests the categories again, then returns early.
-        // The list reload then happens inside showKeCate. It recolors cedataBackground, because
+        // A type pick changes cateId, resets the page and only requests the categories again, then
+        // returns early. The list reload from page 1 then happens inside showKeCate. It recolors cedataBackground, because
         // the type background is only a local variable in setupViews.
         if (typePopup != null && typePopup.isShowing()) {
             typePopup.dismiss();
@@ -374,11 +375,13 @@ public class ActSearchKe extends BaseActivity<MultiSectionBinding> implements Le
             binding.titleA.setTextColor(getResources().getColor(2131099792));
             cedataBackground.setColor(getResources().getColor(2131099802));
             cateId = m.getId();
+            page = 1;
             presenter.onPayFailed(subjectId, cateId, filterMode);
             return;
         }
 
-        // Year, version and cedata picks reload the list without resetting page.
+        // Year, version and cedata picks reload the list from page 1.
+        page = 1;
         setErrorState(true, "加载中...");
         if (entryMode.equals("0")){
             presenter.onPaySuccess(page, yearId, cateId, subjectId, versionId, cedataId, keyword, searchType);
