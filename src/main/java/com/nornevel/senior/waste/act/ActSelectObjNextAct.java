@@ -172,10 +172,12 @@ public class ActSelectObjNextAct extends BaseActivity<LoadingListBinding> implem
 
             answers.put(xingQuModel.getLists().get(currentIndex).getId(), new XingQuTestModel(bean.getId(), "" + (position + 1)));
 
-            // Re-renders the question at the current index before moving on, so the displayed
-            // question lags the index by one.
-            showQuestion();
+            // Moves on first and then renders the question at the new index, if there is one, so
+            // the displayed question matches the index.
             currentIndex++;
+            if (currentIndex < xingQuModel.getLists().size()) {
+                showQuestion();
+            }
         } else {
             binding.text2.setVisibility(View.VISIBLE);
         }
