@@ -58,8 +58,8 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
                     showFilterDialog(1);
                     break;
                 case 2131297025:
-                    // Search reloads with the current page, which may be above 1 after loading
-                    // more, and the result is then appended rather than replacing the list.
+                    // Search reloads from the first page, so the result replaces the list.
+                    page = 1;
                     loadData();
                     break;
                 case R.id.start:
