@@ -69,8 +69,8 @@ public class ActSuiTangLianXiAct extends BaseActivity<ActSuiTangLianXiBinding> i
         setErrorState(false, "加载中...");
         if (model.getSuccess() == 1) {
             subjectList = model.getData();
-            // Only the first subject is read; an empty data list throws here.
-            selectedSubject = subjectList.get(0);
+            // Only the first subject is read; an empty data list leaves no subject selected.
+            selectedSubject = subjectList.isEmpty() ? null : subjectList.get(0);
             // Each nested list must be non-empty: get(0) on an empty childs, txlist or tzlist list
             // throws.
             bindDefaultSelection(); //初始化默认数据
