@@ -132,14 +132,21 @@ public class ActTestContentAct extends BaseActivity<ProfileBinding2> implements 
     public void showSuiTangLianXiV2(SuiTangLianXiV2Model model) {
         setErrorState(false, "加载中...");
         if (model.getSuccess() == 1) {
-            questions = model.getData().getLists();
+            List<SuiTangLianXiV2Model.DataBean.ListsBean> lists = model.getData().getLists();
+            // An empty page means there are no more questions; stay on the page already shown.
+            if (lists.isEmpty()) {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+                return;
+            }
+            questions = lists;
             // The total count is written only on the first page, so the "/count" label keeps that
             // value while paging.
             if (pageIndex == 1) {
                 binding.nameView.setText("/" + model.getData().getCount());
             }
-            // The type label comes from the first question, so an empty list on a successful reply
-            // would throw here.
+            // The type label comes from the first question; empty pages were handled above.
             binding.countView.setText("题型:" + questions.get(0).getTxname());
             binding.statusView.setText("" + pageIndex);
             pagerAdapter = new SimplePagerAdapter(getSupportFragmentManager(),
