@@ -448,6 +448,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             }else if(tabIndex == 1){
                 majorKeyword = kwd;
             }
+            pageNumber = 1;
             loadZhiNeng();
         }
     }
@@ -623,8 +624,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             }
         }
         binding93.layoutF.setVisibility(View.GONE);
-        // Only the special panel state is reset here, not yxlxPanelState, which is the flag this
-        // panel was opened with.
+        // specialPanelState is the flag of the 类型 header (layoutC) that opens this panel.
         resetSpecialPanel();
     }
 
