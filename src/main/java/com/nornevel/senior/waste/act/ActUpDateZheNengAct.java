@@ -366,6 +366,9 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                     finish();
                     break;
                 case R.id.layout_m:
+                    if (wishDataTab1Models == null) {
+                        return;
+                    }
                     saveData2Tab3();
                     showProgressDialog("加载中...");
                     // The save type is fixed at "2". showWish handles the reply.
@@ -1333,6 +1336,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
             } else if (tab == 1) {
                 keyword_major = keyword;
             }
+            pageIndex = 1;
             loadZhinengList();
         }
     }
