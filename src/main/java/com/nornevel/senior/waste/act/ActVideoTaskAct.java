@@ -171,7 +171,7 @@ public class ActVideoTaskAct
 
     /**
      * Copies the system brightness into this window whenever the setting changes. It is registered
-     * in onResume and unregistered only on the SuperPlayer branch of onDestroy.
+     * in onResume and unregistered in onPause.
      */
     private ContentObserver brightnessObserver = new ContentObserver(new Handler()) {
         @Override
@@ -183,8 +183,8 @@ public class ActVideoTaskAct
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The JZ branch only stops the JZ player and reports time. It does not unregister the
-        // brightness observer, which onResume registered regardless of branch.
+        // The JZ branch only stops the JZ player and reports time; onPause has already
+        // unregistered the brightness observer.
         if (taskModel != null &&
                 taskModel.getVideo().getSty() == 2 && (!StringUtils.isEmpty(taskModel.getPlay().getSrc()))) {
             JZVideoPlayer.releaseAllVideos();
@@ -219,6 +219,8 @@ public class ActVideoTaskAct
     @Override
     protected void onPause() {
         super.onPause();
+
+        getContentResolver().unregisterContentObserver(brightnessObserver);
 
         // Only the SuperPlayer path is paused here. It also runs when no task is loaded yet,
         // because the SuperPlayer view exists from the start.
@@ -465,6 +467,8 @@ public class ActVideoTaskAct
 
     @Override
     public void hideLoading() {
+        setErrorState(false, "");
+        ToastUtil.show(context, "加载失败");
     }
 
     @Override
