@@ -190,11 +190,11 @@ public class ActWeiCiSearchAct
     }
 
     /**
-     * Defaults the form to the first year, its 本科 batches and the first query mode. This assumes
-     * the year list has at least one entry.
+     * Defaults the form to the first year, its 本科 batches and the first query mode. It does
+     * nothing when the year list is missing or empty.
      */
     private void bindYearData() {
-        if (searchModel == null) {
+        if (searchModel == null || searchModel.getYearList() == null || searchModel.getYearList().size() == 0) {
             return;
         }
 
@@ -304,10 +304,20 @@ public class ActWeiCiSearchAct
         if (yearPopup != null) {
             yearPopup.dismiss();
         }
-        // Changing the year does not rebuild cengCiList. Batches stay those of the year that was
-        // selected when the level was last picked, or the default year.
+        // Changing the year rebuilds cengCiList from the new year for the selected level, or 本科
+        // by default, and resets the batch text.
         selectedYear = item;
         binding.text1.setText(item.getYear());
+        if (selectedCengCi != null) {
+            onItemPicked(selectedCengCi, selectedCengCi.getId());
+        } else {
+            cengCiList.clear();
+            bkList = selectedYear.getBk();
+            for (YuanXiaoSearchModel.YearListBean.BkBean itemsBean : bkList) {
+                cengCiList.add(new BaoKaoCengCiModel(0, itemsBean.getPici()));
+            }
+            binding.text3.setText("请选择");
+        }
     }
 
     @Override
