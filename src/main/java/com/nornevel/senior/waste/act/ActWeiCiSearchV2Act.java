@@ -54,8 +54,8 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
     private SortCallback presenter;
 
     /**
-     * Only the rank text is checked; the selections are assumed to be set by showWeiCiSearch
-     * before a search can happen.
+     * Only the rank text is checked here; startResultActivity does nothing until showWeiCiSearch
+     * has set the selections.
      */
     private void onSearchClick() {
         rankInput = binding100.input.getText().toString();
@@ -71,6 +71,10 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
      * read with getIntExtra.
      */
     private void startResultActivity() {
+        if (selectedCategory == null || selectedLevel == null || selectedChild == null
+                || selectedMode == null) {
+            return;
+        }
         Intent intent = new Intent(context, ActWeiCiSearchResultAct.class);
         intent.putExtra("year", selectedCategory.getTopic());
         intent.putExtra("cengci", selectedLevel.getTopic());
