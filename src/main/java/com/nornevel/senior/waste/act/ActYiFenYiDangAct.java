@@ -56,8 +56,8 @@ public class ActYiFenYiDangAct extends BaseActivity<FormPanelBinding> implements
     }
 
     /**
-     * Switches to score mode after data arrives. It reads index 0 without checking, so it throws
-     * when the response has no yfyd entries.
+     * Switches to score mode after data arrives. It reads index 0 only when there are yfyd
+     * entries, so year keeps its old value otherwise.
      */
     private void showDefaultYear() {
         mode = 1;
@@ -66,8 +66,10 @@ public class ActYiFenYiDangAct extends BaseActivity<FormPanelBinding> implements
         binding.text1.setBackground(context.getResources().getDrawable(2131230983));
         binding.text5.setTextColor(context.getResources().getColor(R.color.white));
         binding.text1.setTextColor(context.getResources().getColor(2131099848));
-        year = yfydYears.get(0);
-        binding.text4.setText(yfydYears.get(0));
+        if (!yfydYears.isEmpty()) {
+            year = yfydYears.get(0);
+            binding.text4.setText(yfydYears.get(0));
+        }
     }
 
     private void setupViews() {
