@@ -56,9 +56,10 @@ public class ActYiFenYiDangV2Act extends BaseActivity<ScoreFilterBinding> implem
 
     /**
      * Both branches need selectedTop, and mode 1 also needs selectedChild. These are set only
-     * after a successful response, so submitting earlier throws.
+     * after a successful response, so submitting earlier does nothing.
      */
     private void openResults(String fs) {
+        if (selectedTop == null || selectedChild == null) return;
         if (mode == 1) {
             Intent intent = new Intent(context, ActYiFenYiDangSearchV2Act.class);
             intent.putExtra("cengci", selectedChild.getTopic());
@@ -106,14 +107,14 @@ public class ActYiFenYiDangV2Act extends BaseActivity<ScoreFilterBinding> implem
                         binding.submitText.setTextColor(context.getResources().getColor(2131099843));
                         mode = 0;
                     } else {
-                        binding.submitText.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.labelTwo.setBackground(context.getResources().getDrawable(2131230983));
-                        binding.submitText.setTextColor(context.getResources().getColor(R.color.white));
-                        binding.labelTwo.setTextColor(context.getResources().getColor(2131099848));
-                        mode = 1;
+                        binding.labelTwo.setBackground(context.getResources().getDrawable(2131230982));
+                        binding.submitText.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.labelTwo.setTextColor(context.getResources().getColor(R.color.white));
+                        binding.submitText.setTextColor(context.getResources().getColor(2131099843));
+                        mode = 0;
                     }
-                    // The text1 and text5 cases toggle the mode the same way and differ only in
-                    // whether rowOne is hidden or shown.
+                    // The text1 case always selects mode 0 and hides rowOne; the text5 case
+                    // always selects mode 1 and shows rowOne.
                     binding.rowOne.setVisibility(View.GONE);
                     break;
                 case R.id.text5:
@@ -124,11 +125,11 @@ public class ActYiFenYiDangV2Act extends BaseActivity<ScoreFilterBinding> implem
                         binding.labelTwo.setTextColor(context.getResources().getColor(2131099848));
                         mode = 1;
                     } else {
-                        binding.labelTwo.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.submitText.setBackground(context.getResources().getDrawable(2131230983));
-                        binding.labelTwo.setTextColor(context.getResources().getColor(R.color.white));
-                        binding.submitText.setTextColor(context.getResources().getColor(2131099843));
-                        mode = 0;
+                        binding.submitText.setBackground(context.getResources().getDrawable(2131230982));
+                        binding.labelTwo.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.submitText.setTextColor(context.getResources().getColor(R.color.white));
+                        binding.labelTwo.setTextColor(context.getResources().getColor(2131099848));
+                        mode = 1;
                     }
                     binding.rowOne.setVisibility(View.VISIBLE);
                     break;
