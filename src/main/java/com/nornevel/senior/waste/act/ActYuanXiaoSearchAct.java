@@ -226,11 +226,11 @@ public class ActYuanXiaoSearchAct extends BaseActivity<RelativeStepBinding> impl
         if (model.getSuccess() == 1) {
             SchoolListModel data = model.getData();
             schools = data.getLists();
-            // The school popup keeps the first school list it was built with; later searches only
-            // show it again.
-            if (schoolPopup == null) {
-                schoolPopup = new SchoolPopup(context, schools);
+            // The school popup is rebuilt with each new school list, replacing any earlier one.
+            if (schoolPopup != null) {
+                schoolPopup.dismiss();
             }
+            schoolPopup = new SchoolPopup(context, schools);
             schoolPopup.setListener(this);
             schoolPopup.showAsDropDown(anchorView);
         }
