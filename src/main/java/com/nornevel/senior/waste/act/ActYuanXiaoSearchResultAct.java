@@ -158,10 +158,12 @@ public class ActYuanXiaoSearchResultAct extends BaseActivity<RecyclerHeaderBindi
             resultModel = model.getData();
             planList = resultModel.getPlanData();
             planAdapter.setData(planList);
-            // Shows the first plan's majors by default; an empty plan list throws here.
-            selectedPlan = planList.get(0);
-            List<YuanXiaoSearchResultModel.PlanDataBean.ListsBean> list = selectedPlan.getLists();
-            resultAdapter.setData(list);
+            // Shows the first plan's majors by default when there is one.
+            if (!planList.isEmpty()) {
+                selectedPlan = planList.get(0);
+                List<YuanXiaoSearchResultModel.PlanDataBean.ListsBean> list = selectedPlan.getLists();
+                resultAdapter.setData(list);
+            }
             enterList = resultModel.getEnterData();
         }
     }
