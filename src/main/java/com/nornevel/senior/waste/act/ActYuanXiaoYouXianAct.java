@@ -362,11 +362,13 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
     }
 
     /**
-     * Sets each wish's title from its position, for example index 2 gets "第三志愿". Only lists of 2
-     * to 11 entries are retitled. A list of 0, 1 or 12+ entries keeps whatever titles it already
-     * has.
+     * Sets each wish's title from its position, for example index 2 gets "第三志愿". Every entry is
+     * retitled, whatever the list size.
      */
     private void assignWishTitles(List<WishDataTab3Model.ListsBean> items) {
+        for (int k = 0; k < items.size(); k++) {
+            items.get(k).setTitle("第" + chineseOrdinal(k + 1) + "志愿");
+        }
         if (items.size() == 2) {
             for (int k = 0; k < items.size(); k++) {
                 if (k == 0) {
@@ -553,6 +555,20 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
             }
         }
 
+    }
+
+    private static String chineseOrdinal(int n) {
+        String[] digits = {"", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
+        if (n < 10) {
+            return digits[n];
+        }
+        if (n < 20) {
+            return "十" + digits[n % 10];
+        }
+        if (n < 100) {
+            return digits[n / 10] + "十" + digits[n % 10];
+        }
+        return String.valueOf(n);
     }
 
     /**
@@ -891,6 +907,9 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
      */
     private void saveWishes() {
         buildSaveModels();
+        if (savedWishes.size() != wishList.size()) {
+            return;
+        }
         showProgressDialog("加载中...");
         presenter.submitWishes(ckDataJson, jsonMapper.toJson(savedWishes), sessionId, "1");
     }
@@ -1005,11 +1024,12 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
     }
 
     /**
-     * Copies each wish and its majors into save models, appending them to savedWishes. Processing
-     * stops at the first wish whose major list is null or empty, and that wish and all later ones
-     * are not added.
+     * Copies each wish and its majors into save models, replacing the contents of savedWishes. It
+     * stops at the first wish whose major list is null or empty and says so, and then nothing is
+     * sent.
      */
     private void buildSaveModels() {
+        savedWishes.clear();
         for (int i = 0; i < wishList.size(); i++) {
             ZhiYuanSaveV2Model model = new ZhiYuanSaveV2Model();
             model.setTitle(wishList.get(i).getTitle());
@@ -1025,10 +1045,12 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
             model.setSchool(school);
             List<ZhiYuanSaveV2Model.ZylistBean> majors = new ArrayList<>();
             if (wishList.get(i).getZylist() == null) {
-                break;
+                ToastUtil.showLong(context, "每个志愿至少选择一个专业");
+                return;
             }
             if (wishList.get(i).getZylist().size() == 0) {
-                break;
+                ToastUtil.showLong(context, "每个志愿至少选择一个专业");
+                return;
             }
             for (int j = 0; j < wishList.get(i).getZylist().size(); j++) {
                 ZhiYuanSaveV2Model.ZylistBean major = new ZhiYuanSaveV2Model.ZylistBean();
@@ -1183,7 +1205,8 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
         newEntry.setIsopen(false);
         // pendingMajorIndex must still point at the tapped candidate. Removing that candidate
         // further down invalidates the index.
-        newEntry.setTitle(candidateAdapter.getData().get(pendingMajorIndex).getTitle());
+        WishDataTab3Model.ListsBean picked = candidateAdapter.getData().get(pendingMajorIndex);
+        newEntry.setTitle(picked.getTitle());
         WishDataTab3Model.ListsBean.SchoolBean schoolBean = new WishDataTab3Model.ListsBean.SchoolBean();
         schoolBean.setBelong(item.getBelong());
         schoolBean.setBefore(item.getBefore());
@@ -1207,8 +1230,8 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
         candidateAdapter.getData().remove(pendingMajorIndex);
         candidateAdapter.notifyDataSetChanged();
         viewBinding.labelEleven.setText("保存志愿表(" + wishList.size() + "/" + wishCapacity + ")");
-        // Adding a school empties the list of removed wishes.
-        removedWishes.clear();
+        // Adding a school takes its entry out of the list of removed wishes.
+        removedWishes.remove(picked);
         onWishesChanged();
     }
 
