@@ -164,8 +164,8 @@ public class ActZhenDuanV2ListAct extends BaseActivity<RecycleCardBinding> imple
                 break;
         }
         setErrorState(true, "加载中...");
-        // The current pageIndex is reused and not reset to 1, so after paging the filtered result
-        // is appended rather than replacing the list.
+        // The page is reset to 1, so the filtered result replaces the list.
+        pageIndex = 1;
         presenter.loadKnownItems(knowledgeId, filterCategoryId, filterSubjectId, pageIndex);
     }
 
