@@ -1196,12 +1196,15 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
 
     /**
      * The save list has to be built before the request goes out, because saveWishes reads its
-     * serialized form. The request is sent even when buildSaveList stopped early on a wish with no
+     * serialized form. Nothing is sent when buildSaveList stopped early on a wish with no
      * majors. The result comes back through showWish, which dismisses the progress dialog that is
      * opened here.
      */
     private void submitWishes() {
         buildSaveList();
+        if (saveList.size() != wishList.size()) {
+            return;
+        }
 
         showProgressDialog("加载中...");
         // The trailing "1" and pageParam are passed through unchanged. pageParam is never assigned
