@@ -88,6 +88,7 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
     private void setupFragments() {
         // Order is fixed: index 0 all, 1 冲, 2 稳, 3 保. The click handler indexes by currentTab, so
         // reordering here changes which list each tab shows.
+        Fragment[] oldFragments = fragments;
         fragments = new Fragment[4];
         VolunteerFragment vf0 = VolunteerFragment.newInstance(0, allItems, model);
         VolunteerFragment vf1 = VolunteerFragment.newInstance(1, rushList, model);
@@ -99,6 +100,14 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
         fragments[3] = vf3;
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        if (oldFragments != null) {
+            for (Fragment old : oldFragments) {
+                ft.remove(old);
+            }
+            currentTab = 0;
+            previousTab = 0;
+            selectFirstTab();
+        }
         // All four are added up front and hidden, then only tab 0 is shown; switching later just
         // toggles visibility, so fragment state survives tab changes.
         for (int i = 0; i < fragments.length; i++) {
@@ -309,8 +318,8 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
             allItems.addAll(rushList);
             allItems.addAll(stableList);
             allItems.addAll(safeList);
-            // Runs on every successful response, adding another four fragments into the same
-            // container each time without removing the earlier ones.
+            // Runs on every successful response, replacing the earlier four fragments in the
+            // same container with new ones.
             setupFragments();
         }
     }
