@@ -25,6 +25,7 @@ import com.nornevel.senior.waste.ui.picker.AreaPickerPopup;
 import com.nornevel.senior.waste.picker.adapter.ProvinceWheelAdapter;
 import com.tencent.liteav.demo.superplayer.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -280,9 +281,9 @@ public class ActZhiYuanMoNiTianBaoV2Act extends BaseActivity<MultiRecyclerBindin
             List<ZhiYuanItemItemModel> rushList = data.getData().getChong();
             List<ZhiYuanItemItemModel> stableList = data.getData().getWen();
             List<ZhiYuanItemItemModel> safeList = data.getData().getBao();
-            // The adapter named Rush holds the combined list, and each repeated response appends
-            // to it with addItems, while the three tab adapters are replaced with setData. Picking
-            // a province therefore grows the combined list but not the per-tab ones.
+            // The adapter named Rush holds the combined list, which each response clears and then
+            // refills with addItems, while the three tab adapters are replaced with setData.
+            adapterRush.setData(new ArrayList<>());
             adapterRush.addItems(rushList);
             adapterRush.addItems(stableList);
             adapterRush.addItems(safeList);
