@@ -237,7 +237,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
      * with source 0, which only hides rows and never re-shows them.
      */
     private void moveDown(ZhiYuanModel model, int position) {
-        List<ZhiYuanModel> models = this.zhiYuanModels;
+        List<ZhiYuanModel> models = app.getZhiYuanModels();
         if (position + 1 == models.size()) {
             return;
         }
@@ -252,7 +252,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
      * change, so the footer only needs hiding.
      */
     private void moveUp(ZhiYuanModel model, int position) {
-        List<ZhiYuanModel> models = this.zhiYuanModels;
+        List<ZhiYuanModel> models = app.getZhiYuanModels();
         if (position == 0) {
             return;
         }
@@ -300,7 +300,9 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
     public void handleEvent(IndexedText text) {
         super.handleEvent(text);
         int code = text.index;
-        listDialog.dismiss();
+        if (listDialog != null) {
+            listDialog.dismiss();
+        }
         // Code 272 adds a placeholder row to every school in the shared list and redraws with it.
         if (code == 272) {
             List<ZhiYuanModel> list = app.getZhiYuanModels();
@@ -563,7 +565,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
         if (listDialog != null && listDialog.isShowing()) {
             return;
         }
-        if (!(tianBaoLists == null && tianBaoLists.size() == 0)) {
+        if (!(tianBaoLists == null || tianBaoLists.size() == 0)) {
             listDialog = new MajorSelectDialog(context, tianBaoLists, selectedItem);
             listDialog.setCanceledOnTouchOutside(true);
             listDialog.setCancelable(true);
