@@ -93,8 +93,8 @@ public class ActZhuanYeCenterAct extends BaseActivity<ZhuanYeCenterBinding>
         binding.secondLabel.setText(secondTab.getTopic());
         secondTabItems = secondTab.getChilds();
 
-        // Resets the styling and list to the first tab but leaves currentTab as it was, so a
-        // reload while on tab 1 would pair tab-0 data with the index 1.
+        // Resets the styling, list and currentTab to the first tab.
+        currentTab = 0;
         showFirstTab();
     }
 
