@@ -98,17 +98,21 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
             int id = view.getId();
             switch (id) {
                 case R.id.first_label:
-                    toggleTab();
+                    if (currentTab != 0) {
+                        toggleTab();
+                    }
                     break;
                 case R.id.second_label:
-                    toggleTab();
+                    if (currentTab != 1) {
+                        toggleTab();
+                    }
                     break;
             }
 
             // Compares the tab just chosen with the one on screen, so tapping the label does
             // something only when the tab changes.
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            if (shownFragment != currentTab) {
+            if (shownFragment != currentTab && fragments[0].isAdded()) {
                 transaction.show(fragments[currentTab]);
                 transaction.hide(fragments[shownFragment]);
                 transaction.commit();
@@ -119,13 +123,6 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
         });
         // Argument 1 and 2 tie each fragment to its category; array index equals currentTab.
         fragments = new Fragment[]{CareerFragment.newInstance(1), CareerFragment.newInstance(2)};
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        // the fragments are walked but not added to the transaction
-        for (Fragment fragment : fragments) {
-        }
-        // Only fragment 0 is passed here; the tab change above then acts on fragments[1] as well.
-        ft.show(fragments[0]);
-        ft.commit();
         presenter = new ZhuangYeRemoteSource(this);
         presenter.showEmpty();
     }
@@ -134,6 +131,21 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
     public void showZhuangYe(BaseModel<ZhuangYeModel> model) {
         setErrorState(false, "");
         if (model.getSuccess() == 1) {
+            // The loading page has given the container back only now, so the fragments are added
+            // here, once, and tab 0 is shown whatever was tapped while loading.
+            if (!fragments[0].isAdded()) {
+                currentTab = 0;
+                shownFragment = 0;
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                // each fragment is added to the container and hidden until shown
+                for (Fragment fragment : fragments) {
+                    ft.add(binding.containerLayout.getId(), fragment);
+                    ft.hide(fragment);
+                }
+                // Only fragment 0 is passed here; the tab change above then acts on fragments[1] as well.
+                ft.show(fragments[0]);
+                ft.commit();
+            }
             bindData(model.getData().getLists());
         }
     }
@@ -143,7 +155,7 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
     }
     private Fragment[] fragments;
     /**
-     * Starts at 0, in step with currentTab and the first fragment passed in setupViews.
+     * Starts at 0, in step with currentTab and the first fragment passed in showZhuangYe.
      */
     private int shownFragment;
 }
