@@ -87,19 +87,20 @@ public class ActZhuangYeSearchAct extends BaseActivity<EditInfoBinding>
         if (batch.equals("请选择")) {
             batch = "";
         }
-        if (majorname.equals("请选择")) {
+        if (majorname.equals("请选择") || StringUtils.isEmpty(majorname)) {
             if (StringUtils.isEmpty(major)) {
                 ToastUtil.showShort(context, "请选择专业或输入专业");
                 return;
             }
+            majorname = major;
         }
 
         Intent toZhuanSearch2 = new Intent(context, ActZhuangYeSearchSchoolAct.class);
         toZhuanSearch2.putExtra("year", year);
         toZhuanSearch2.putExtra("ceng", level);
         toZhuanSearch2.putExtra("pici", batch);
-        // Only the picked major name is passed on; the typed text in inputField counts for the
-        // check but is not sent.
+        // The picked major name is passed on; when none is picked, the typed text in inputField
+        // is sent instead.
         toZhuanSearch2.putExtra("majorname", majorname);
         startActivity(toZhuanSearch2);
     }
@@ -207,14 +208,14 @@ public class ActZhuangYeSearchAct extends BaseActivity<EditInfoBinding>
         selectedLevel = model;
         binding.footerView.setText(model.getTopic());
         // Level id 0 takes bk batches and id 1 takes zk batches; ids match levelItems. Needs
-        // selectedYear, which exists only after the year data loads.
-        if (selectedLevel.getId() == 0) {
+        // selectedYear, which exists only after the year data loads; until then no batches are filled.
+        if (selectedYear != null && selectedLevel.getId() == 0) {
             bkList = selectedYear.getBk();
             for (int i = 0; i < bkList.size(); i++) {
                 YuanXiaoSearchModel.YearListBean.BkBean bk = bkList.get(i);
                 batchItems.add(new BaoKaoCengCiModel(0, bk.getPici()));
             }
-        } else if (selectedLevel.getId() == 1) {
+        } else if (selectedYear != null && selectedLevel.getId() == 1) {
             zkList = selectedYear.getZk();
             for (int i = 0; i < zkList.size(); i++) {
                 YuanXiaoSearchModel.YearListBean.ZkBean zk =
@@ -264,10 +265,11 @@ public class ActZhuangYeSearchAct extends BaseActivity<EditInfoBinding>
         dismissProgressDialog();
         if (model.getSuccess() == 1) {
             schoolItems = model.getData().getLists();
-            if (schoolPopup == null) {
-                // Built only on the first reply; later lists do not replace what the popup shows.
-                schoolPopup = new SchoolPopup(context, schoolItems);
+            if (schoolPopup != null) {
+                schoolPopup.dismiss();
             }
+            // Built on each reply so the popup shows the latest list.
+            schoolPopup = new SchoolPopup(context, schoolItems);
             schoolPopup.setListener(this);
             schoolPopup.showAsDropDown(anchorView);
         }
@@ -294,9 +296,23 @@ public class ActZhuangYeSearchAct extends BaseActivity<EditInfoBinding>
         if (yearPopup != null) {
             yearPopup.dismiss();
         }
-        // Only the year is changed; batchItems still holds the batches of the previous year until
-        // the level is picked again.
+        // The year is changed and batchItems is refilled for the current level; the batch is reset.
         selectedYear = model;
         binding.hintView.setText(selectedYear.getYear());
+        batchItems.clear();
+        if (selectedLevel != null && selectedLevel.getId() == 1) {
+            zkList = selectedYear.getZk();
+            for (int i = 0; i < zkList.size(); i++) {
+                YuanXiaoSearchModel.YearListBean.ZkBean zk = zkList.get(i);
+                batchItems.add(new BaoKaoCengCiModel(1, zk.getPici()));
+            }
+        } else {
+            bkList = selectedYear.getBk();
+            for (int i = 0; i < bkList.size(); i++) {
+                YuanXiaoSearchModel.YearListBean.BkBean bk = bkList.get(i);
+                batchItems.add(new BaoKaoCengCiModel(0, bk.getPici()));
+            }
+        }
+        binding.titleView.setText("请选择");
     }
 }
