@@ -167,6 +167,7 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
                 child = group.getChilds().get(0);
                 binding134.labelView.setText(child.getTopic());
                 childList = group.getChilds();
+                clearMajorSelection();
             }
         });
     }
@@ -185,11 +186,20 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
             @Override
             public void onResult(WeiCiSearchV2Model.ListsBean.ChildsBeanX.ChildsBean province, WeiCiSearchV2Model.ListsBean.ChildsBeanX.ChildsBean city,
                           WeiCiSearchV2Model.ListsBean.ChildsBeanX.ChildsBean district) {
-                // Only the batch changes, and the major type and name picked earlier are kept.
+                // The batch changes, and the major type and name picked earlier are cleared.
                 child = province;
                 binding134.labelView.setText(child.getTopic());
+                clearMajorSelection();
             }
         });
+    }
+
+    private void clearMajorSelection() {
+        major = null;
+        majorChildren = null;
+        majorChild = null;
+        binding134.footerView.setText("");
+        binding134.captionTwo.setText("");
     }
 
     private void showMajorPicker(View view) {
@@ -259,6 +269,7 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
                 childList = group.getChilds();
                 child = group.getChilds().get(0);
                 binding134.labelView.setText(child.getTopic());
+                clearMajorSelection();
             }
         });
     }
