@@ -82,8 +82,8 @@ public class HeartAct extends BaseActivity<BannerHeaderBinding2> implements Hear
 
     @Override
     public void showHeartHome(BaseModel<HeartHomeModel> model) {
-        setErrorState(false, "");
         if (model.getSuccess() == 1) {
+            setErrorState(false, "");
             homeModel = model.getData();
             showBanner(homeModel.getAdv());
             bindHomeData(homeModel);
@@ -95,6 +95,7 @@ public class HeartAct extends BaseActivity<BannerHeaderBinding2> implements Hear
                 return;
             }
             ToastUtil.showShort(context, model.getMsg());
+            setErrorState(true, model.getMsg());
         }
     }
 
