@@ -83,10 +83,10 @@ public class OnLineAct extends BaseActivity<BannerListBinding> implements OnLine
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Each keystroke sends a new request with the current page, so typing while on
-                // page 3 asks for page 3 of the new keyword and the result is appended, not
-                // replaced.
+                // Each keystroke sends a new request from page 1, so the result for the new
+                // keyword replaces the list.
                 keyword = s.toString();
+                page = 1;
                 loadData();
             }
         });
@@ -157,6 +157,7 @@ public class OnLineAct extends BaseActivity<BannerListBinding> implements OnLine
     public void onTopicClick(OnLineModel.TypelistBean data, int index) {
         typeAdapter.setSelectedIndex(index);
         categoryId = data.getId();
+        page = 1;
         loadData();
     }
 
