@@ -68,9 +68,10 @@ public class OnLineAnswerAct extends BaseActivity<SearchFormBinding2> implements
         setErrorState(false , "");
         if (model.getSuccess() ==1){
             categoryAdapter.setItems(model.getData());
-            // The first category is preselected; an empty data list would throw here, since get(0)
-            // is called without a size check.
-            categoryId = model.getData().get(0).getId();
+            // The first category is preselected when the data list is not empty.
+            if (!model.getData().isEmpty()) {
+                categoryId = model.getData().get(0).getId();
+            }
         }
     }
 
