@@ -35,10 +35,12 @@ public class YouShiXueObjAct extends BaseActivity<WebViewBinding5> {
         applyStatusBar(true , R.color.white);
         this.binding = binding;
 
-        // The page loads from the default pageUrl; the "url" extra is read only afterwards, so it
-        // never affects what is shown.
+        // The "url" extra, when present, replaces the default pageUrl before the page loads.
+        String url = getIntent().getStringExtra("url");
+        if (url != null) {
+            pageUrl = url;
+        }
         this.binding.webView.loadPage(pageUrl);
-        pageUrl = getIntent().getStringExtra("url");
         String title = getIntent().getStringExtra("title");
         // The title is fixed text; the "title" extra read above is not used.
         this.binding.includedTitle.rightText.setText("优势学科分析");
