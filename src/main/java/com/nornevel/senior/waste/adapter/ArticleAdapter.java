@@ -38,9 +38,12 @@ public class ArticleAdapter extends BaseRecyclerAdapter<NewGaoModel.ListsBean, I
     @Override
     protected void bindItem(ImageCardBinding binding, NewGaoModel.ListsBean item, int position) {
         // Loading only runs for a non-empty picture address. A recycled binding whose new item has
-        // no picture keeps the image it already showed.
+        // no picture has its pending load and image cleared.
         if(!StringUtils.isEmpty(item.getPic())){
             Glide.with(context).load(item.getPic()).into(binding.image);
+        } else {
+            Glide.with(context).clear(binding.image);
+            binding.image.setImageDrawable(null);
         }
         binding.subtitle.setText(item.getTopic());
         // The date goes into the title view and the topic goes into the subtitle view.
