@@ -54,7 +54,7 @@ public class BatchTypeAdapter extends BaseListAdapter<PiCiModel.BxlxBean> {
 
     // The background must be a GradientDrawable or the cast fails. Unless it is mutated, the
     // stroke and color changes can reach other chips sharing the drawable.
-    GradientDrawable drawable = (GradientDrawable) holder.binding.text.getBackground();
+    GradientDrawable drawable = (GradientDrawable) holder.binding.text.getBackground().mutate();
     if (item.isChecked()) {
       // The stroke is 1 pixel wide. In the unchecked state the stroke and fill use the same color,
       // so no border shows.
