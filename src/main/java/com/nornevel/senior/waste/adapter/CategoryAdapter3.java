@@ -56,7 +56,7 @@ public class CategoryAdapter3 extends BaseListAdapter<PiCiModel.YxlxBean> {
         }
         // The background must be a GradientDrawable or this cast throws. A drawable shared between
         // views would also carry these colour changes to other rows, unless it is mutated first.
-        GradientDrawable background = (GradientDrawable) holder.binding.text.getBackground();
+        GradientDrawable background = (GradientDrawable) holder.binding.text.getBackground().mutate();
 
         // Stroke, fill and text colour are all set in both branches so recycled rows are fully
         // restyled.
