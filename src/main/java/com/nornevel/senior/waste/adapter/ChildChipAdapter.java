@@ -74,10 +74,10 @@ public class ChildChipAdapter extends BaseListAdapter<PiCiModel.SpecialsBean.Chi
             viewHolder = (ChipViewHolder) converView.getTag();
         }
 
-        // The cast assumes the text view's background is a GradientDrawable. This drawable may be
-        // shared, so stroke and fill are set on both branches; a recycled row must not keep the
-        // previous item's colors.
-        GradientDrawable bg = (GradientDrawable) viewHolder.binding.text.getBackground();
+        // The cast assumes the text view's background is a GradientDrawable. This drawable is
+        // mutated so rows do not share it, and stroke and fill are set on both branches; a
+        // recycled row must not keep the previous item's colors.
+        GradientDrawable bg = (GradientDrawable) viewHolder.binding.text.getBackground().mutate();
 
         // 根据选中状态设置不同的样式
         if (item.isChecked()) {
