@@ -48,7 +48,7 @@ public class EnterDataAdapter extends BaseRecyclerListAdapter<YuanXiaoSearchResu
 
         // The background must be a GradientDrawable or this cast throws; the fill colour is
         // changed in place on that drawable.
-        GradientDrawable drawable = (GradientDrawable) binding.titleText.getBackground();
+        GradientDrawable drawable = (GradientDrawable) binding.titleText.getBackground().mutate();
         //对应的按钮设置不同的背景色
         if (selectedPosition == position) {
             drawable.setColor(context.getResources().getColor(2131099792));
