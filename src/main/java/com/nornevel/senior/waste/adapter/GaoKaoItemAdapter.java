@@ -33,10 +33,13 @@ public class GaoKaoItemAdapter extends BaseRecyclerAdapter<GaoKaoItem.ListsBean,
     @Override
     protected void onBindItem(BaseImageBinding binding, final GaoKaoItem.ListsBean model, int position) {
 
-        // With no picture URL, no load is started, so a reused card can keep the image of a
+        // With no picture URL, any earlier load is cleared, so a reused card shows no image of a
         // previous item.
         if (!StringUtils.isEmpty(model.getPic())) {
             Glide.with(context).load(model.getPic()).into(binding.imageView);
+        } else {
+            Glide.with(context).clear(binding.imageView);
+            binding.imageView.setImageDrawable(null);
         }
         binding.detailText.setText(model.getTopic());
         binding.captionText.setText(model.getDate());
