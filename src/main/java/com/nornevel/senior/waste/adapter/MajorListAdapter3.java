@@ -47,9 +47,10 @@ public class MajorListAdapter3 extends BaseListAdapter<ZhiYuanModel.MajorsBeans>
         // The number shown counts from one, so position 0 shows "1".
         viewHolder.binding.secondText.setText("" + (position + 1));
 
-        // An empty code leaves firstText unchanged, so a reused row keeps whatever text the layout
-        // or an earlier item left there.
+        // An empty code sets firstText to the placeholder text, so a reused row never keeps text
+        // an earlier item left there.
         if (StringUtils.isEmpty(model.getZydaima())) {
+            viewHolder.binding.firstText.setText("点击添加专业");
             viewHolder.binding.secondText.setBackground(parent.getContext().getResources().getDrawable(2131230844));
             viewHolder.binding.secondText.setTextColor(parent.getContext().getResources().getColor(2131099848));
             viewHolder.binding.firstText.setTextColor(parent.getContext().getResources().getColor(2131099651));
