@@ -40,9 +40,13 @@ public class MyCollectAdapter extends BaseRecyclerAdapter<MyCollectModel.ListBea
 
     @Override
     protected void bindItem(RoundImageCardBinding binding, MyCollectModel.ListBean item, int position) {
-        // No image load for an empty picture URL, so a reused card may keep an earlier picture.
+        // No image load for an empty picture URL; a reused card has its earlier picture cleared.
         if(!StringUtils.isEmpty(item.getPic()))
             Glide.with(context).load(item.getPic()).into(binding.avatar);
+        else {
+            Glide.with(context).clear(binding.avatar);
+            binding.avatar.setImageDrawable(null);
+        }
         binding.avatar.setRadius(10);
         binding.detailText.setText(item.getTopic());
         // The duration label is filled from getDate().
