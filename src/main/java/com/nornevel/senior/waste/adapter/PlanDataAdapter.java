@@ -46,7 +46,7 @@ public class PlanDataAdapter extends BaseRecyclerListAdapter<YuanXiaoSearchResul
 
         // This cast requires the row background to be a GradientDrawable, or it throws
         // ClassCastException. Its colour is changed in place.
-        GradientDrawable drawable = (GradientDrawable) binding.titleText.getBackground();
+        GradientDrawable drawable = (GradientDrawable) binding.titleText.getBackground().mutate();
         //对应的按钮设置不同的背景色
         if (selectedPosition == position) {
             drawable.setColor(context.getResources().getColor(2131099792));
