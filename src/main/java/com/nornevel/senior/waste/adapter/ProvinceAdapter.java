@@ -47,7 +47,7 @@ public class ProvinceAdapter extends BaseListAdapter<PiCiModel.ProvinceBean> {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        GradientDrawable background = (GradientDrawable) holder.binding.text.getBackground();
+        GradientDrawable background = (GradientDrawable) holder.binding.text.getBackground().mutate();
         if (item.isChecked()) {
             background.setStroke(1, context.getResources().getColor(2131099792));
             background.setColor(context.getResources().getColor(2131099784));
