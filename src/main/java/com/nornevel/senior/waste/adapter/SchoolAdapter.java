@@ -37,7 +37,7 @@ public class SchoolAdapter extends BaseRecyclerAdapter<ZhiNengModel.ListsBean, D
         binding.tagsText.setText(item.getTags2());
         binding.schoolCodeText.setText("院校代码:" + item.getSchcode());
 
-        GradientDrawable fillDrawable = (GradientDrawable) binding.fillButton.getBackground();
+        GradientDrawable fillDrawable = (GradientDrawable) binding.fillButton.getBackground().mutate();
         if (Boolean.TRUE.equals(item.getSelected())) {
             fillDrawable.setColor(context.getResources().getColor(2131099965));
             binding.fillButton.setText("已填报");
