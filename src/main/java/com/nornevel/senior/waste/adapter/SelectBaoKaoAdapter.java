@@ -64,8 +64,9 @@ public class SelectBaoKaoAdapter extends BaseListAdapter<SelectBaoKaoModel.Lists
         // Only 0 and 1 are handled; any other value leaves the icon, stroke and enabled state from
         // the previously bound row.
         int cando = item.getCando();
-        // The title background is assumed to be a GradientDrawable and is mutated in place.
-        GradientDrawable drawable2 = (GradientDrawable) holder.binding.titleView.getBackground();
+        // The title background is assumed to be a GradientDrawable; it is made private to this view
+        // and then mutated in place.
+        GradientDrawable drawable2 = (GradientDrawable) holder.binding.titleView.getBackground().mutate();
         if (cando == 0) {
             holder.binding.iconView.setImageResource(2131624180);
             // Disabling and unfocusing both views makes the row show as unavailable, but the click
