@@ -59,7 +59,7 @@ public class SpecialsAdapter extends BaseListAdapter<PiCiModel.SpecialsBean> {
             viewHolder = (SpecialViewHolder) convertView.getTag();
         }
         // Requires the text view's background to be a GradientDrawable, or this cast throws.
-        GradientDrawable back = (GradientDrawable) viewHolder.binding.text.getBackground();
+        GradientDrawable back = (GradientDrawable) viewHolder.binding.text.getBackground().mutate();
         // Both branches set stroke, fill and text colour, so a recycled row never keeps the
         // previous item's look.
         if (item.isChecked()) {
