@@ -40,7 +40,7 @@ public class ZhiNengAdapter2 extends BaseRecyclerAdapter<ZhiNengModel.ListsBean,
 
     // The background is cast to GradientDrawable. Unless it is mutated, a color change can show on
     // other buttons sharing that drawable.
-    GradientDrawable fillBtnDrawable = (GradientDrawable) binding.fillButton.getBackground();
+    GradientDrawable fillBtnDrawable = (GradientDrawable) binding.fillButton.getBackground().mutate();
 
     if (item.isChecked()) {
       fillBtnDrawable.setColor(context.getResources().getColor(2131099965));
