@@ -38,9 +38,11 @@ public class ZhiYuanItemAdapter extends BaseRecyclerAdapter<ZhiYuanItemItemModel
 
     String pic = item.getPic();
     if (!StringUtils.isEmpty(pic)) {
-      // The image is loaded only for a non-empty URL, so a reused row keeps its old picture when
-      // the URL is empty.
+      // The image is loaded only for a non-empty URL; otherwise the row's picture is cleared.
       Picasso.with(context).load(pic).into(binding.schoolImage);
+    } else {
+      Picasso.with(context).cancelRequest(binding.schoolImage);
+      binding.schoolImage.setImageDrawable(null);
     }
     binding.schoolNameText.setText(item.getSchoolname());
     binding.typeText.setText(item.getLeixinname());
