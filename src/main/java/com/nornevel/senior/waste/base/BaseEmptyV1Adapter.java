@@ -40,7 +40,7 @@ public abstract class BaseEmptyV1Adapter<T,VB extends ViewDataBinding> extends R
     public void setItems(List<T> items) {
         // Clearing before the reassignment empties the list that was held before. If that list is
         // still the caller's earlier list, the caller sees it emptied.
-        if (items != null) {
+        if (items != null && this.items != null && this.items != items) {
             this.items.clear();
         }
         // The adapter now shares the caller's list. A null argument is accepted and shows the
