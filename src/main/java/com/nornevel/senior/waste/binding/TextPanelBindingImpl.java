@@ -69,6 +69,22 @@ public class TextPanelBindingImpl extends TextPanelBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener ClickListener) {
+        setClickHandler(ClickListener);
+    }
+
     public void setClickHandler(View.OnClickListener ClickHandler) {
         // The field is written before the dirty bit is set, so the next rebind reads the new
         // listener.
@@ -79,6 +95,11 @@ public class TextPanelBindingImpl extends TextPanelBinding {
         // BR id of the click handler variable
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
