@@ -96,6 +96,14 @@ public class MajorPickerDialog extends Dialog implements View.OnClickListener, M
                 if(item.getSelected()) {
                     selectedList.remove(item);
                     item.setSelected(false);
+                    adapter.refresh(position);
+                    if(wishMajors != null) {
+                        for(int i = 0; i < wishMajors.size(); i++) {
+                            if(item.getId() == wishMajors.get(i).getId()) {
+                                wishMajors.get(i).setChecked(false);
+                            }
+                        }
+                    }
                 }
                 ToastUtil.showShort(context, "最多只能选择6个专业");
                 return;
