@@ -51,6 +51,15 @@ public class MajorSelectDialog extends Dialog implements View.OnClickListener, V
         activity = (Activity) context;
         this.app = (App) (activity.getApplication());
     }
+    private boolean hasEntry(List<ZhiYuanModel> models) {
+        for (ZhiYuanModel m : models) {
+            if (m.getSchool().equals(item.getSchoolname()) && m.getPici().equals(item.getPici())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Adds the major to the shared volunteer list kept in App: a new entry titled by its 1-based
      * position, or appended to the existing entry with the same school and pici. A new school is
@@ -75,9 +84,8 @@ public class MajorSelectDialog extends Dialog implements View.OnClickListener, V
             for (ZhiYuanModel m:models){
                 schoolNames.add(m.getSchool());
             }
-            // A school already present under a different pici matches nothing in the loop below,
-            // so the major is not added at all.
-            if (schoolNames.contains(item.getSchoolname())){
+            // A school present only under a different pici gets a new entry of its own.
+            if (hasEntry(models)){
                 for (int i=0;i<models.size();i++){
                     Log.e("print","pici-"+models.get(i).getPici()+"--"+ item.getPici());
                     if (schoolNames.get(i).equals(item.getSchoolname())&&models.get(i).getPici().equals(item.getPici())){
