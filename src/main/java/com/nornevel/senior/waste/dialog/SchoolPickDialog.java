@@ -165,8 +165,8 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
     }
     @Override
     public void onLoadMore() {
-        // The page is incremented before the request, so a failed load still advances it; the next
-        // onLoadMore then asks for the page after.
+        // The page is incremented before the request; a failed load steps it back in showZhiNeng
+        // so the next onLoadMore asks for the same page again.
         page++;
 
         this.presenter.loadZhiNeng("" + data.getCkscore(),
@@ -202,7 +202,7 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
             ZhiNengModel datas = data.getData();
             final List<ZhiNengModel.ListsBean> schools = data.getData().getLists();
             //标记已选学校
-            for (int i = 0; i < selectedSchools.size(); i++) {
+            for (int i = 0; schools != null && i < selectedSchools.size(); i++) {
                 for (int j = 0; j < schools.size(); j++) {
                     if (selectedSchools.get(i).getSchool().getSchid() == schools.get(j).getSchid()) {
                         schools.get(j).setChecked(true);
@@ -281,6 +281,7 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
                 }
                 ToastUtil.showShort(context, data.getMsg());
             } else {
+                page--;
                 ToastUtil.showShort(context, data.getMsg());
             }
         }
