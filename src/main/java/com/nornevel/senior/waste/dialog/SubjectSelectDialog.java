@@ -126,9 +126,9 @@ public class SubjectSelectDialog extends Dialog implements View.OnClickListener,
                 ToastUtil.showShort(context, "\u8bf7\u9009\u62e9\u518d\u9009\u79d1\u76ee");
                 return;
             }
-            // secondChoice is non-empty once this point is reached, so selectedCount is at least 1
-            // and this check never fires here.
-            if (selectedCount < 1) {
+            // secondChoice is non-empty once this point is reached, so selectedCount is at least 1;
+            // two second-group subjects are required.
+            if (selectedCount < 2) {
                 ToastUtil.showShort(context, "\u518d\u9009\u79d1\u76ee\u8bf7\u9009\u62e92\u9879");
                 return;
             }
