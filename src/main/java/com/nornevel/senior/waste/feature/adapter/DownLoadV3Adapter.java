@@ -46,11 +46,14 @@ public class DownLoadV3Adapter extends BaseEmptyAdapter<ClassAvatarModel, XunZiX
     @Override
     protected void bindData(XunZiXunV3ItemBinding binding, final ClassAvatarModel model, int position) {
         String avatar = model.getUserface();
-        // The avatar load is skipped for an empty URL. A recycled row then keeps the image it
-        // showed before.
+        // The avatar load is skipped for an empty URL. A recycled row then has its previous
+        // image cleared.
         if (!StringUtils.isEmpty(avatar)) {
             Glide.with(context).load(avatar).into(binding.avatar);
 
+        } else {
+            Glide.with(context).clear(binding.avatar);
+            binding.avatar.setImageDrawable(null);
         }
         binding.realName.setText(model.getRealname());
         // The handler captures this row's model, so a tap reports the model that was bound to the
