@@ -46,13 +46,16 @@ public class HomeCollectAdapter extends BaseEmptyAdapter {
     }
 
     /**
-     * The image load is skipped for an empty pic, so a recycled row may still show the previous
-     * item's image. The radius is always set.
+     * The image load is skipped for an empty pic, and the row's previous image is cleared instead.
+     * The radius is always set.
      */
     protected void bindView(CollectItemBinding binding, MyCollectModel.ListBean bean, int position) {
 
         if (!StringUtils.isEmpty(bean.getPic())){
             Glide.with(context).load(bean.getPic()).into(binding.ivPic);
+        } else {
+            Glide.with(context).clear(binding.ivPic);
+            binding.ivPic.setImageDrawable(null);
         }
         binding.ivPic.setRadius(10);
         binding.tvTopic.setText(bean.getTopic());
