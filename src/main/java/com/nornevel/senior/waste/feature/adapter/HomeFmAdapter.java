@@ -47,12 +47,14 @@ public class HomeFmAdapter extends BaseEmptyAdapter {
     }
 
     /**
-     * With an empty pic no load happens, so a reused row keeps its earlier image. There is no
+     * With an empty pic no load happens and the row's image is cleared. There is no
      * radius call here, unlike HomeCollectAdapter.
      */
     protected void bindView(CollectFmItemBinding binding, MyCollectModel.ListBean bean, int position) {
         if (!StringUtils.isEmpty(bean.getPic())){
             Glide.with(context).load(bean.getPic()).into(binding.ivPic);
+        } else {
+            Glide.with(context).clear(binding.ivPic);
         }
         binding.tvTopic.setText(bean.getTopic());
         binding.tvName.setText(bean.getName());
