@@ -43,12 +43,15 @@ public class HomeHotV5Adapter extends BaseEmptyAdapter {
     }
 
     /**
-     * An empty pic skips the load, so a recycled row may keep the prior image.
+     * An empty pic skips the load and clears the image left by a recycled row.
      */
     protected void bindView(GaoItemBinding binding, NewGaoModel.ListsBean bean, int position) {
 
         if (!StringUtils.isEmpty(bean.getPic())){
             Glide.with(context).load(bean.getPic()).into(binding.ivPic);
+        } else {
+            Glide.with(context).clear(binding.ivPic);
+            binding.ivPic.setImageDrawable(null);
         }
         binding.tvTopic.setText(bean.getTopic());
         binding.tvDate.setText(bean.getDate());
