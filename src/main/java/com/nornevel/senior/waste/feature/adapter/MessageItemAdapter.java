@@ -39,10 +39,13 @@ public class MessageItemAdapter extends BaseEmptyAdapter{
         // Message text goes to the collapsible view with BufferType.NORMAL.
         letterItemBinding.tvMsg.setText(bean.getMsg(),TextView.BufferType.NORMAL);
         String pic = bean.getPic();
-        // The picture load is skipped when pic is empty, so a recycled row can keep the previous
-        // row's image in ivPic.
+        // The picture load is skipped when pic is empty, and ivPic is cleared instead so a
+        // recycled row does not show the previous row's image.
         if (!StringUtils.isEmpty(pic)) {
             Picasso.with(context).load(pic).into(letterItemBinding.ivPic);
+        } else {
+            Picasso.with(context).cancelRequest(letterItemBinding.ivPic);
+            letterItemBinding.ivPic.setImageDrawable(null);
         }
         letterItemBinding.tvTopic.setText(bean.getTopic());
         letterItemBinding.tvDate.setText(bean.getDate());
