@@ -83,9 +83,9 @@ public class CourFrag extends BaseFragment<CourBinding> implements CourContract.
     private void onHeaderClick(View view) {
         switch (view.getId()) {
             case R.id.look_more:
-                // cateId is only set after the first successful home load, so tapping before then
-                // throws on null.
-                if (cateId.equals("888")) {
+                // cateId is only set after the first successful home load, so before then it is
+                // null and the search opens without a category.
+                if ("888".equals(cateId)) {
                     openCourseSearch(2);
                 } else {
                     openSearchWithCate();
