@@ -562,6 +562,10 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> implements HomeContr
 
     @Override
     public void onJieShuConfirm() {
+        if (selectedJieShu == null) {
+            ToastUtil.show(activity, "请选择届数");
+            return;
+        }
         dialog.dismiss();
         presenter.updateJieShu(selectedJieShu.getId());
     }
