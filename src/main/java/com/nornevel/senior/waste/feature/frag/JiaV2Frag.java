@@ -105,8 +105,7 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
     }
 
     /**
-     * Tapping a province reloads with the current page value, not page 1, so after a load more the
-     * first pages for that province are skipped and the result is appended.
+     * Tapping a province reloads from page 1, so the result replaces the current list.
      */
     private void setupProvinces(List<JiaYouModel.ProvinceBean> p) {
         provinceAdapter = new ProvinceAdapter2(activity,p);
@@ -118,6 +117,7 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
                 // Stored as a string, so it persists into every later refresh and loadMore;
                 // provinceId stays null until a province is tapped.
                 provinceId = item.getId()+"";
+                page=1;
                 presenter.loadList(provinceId,page,status);
             }
         });
