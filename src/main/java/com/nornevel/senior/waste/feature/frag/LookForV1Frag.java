@@ -74,27 +74,27 @@ public class LookForV1Frag extends BaseFragment<LookForV1Binding> implements Loo
         //平均分
         XuanKeAnsyleModel.AvgscoreBean avg =model.getAvgscore();
         binding22.avgChineseText.setText("语文"+":"+avg.getYuwen());
-        binding22.avgMathText.setText("数学"+":"+avg.getYuwen());
-        binding22.avgEnglishText.setText("英语"+":"+avg.getYuwen());
-        binding22.avgPhysicsText.setText("物理"+":"+avg.getYuwen());
-        binding22.avgChemistryText.setText("化学"+":"+avg.getYuwen());
-        binding22.avgBiologyText.setText("生物"+":"+avg.getYuwen());
+        binding22.avgMathText.setText("数学"+":"+avg.getShuxue());
+        binding22.avgEnglishText.setText("英语"+":"+avg.getYinyu());
+        binding22.avgPhysicsText.setText("物理"+":"+avg.getWuli());
+        binding22.avgChemistryText.setText("化学"+":"+avg.getHuaxue());
+        binding22.avgBiologyText.setText("生物"+":"+avg.getShengwu());
 
         binding22.avgPoliticsText.setText("政治"+":"+avg.getZhengzhi());
-        binding22.avgHistoryText.setText("历史"+":"+avg.getYuwen());
-        binding22.avgGeographyText.setText("地理"+":"+avg.getYuwen());
+        binding22.avgHistoryText.setText("历史"+":"+avg.getLishi());
+        binding22.avgGeographyText.setText("地理"+":"+avg.getDili());
 
         XuanKeAnsyleModel.ZhscoreBean zhscore =model.getZhscore();
         binding22.zhChineseText.setText("语文"+":"+zhscore.getYuwen());
-        binding22.zhMathText.setText("数学"+":"+zhscore.getYuwen());
-        binding22.zhEnglishText.setText("英语"+":"+zhscore.getYuwen());
-        binding22.zhPhysicsText.setText("物理"+":"+zhscore.getYuwen());
-        binding22.zhChemistryText.setText("化学"+":"+zhscore.getYuwen());
-        binding22.zhBiologyText.setText("生物"+":"+zhscore.getYuwen());
+        binding22.zhMathText.setText("数学"+":"+zhscore.getShuxue());
+        binding22.zhEnglishText.setText("英语"+":"+zhscore.getYinyu());
+        binding22.zhPhysicsText.setText("物理"+":"+zhscore.getWuli());
+        binding22.zhChemistryText.setText("化学"+":"+zhscore.getHuaxue());
+        binding22.zhBiologyText.setText("生物"+":"+zhscore.getShengwu());
 
         binding22.zhPoliticsText.setText("政治"+":"+zhscore.getZhengzhi());
-        binding22.zhHistoryText.setText("历史"+":"+zhscore.getYuwen());
-        binding22.zhGeographyText.setText("地理"+":"+zhscore.getYuwen());
+        binding22.zhHistoryText.setText("历史"+":"+zhscore.getLishi());
+        binding22.zhGeographyText.setText("地理"+":"+zhscore.getDili());
 
         // The combination list replaces the adapter items in one step after the score texts are
         // set.
