@@ -99,6 +99,11 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
      * both assume at least one load has succeeded.
      */
     private PersonModel person;
+    /**
+     * Set once login has been opened from onResume for a logged-out user, and cleared again on
+     * a resume with a logged-in user.
+     */
+    private boolean loginOpened;
     @Override
     protected void setupBinding(MyCenterBinding binding) {
         initStatusBar(true, R.color.fsd);
@@ -284,11 +289,13 @@ public class MyV2Frag extends BaseFragment<MyCenterBinding> implements PersonCon
     @Override
     public void onResume() {
         super.onResume();
-        // A logged-out user is sent to login every time this tab resumes, not just on the first
-        // tap.
+        // A logged-out user is sent to login once when this tab resumes. Leaving the login screen
+        // without logging in keeps the tab open; the taps still redirect to login.
         if (UserSession.isLoggedIn(activity)) {
+            loginOpened = false;
             personPresenter.loadPersonInfo();
-        } else {
+        } else if (!loginOpened) {
+            loginOpened = true;
             openActivity(LoginAct.class);
         }
     }
