@@ -153,7 +153,8 @@ public class CollectListFragment extends BaseFragment<RecyclerBinding> implement
     public void showCourse(BaseModel model) {
         if (model.getSuccess() == 1) {
             ToastUtil.showShort(context, "取消成功");
-            // Reloads after a successful removal, using whatever page value is current.
+            // Reloads from page 1 after a successful removal so the list is replaced.
+            page = 1;
             repository.showMessage(status);
         } else {
             ToastUtil.showShort(context, model.getMsg());
