@@ -184,10 +184,10 @@ public class HomeFragment extends BaseFragment<HomeBinding>
      * first four are shown.
      */
     private void showInflist(List<HomeModel.InflistBean> list) {
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
         }
-        // This null check comes after list.size() has already been called above, so a null list
-        // fails before reaching this branch.
+        // The loop above also checks for null, so a null list reaches this branch and hides all
+        // four slots.
         if (list == null || list.size() == 0) {
             binding.footerBinding.item1Layout.setVisibility(View.GONE);
             binding.footerBinding.item2Layout.setVisibility(View.GONE);
