@@ -67,8 +67,8 @@ public class NewsListFragment extends BaseFragment<NewsListBinding> implements M
 
     @Override
     public void showNewGao(BaseModel<NewGaoModel> response) {
-        // Clears the loading state even on failure. A failed load-more still leaves pageNo
-        // advanced, so the next scroll skips that page.
+        // Clears the loading state even on failure. A failed load-more steps pageNo back, so the
+        // next scroll requests that page again.
         setErrorState(false, "加载中...");
         if (response.getSuccess() == 1) {
             //刷新数据
@@ -81,6 +81,8 @@ public class NewsListFragment extends BaseFragment<NewsListBinding> implements M
             } else {
                 adapter.addData(list);
             }
+        } else if (pageNo > 1) {
+            pageNo -= 1;
         }
     }
 
@@ -112,7 +114,10 @@ public class NewsListFragment extends BaseFragment<NewsListBinding> implements M
 
     @Override
     public void hideLoading() {
-
+        // Called when a request fails; a failed load-more steps pageNo back as showNewGao does.
+        if (pageNo > 1) {
+            pageNo -= 1;
+        }
     }
 
     /**
