@@ -75,8 +75,8 @@ public class RefreshListFragment extends BaseFragment<GridListScrollBinding> imp
             @Override
             public void onProvinceClick(JiaYouModel.ProvinceBean province, int position) {
                 provinceAdapter.setSelectedPosition(position);
-                // The page is not reset here. After loading more pages, this filter's reply is
-                // appended.
+                // The page is reset here, so this filter's reply replaces the rows.
+                page = 1;
                 provinceId = String.valueOf(province.getId());
 
                 presenter.showItem(provinceId, page, keyword);
