@@ -242,8 +242,8 @@ public class ScoreEntryFragment extends BaseFragment<AutoListBinding2> implement
         dismissProgressDialog();
         if (model.getSuccess() == 1) {
             remoteScores = model.getData();
-            // localScores is never cleared, so each reload adds the current local rows again and
-            // can duplicate them.
+            // localScores starts fresh on each reload, so the current local rows are added once.
+            localScores = new ArrayList<>();
             for (MyScoreModel score : scoreAdapter.getItems()) {
                 if (score.isIslocal()) {
                     localScores.add(score);
