@@ -137,7 +137,7 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
      */
     private void setupBarChart(StudyRecordModel record) {
         List<StudyRecordModel.WeekdataBean> weekDatas = record.getWeekdata();
-        ChartData chartData = createBarData(weekDatas);
+        BarData chartData = createBarData(weekDatas);
         chartData.setValueTypeface(lightTypeface);
         chartData.setValueTextColor(Color.BLACK);
 
@@ -257,7 +257,7 @@ public class StudyChartFragment extends BaseFragment<ChartPanelBinding> implemen
         dataSet.setValueLineColor(Color.BLACK);
 
         // Set the pie data
-        ChartData<IPieDataSet> chartData = new PieData(dataSet);
+        PieData chartData = new PieData(dataSet);
         chartData.setValueFormatter(new com.github.mikephil.charting.formatter.PercentFormatter());
         chartData.setValueTextSize(12f);
         chartData.setHighlightEnabled(true);
