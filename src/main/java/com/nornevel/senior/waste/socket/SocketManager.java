@@ -37,6 +37,7 @@ public class SocketManager {
     private long retryDelayMs = 3000L; // 每次重连间隔
     private long maxRetryDelayMs = 60000L; // 最大重连间隔
     private Activity activity;
+    private boolean closed = false; // 主动关闭后不再重连
 
     private SocketManager() {
     }
@@ -53,12 +54,15 @@ public class SocketManager {
     }
 
     public void close() {
+        closed = true;
+        handler.removeCallbacks(reconnectTask);
         if (socket != null)
             socket.disconnect();
     }
 
     public void connect(Activity activity) {
         this.activity = activity;
+        closed = false;
         try {
 
             url = StringUtils.isEmpty("") ? activity.getString(R.string.socket_url) : "";
@@ -138,8 +142,7 @@ public class SocketManager {
     }
 
     public void reconnect() {
-        retryCount = 0;
-        if (socket == null) {
+        if (closed || socket == null) {
             return;
         }
         // 如果连接是已连接的状态，跳过
