@@ -87,12 +87,14 @@ public class AreaPickerPopup extends PopupWindow implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // The result is reported only for all three levels or for the province alone; a
-        // province-and-city pair reports nothing.
+        // The result is reported for all three levels, for the province and city, or for the
+        // province alone; other combinations report nothing.
         if (v == confirmButton) {
             if (listener != null) {
                 if (provinceAdapter != null && cityAdapter != null && districtAdapter != null) {
                     listener.onResult(provinceAdapter.getItem(provinceIndex), cityAdapter.getItem(cityIndex), districtAdapter.getItem(districtIndex));
+                } else if (provinceAdapter != null && cityAdapter != null && districtAdapter == null) {
+                    listener.onResult(provinceAdapter.getItem(provinceIndex), cityAdapter.getItem(cityIndex), null);
                 } else if (provinceAdapter != null && cityAdapter == null && districtAdapter == null) {
                     listener.onResult(provinceAdapter.getItem(provinceIndex), null, null);
                 }
@@ -256,8 +258,7 @@ public class AreaPickerPopup extends PopupWindow implements View.OnClickListener
     }
 
     /**
-     * A null adapter leaves the district wheel hidden, so confirm falls back to the province-only
-     * result only if the city is also unset.
+     * A null adapter leaves the district wheel hidden, so confirm reports a null district.
      */
     public AreaPickerPopup setDistrictAdapter(final PickerAdapter adapter) {
         if (adapter == null) {
