@@ -65,6 +65,7 @@ public class CollapsibleTextView extends LinearLayout implements View.OnClickLis
         contentText.setText(text, type);
         // STATE_LINES makes the first toggle after new text collapse it to two lines.
         state = STATE_LINES;
+        laidOut = false;
         requestLayout();
     }
 
