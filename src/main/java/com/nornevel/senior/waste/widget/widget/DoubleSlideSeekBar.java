@@ -201,13 +201,13 @@ public class DoubleSlideSeekBar extends View {
         int mode = MeasureSpec.getMode(heightMeasureSpec);
         int size = MeasureSpec.getSize(heightMeasureSpec);
         int h;
-        // EXACTLY may grow beyond the given size to fit the content; other modes take the smaller
-        // of the content height and the given size.
+        // EXACTLY may grow beyond the given size to fit the content; AT_MOST takes the smaller
+        // of the content height and the given size, and UNSPECIFIED the content height.
         if (mode == MeasureSpec.EXACTLY) {
             h = Math.max(size, contentHeight + verticalPadding + thumbHeight + 10);
         } else {
             h = contentHeight + verticalPadding + thumbHeight + 10;
-            h = Math.min(size, h);
+            if (mode == MeasureSpec.AT_MOST) h = Math.min(size, h);
         }
         return h;
     }
@@ -225,9 +225,11 @@ public class DoubleSlideSeekBar extends View {
             w = Math.max(size, paddingStart + paddingEnd + 2 * thumbWidth);
         } else {
             w = paddingStart + paddingEnd + 2 * thumbWidth;
-            w = Math.min(size, w);
+            if (mode == MeasureSpec.AT_MOST) w = Math.min(size, w);
         }
         int measuredWidth = w;
+        float leftRatio = (float) (leftX - leftBound) / (rightBound - leftBound);
+        float rightRatio = (float) (rightX - leftBound) / (rightBound - leftBound);
         // Track length in pixels between the two thumb centres. Example: width 600, paddings 100
         // each, thumbWidth 40 gives valueRange 360, leftBound 120 and rightBound 480, so
         // rightBound - leftBound always equals valueRange.
@@ -235,10 +237,10 @@ public class DoubleSlideSeekBar extends View {
         rightBound = paddingStart + valueRange + thumbWidth / 2;
         leftBound = paddingStart + thumbWidth / 2;
 
-        // Every measure pass puts both thumbs back at the two ends of the track, so a dragged
-        // position does not survive a new measure.
-        leftX = leftBound;
-        rightX = rightBound;
+        // Every measure pass keeps each thumb at the same fraction of the track, so a dragged
+        // position survives a new measure.
+        leftX = leftBound + Math.round(leftRatio * valueRange);
+        rightX = leftBound + Math.round(rightRatio * valueRange);
 
         return measuredWidth;
     }
@@ -260,8 +262,8 @@ public class DoubleSlideSeekBar extends View {
         float heightMargin = (float)maxThumbWidth/(float)thumbWidth;
         float widthMargin = (float)maxThumbHeight/(float)thumbHeight;
         if (maxThumbWidth < thumbWidth && maxThumbHeight < thumbHeight){
-             heightMargin = (float)thumbWidth/(float)maxThumbWidth;
-             widthMargin = (float)thumbHeight/(float)maxThumbHeight;
+             heightMargin = (float)maxThumbWidth/(float)thumbWidth;
+             widthMargin = (float)maxThumbHeight/(float)thumbHeight;
         }
 
         Matrix matrix = new Matrix();
@@ -317,8 +319,8 @@ public class DoubleSlideSeekBar extends View {
         scalePaint.setAntiAlias(true);
         // The tick step uses integer division. Example: range 0..100 with scaleCount 20 gives a
         // step of 5 and 21 ticks.
-        for (int i = minValue; i <= maxValue; i+= (maxValue - minValue) / scaleCount ) {
-            float x = leftBound + valueRange * i / (maxValue - minValue);
+        for (int i = minValue; i <= maxValue; i+= Math.max(1, (maxValue - minValue) / scaleCount) ) {
+            float x = leftBound + valueRange * (i - minValue) / (maxValue - minValue);
             int y = trackY - tickLength;
             scalePaint.setColor(scaleLineColor);
             canvas.drawLine(x, trackY, x, y, scalePaint);
@@ -376,12 +378,11 @@ public class DoubleSlideSeekBar extends View {
         textPaint.setTextSize(labelTextSize);
         textPaint.setAntiAlias(true);
 
-        // valueUnit becomes part of the format pattern, so a '%' in it is read as a format
-        // specifier.
-        String disStr = String.format("%.0f" + valueUnit, leftValue);
+        // valueUnit is appended after formatting, so a '%' in it is drawn as it is.
+        String disStr = String.format("%.0f", leftValue) + valueUnit;
         // The label starts at the thumb's left edge, not at its centre.
         canvas.drawText(disStr, leftX - thumbWidth / 2, labelY, textPaint);
-        disStr = String.format("%.0f" + valueUnit, rightValue);
+        disStr = String.format("%.0f", rightValue) + valueUnit;
         canvas.drawText(disStr, rightX - thumbWidth / 2, labelY, textPaint);
     }
 
@@ -444,6 +445,7 @@ public class DoubleSlideSeekBar extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 leftDragging = rightDragging = false;
                 break;
         }
