@@ -66,10 +66,10 @@ public class FlowLayout extends ViewGroup {
     }
 
     /**
-     * Children are positioned only when the layout's own bounds changed.
+     * Children are positioned on every layout pass.
      */
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        if (changed) {
+        {
             int x = getPaddingLeft();
             int y = getPaddingTop();
             int lineSize = lines.size();
@@ -152,7 +152,7 @@ public class FlowLayout extends ViewGroup {
 
         // Sum of line heights, one spacing between each pair of lines, plus padding. Example:
         // three lines of 40 with spacing 20 give 160.
-        actualHeight += this.verticalSpacing * (this.lines.size() - 1) + this.getPaddingTop() + this.getPaddingBottom();
+        actualHeight += this.verticalSpacing * Math.max(0, this.lines.size() - 1) + this.getPaddingTop() + this.getPaddingBottom();
         this.setMeasuredDimension(childCount, ViewGroup.resolveSize(actualHeight, heightMeasureSpec));
     }
 
@@ -296,6 +296,7 @@ public class FlowLayout extends ViewGroup {
 
     public class FlowViewHolder {
         public View itemView;
+        private final SparseArray<View> viewCache = new SparseArray<View>();
 
         public FlowViewHolder(View itemView) {
             super();
@@ -305,10 +306,10 @@ public class FlowLayout extends ViewGroup {
 
         @SuppressWarnings("unchecked")
         public <T extends View> T findView(int viewId) {
-            View view = FlowLayout.this.viewCache.get(viewId);
+            View view = this.viewCache.get(viewId);
             if (view == null) {
                 view = itemView.findViewById(viewId);
-                FlowLayout.this.viewCache.put(viewId, view);
+                this.viewCache.put(viewId, view);
             }
             return (T) view;
         }
