@@ -75,12 +75,13 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             // Only the last cell is the add button, and only while showAddButton is set; its
             // position is stored as -1 so click listeners can tell it apart from a photo index.
             if (showAddButton && position == getItemCount() - 1) {
+                Glide.with(context).clear(photo);
+                addIcon.setVisibility(View.VISIBLE);
                 addIcon.setImageResource(R.drawable.icon);
                 this.position = -1;
             } else {
                 Log.e("print", "s--" + item.path);
-                // The add icon is hidden on photo cells but is not made visible again on the add
-                // cell, so a recycled view that last showed a photo keeps the icon GONE.
+                // The add icon is hidden on photo cells and made visible again on the add cell.
                 addIcon.setVisibility(View.GONE);
                 Glide.with(context).load(item.path).into(photo);
                 this.position = position;
