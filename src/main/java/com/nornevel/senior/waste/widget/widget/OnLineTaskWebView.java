@@ -67,10 +67,10 @@ public class OnLineTaskWebView extends LinearLayout {
         // Page scripts reach JsBridge as window.android.
         webView.addJavascriptInterface(new JsBridge(context), "android");
 
-        // Mixed content is allowed only from API 22 up; API 21 itself is excluded by the strict
-        // comparison.
+        // Mixed scripts and frames are blocked from API 22 up, while images still load; API 21
+        // itself is excluded by the strict comparison.
         if (Build.VERSION.SDK_INT > 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.getSettings().setBlockNetworkImage(false);
 
@@ -83,18 +83,18 @@ public class OnLineTaskWebView extends LinearLayout {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-                // For a tel: URL with a number and a set listener, the number goes to the listener
-                // and false lets the WebView handle the URL itself; otherwise it falls through to
-                // loadUrl below.
+                // For a tel: URL with a number and a set listener, the number goes to the listener;
+                // a tel: URL is always reported as handled and never loaded in the WebView.
                 if (url.toLowerCase().contains("tel:")) {
                     if (url.length() > 5) {
                         String phone = url.toLowerCase().replace("tel:", "").trim();
                         Log.e("tel", phone);
                         if (!StringUtils.isEmpty(phone) && listener != null) {
                             listener.onPhoneCall(phone);
-                            return false;
+                            return true;
                         }
                     }
+                    return true;
                 } else if(url.equals("webview://close")){
                     ((Activity)getContext()).finish();
                 }
