@@ -73,9 +73,8 @@ public class ActSuiTangLianV2XiAct extends BaseActivity<ActSuiTangLianXiBinding>
         setErrorState(false, "加载中...");
         if (model.getSuccess() == 1) {
             subjectList = model.getData();
-            // Only the first subject is read; an empty data list throws here rather than leaving
-            // the screen blank.
-            selectedSubject = subjectList.get(0);
+            // Only the first subject is read; an empty data list leaves no subject selected.
+            selectedSubject = subjectList.isEmpty() ? null : subjectList.get(0);
             // Assumes each level has at least one entry: get(0) on an empty childs, txlist or
             // tzlist list throws.
             bindDefaultSelection(); //初始化默认数据
