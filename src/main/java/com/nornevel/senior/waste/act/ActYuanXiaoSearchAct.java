@@ -102,11 +102,11 @@ public class ActYuanXiaoSearchAct extends BaseActivity<RelativeStepBinding> impl
     }
 
     private void fillYearData() {
-        if (searchModel == null) {
+        if (searchModel == null || searchModel.getYearList() == null || searchModel.getYearList().size() == 0) {
             return;
         }
         // Defaults to the first year in the list and fills the batch options from its
-        // undergraduate entries; an empty year list throws here.
+        // undergraduate entries.
         selectedYear = searchModel.getYearList().get(0);
         String year = selectedYear.getYear();
         binding.textView3.setText(year);
@@ -218,6 +218,18 @@ public class ActYuanXiaoSearchAct extends BaseActivity<RelativeStepBinding> impl
         }
         selectedYear =  option;
         binding.textView3.setText(option.getYear());
+        // The batches belong to the year, so they are rebuilt for the selected level, or 本科 by
+        // default, and the batch text is reset.
+        if (selectedLevel != null) {
+            onItemPicked(selectedLevel, selectedLevel.getId());
+        } else {
+            piciOptions.clear();
+            bkList = selectedYear.getBk();
+            for (YuanXiaoSearchModel.YearListBean.BkBean bk : bkList) {
+                piciOptions.add(new BaoKaoCengCiModel(0, bk.getPici()));
+            }
+            binding.textView2.setText("请选择");
+        }
     }
 
     @Override

@@ -107,10 +107,10 @@ public class ActZhuangYeSearchAct extends BaseActivity<EditInfoBinding>
 
     /**
      * The first year is selected by default and its undergraduate (bk) batches fill the batch
-     * list, since level starts as 本科.
+     * list, since level starts as 本科. Nothing happens when the year list is missing or empty.
      */
     private void bindYearData() {
-        if (yearModel == null) return;
+        if (yearModel == null || yearModel.getYearList() == null || yearModel.getYearList().size() == 0) return;
         selectedYear = yearModel.getYearList().get(0);
         binding.hintView.setText(selectedYear.getYear());
         batchItems.clear();
