@@ -268,10 +268,10 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
             tab1Data = model.getData().getData();
             binding5.nameText.setText("成绩: " + tab1Data.getPname() + " " + tab1Data.getSubject() + " "
                     + tab1Data.getScore() + " " + tab1Data.getPici());
-            binding5.titleText.setText("全部(" + model.getData().getLists().size() + ")");
-            binding5.moreText.setText("保存志愿表(" + model.getData().getLists().size() + ")");
             tab1Lists = model.getData().getLists();
             if (tab1Lists != null) {
+                binding5.titleText.setText("全部(" + tab1Lists.size() + ")");
+                binding5.moreText.setText("保存志愿表(" + tab1Lists.size() + ")");
                 tab1Adapter.setData(tab1Lists);
             }
 
@@ -279,7 +279,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
             // a reload, e.g. one triggered by onResume.
             if (tab1LoadState == 0) {
                 if (selectedChong == null) {
-                    binding5.titleText.setText("全部(" + tab1Lists.size() + ")");
+                    binding5.titleText.setText("全部(" + (tab1Lists == null ? 0 : tab1Lists.size()) + ")");
                 } else {
                     binding5.titleText.setText(selectedChong.getDesc() + "(" + selectedChong.getCount() + ")");
                 }
@@ -450,10 +450,10 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
             tab3Data = model.getData().getData();
             binding5.nameText.setText("成绩: " + tab3Data.getPname() + " " + tab3Data.getSubject() + " "
                     + tab3Data.getScore() + " " + tab3Data.getPici());
-            binding5.titleText.setText("全部(" + model.getData().getLists().size() + ")");
             binding5.moreText.setText("保存");
             tab3Lists = model.getData().getLists();
             if (tab3Lists != null) {
+                binding5.titleText.setText("全部(" + tab3Lists.size() + ")");
                 // The save structure below is kept in parallel with tab3Lists, one item per list
                 // entry and in the same order, and it is rebuilt on every load.
                 tab3Adapter.setData(tab3Lists);
