@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Screen for a generated volunteer list. Rows come from the server; the user can filter by stage,
- * reverse the order, delete rows and then save what the adapter currently holds.
+ * reverse the order, delete rows and then save all rows.
  */
 public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBinding> implements ZhiYuanModeAdapter.OnZhiYuanModeActionListener, VolunteerResultView {
     private ListPanelBinding binding;
@@ -76,9 +76,8 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
 
     private void submit() {
         showProgressDialog("正在提交...");
-        // Only the rows the adapter holds right now are sent, so after a stage filter or a
-        // reversal the submitted list follows what is on screen, not the whole of listBeans.
-        presenter.loadWish(ckData, gson.toJson(adapter.getData()), zhiYuanId, "2");
+        // Sends the full list of rows, whatever stage filter the adapter is showing.
+        presenter.loadWish(ckData, gson.toJson(listBeans), zhiYuanId, "2");
     }
 
     @Override
