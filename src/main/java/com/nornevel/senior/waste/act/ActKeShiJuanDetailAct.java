@@ -310,10 +310,10 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
         if (detail == null) {
             return;
         }
-        // State 1 reports the full video duration. State 0 reports a position value from the
-        // player divided by 1000.
+        // State 1 reports the full video duration, state 0 the current position; both player
+        // values are in milliseconds and divided by 1000.
         if (state == 1) {
-            detailPresenter.showPair("" + detail.getVideo().getId(), "" + binding.videoPlayer.getDuration());
+            detailPresenter.showPair("" + detail.getVideo().getId(), "" + binding.videoPlayer.getDuration() / 1000L);
         } else if (state == 0) {
             detailPresenter.showPair("" + detail.getVideo().getId(), "" + cn.jzvd.JZMediaManager.getCurrentPosition() / 1000L);
         }
@@ -325,8 +325,8 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
         // JZ-played lessons only release that player. The Tencent path also unregisters the
         // brightness observer and releases the player view.
         if (detail != null && detail.getSty() == 2 && !StringUtils.isEmpty(detail.getPlay().getSrc())) {
-            JZVideoPlayer.releaseAllVideos();
             recordStudyTime();
+            JZVideoPlayer.releaseAllVideos();
         } else {
             if (detail == null) {
                 return;
@@ -393,8 +393,13 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
     @Override
     protected void onPause() {
         super.onPause();
-        // Pausing only applies to the Tencent player outside float mode. pausedByUser records
-        // whether it was already paused, so onResume does not restart it.
+        // A playing JZ video is paused; goOnPlayOnResume in onResume starts it again.
+        if (binding.videoPlayer.currentState == JZVideoPlayer.CURRENT_STATE_PLAYING) {
+            JZVideoPlayer.goOnPlayOnPause();
+        }
+        getContentResolver().unregisterContentObserver(brightnessObserver);
+        // The Tencent player is paused only outside float mode. pausedByUser records whether it
+        // was already paused, so onResume does not restart it.
         if ((detail == null || detail.getSty() != 2 || StringUtils.isEmpty(detail.getPlay().getSrc()))
                 && binding.playerView.getPlayerMode() != SuperPlayerDef.PlayerMode.FLOAT) {
             if (binding.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PAUSE) {
@@ -411,8 +416,7 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
     protected void onResume() {
         super.onResume();
         JZVideoPlayer.goOnPlayOnResume();
-        // The observer is registered on every resume but unregistered only in onDestroy, and only
-        // on the Tencent path.
+        // The observer is registered on every resume and unregistered in onPause.
         getContentResolver().registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), true, brightnessObserver);
         if (binding.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PLAYING ||
                 binding.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PAUSE) {
@@ -465,8 +469,9 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
             }
             // offset is reused here to hold the duration. The elapsed time is reported but capped
             // at that duration: 500 s elapsed on a 300 s video reports 300.
-            offset = binding.playerView.mDuration;
-            if (endTime - startTime > binding.playerView.mDuration) {
+            offset = (detail.getSty() == 2 && !StringUtils.isEmpty(detail.getPlay().getSrc()))
+                    ? binding.videoPlayer.getDuration() / 1000L : binding.playerView.mDuration;
+            if (endTime - startTime > offset) {
                 detailPresenter.showPair("" + detail.getVideo().getId(), "" + offset);
             } else {
                 detailPresenter.showPair("" + detail.getVideo().getId(), "" + (endTime - startTime));

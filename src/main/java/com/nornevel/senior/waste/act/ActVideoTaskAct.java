@@ -187,8 +187,8 @@ public class ActVideoTaskAct
         // unregistered the brightness observer.
         if (taskModel != null &&
                 taskModel.getVideo().getSty() == 2 && (!StringUtils.isEmpty(taskModel.getPlay().getSrc()))) {
-            JZVideoPlayer.releaseAllVideos();
             reportStudyTime(taskModel.getVideo().getId());
+            JZVideoPlayer.releaseAllVideos();
         } else {
             // With no task loaded nothing was played or timed, so the player is left alone.
             if (taskModel == null)
@@ -222,7 +222,12 @@ public class ActVideoTaskAct
 
         getContentResolver().unregisterContentObserver(brightnessObserver);
 
-        // Only the SuperPlayer path is paused here. It also runs when no task is loaded yet,
+        // A playing JZ video is paused; goOnPlayOnResume in onResume starts it again.
+        if (binding.videoPlayer.currentState == JZVideoPlayer.CURRENT_STATE_PLAYING) {
+            JZVideoPlayer.goOnPlayOnPause();
+        }
+
+        // The SuperPlayer path is paused below. It also runs when no task is loaded yet,
         // because the SuperPlayer view exists from the start.
         if (taskModel == null || !(taskModel.getVideo().getSty() == 2 && !StringUtils.isEmpty(taskModel.getPlay().getSrc()))) {
             // 非悬浮窗模式下暂停播放
@@ -322,8 +327,9 @@ public class ActVideoTaskAct
     }
 
     /**
-     * Sends elapsed whole seconds since playback started, capped at the player's mDuration. For
-     * example, starting at 1000 s and leaving at 1500 s with a duration of 300 reports "300".
+     * Sends elapsed whole seconds since playback started, capped at the duration of the player in
+     * use (the JZ duration in seconds, otherwise the SuperPlayer's mDuration). For example,
+     * starting at 1000 s and leaving at 1500 s with a duration of 300 reports "300".
      * Nothing is sent if no playback has started.
      */
     private void reportStudyTime(String videoId) {
@@ -332,7 +338,8 @@ public class ActVideoTaskAct
         }
         Long endTime = System.currentTimeMillis() / 1000;
         Long time = endTime - startTime;
-        Long duration = binding.player.mDuration;
+        Long duration = (taskModel.getVideo().getSty() == 2 && !StringUtils.isEmpty(taskModel.getPlay().getSrc()))
+                ? binding.videoPlayer.getDuration() / 1000L : binding.player.mDuration;
 
         if (time > duration) {
             presenter.uploadStudyTime(taskId, videoId, duration + "");
