@@ -118,10 +118,14 @@ public class ActZhuanYeCenterAct extends BaseActivity<ZhuanYeCenterBinding>
             int id = view.getId();
             switch (id) {
                 case R.id.first_label:
-                    toggleTab();
+                    if (currentTab != 0) {
+                        toggleTab();
+                    }
                     break;
                 case R.id.second_label:
-                    toggleTab();
+                    if (currentTab != 1) {
+                        toggleTab();
+                    }
                     break;
             }
         });

@@ -100,6 +100,7 @@ public class ActZhuanYeV2CenterAct extends BaseActivity<TwoListBinding>
         secondItems = second.getChilds();
         secondAdapter.replaceData(secondItems);
 
+        currentTab = 0;
         showFirstTab();
     }
 
@@ -120,10 +121,14 @@ public class ActZhuanYeV2CenterAct extends BaseActivity<TwoListBinding>
             int id = view.getId();
             switch (id) {
                 case R.id.first_label:
-                    toggleTab();
+                    if (currentTab != 0) {
+                        toggleTab();
+                    }
                     break;
                 case R.id.second_label:
-                    toggleTab();
+                    if (currentTab != 1) {
+                        toggleTab();
+                    }
                     break;
             }
         });
