@@ -557,7 +557,7 @@ public class ActYuanXiaoYouXianAct extends BaseActivity<GridFlowBinding> impleme
 
     }
 
-    private static String chineseOrdinal(int n) {
+    static String chineseOrdinal(int n) {
         String[] digits = {"", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
         if (n < 10) {
             return digits[n];

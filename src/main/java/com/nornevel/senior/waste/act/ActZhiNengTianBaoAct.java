@@ -109,10 +109,12 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
     private SchoolPickDialog schoolDetailDialog;
 
     /**
-     * Gives wishes positional titles, from "第一志愿" up to "第十一志愿". Only lists with 2 to 11 entries
-     * are renamed; any other size keeps its existing titles.
+     * Gives wishes positional titles, "第一志愿", "第二志愿" and so on, whatever the list size.
      */
     private void setWishTitles(List<WishDataTab3Model.ListsBean> wishList) {
+        for (int i = 0; i < wishList.size(); i++) {
+            wishList.get(i).setTitle("第" + ActYuanXiaoYouXianAct.chineseOrdinal(i + 1) + "志愿");
+        }
         if (wishList.size() == 2) {
             for (int i = 0; i < wishList.size(); i++) {
                 if (i == 0) {
@@ -757,7 +759,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
     }
 
     /**
-     * Renames by position for any list size, but indices from 11 upward keep their old title.
+     * Renames by position for any list size.
      */
     private void retitleWishes() {
         List<WishDataTab3Model.ListsBean> items = wishList;
@@ -785,6 +787,8 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
                 data.setTitle("第十志愿");
             } else if (i == 10) {
                 data.setTitle("第十一志愿");
+            } else {
+                data.setTitle("第" + ActYuanXiaoYouXianAct.chineseOrdinal(i + 1) + "志愿");
             }
         }
     }
