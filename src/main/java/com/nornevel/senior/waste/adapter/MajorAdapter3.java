@@ -78,9 +78,9 @@ public class MajorAdapter3 extends BaseListAdapter<MajarModel.ListsBean> {
     }
 
     // The button background is cast to GradientDrawable, so the layout must give it a shape
-    // background. Unless it is mutated, a color set here can reach other views sharing that
+    // background. It is mutated, so a color set here does not reach other views sharing that
     // drawable.
-    GradientDrawable fillBtnDrawable = (GradientDrawable) holder.binding.fillButton.getBackground();
+    GradientDrawable fillBtnDrawable = (GradientDrawable) holder.binding.fillButton.getBackground().mutate();
 
     if (item.getSelected()) {
       fillBtnDrawable.setColor(parent.getContext().getResources().getColor(2131099965));

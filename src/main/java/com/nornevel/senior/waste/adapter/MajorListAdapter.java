@@ -107,7 +107,7 @@ public class MajorListAdapter extends BaseListAdapter<GroupMajarModel.ListsBean>
 
         // The button background is cast to GradientDrawable, and its fill is set on both branches
         // so recycled rows reflect the current checked state.
-        GradientDrawable bg = (GradientDrawable) viewHolder.binding.fillButton.getBackground();
+        GradientDrawable bg = (GradientDrawable) viewHolder.binding.fillButton.getBackground().mutate();
         if (item.isChecked()) {
             bg.setColor(parent.getContext().getResources().getColor(2131099965));
             viewHolder.binding.fillButton.setText("已填报");

@@ -42,9 +42,9 @@ public class SubjectAgainAdapter extends BaseListAdapter<SubjectAgainModel> {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // The label background is assumed to be a GradientDrawable; it is mutated in place, so any
-        // other view sharing that drawable state changes too.
-        GradientDrawable drawable = (GradientDrawable) holder.binding.tvName3.getBackground();
+        // The label background is assumed to be a GradientDrawable; it is mutated first, so other
+        // views sharing that drawable are not changed.
+        GradientDrawable drawable = (GradientDrawable) holder.binding.tvName3.getBackground().mutate();
         if (item.isChecked()) {
             // The stroke width of 1 is in pixels, not dp.
             drawable.setStroke(1, context.getResources().getColor(2131099792));

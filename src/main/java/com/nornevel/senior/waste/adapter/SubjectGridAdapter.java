@@ -55,9 +55,9 @@ public class SubjectGridAdapter extends BaseListAdapter<SubjectAgainModel> {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // Mutates the title background drawable in place; it must be a GradientDrawable or the
-        // cast fails.
-        GradientDrawable drawable = (GradientDrawable) holder.binding.title.getBackground();
+        // Mutates the title background so rows do not share it; it must be a GradientDrawable or
+        // the cast fails.
+        GradientDrawable drawable = (GradientDrawable) holder.binding.title.getBackground().mutate();
         if (item.isChecked()) {
             // Stroke width 1 is in pixels.
             drawable.setStroke(1, context.getResources().getColor(2131099792));
