@@ -36,10 +36,14 @@ public class ClassAvatarAdapter extends BaseRecyclerAdapter<ClassAvatarModel, Ci
     @Override
     protected void bindItem(CircleAvatarBinding binding, ClassAvatarModel item, int position) {
         String userface = item.getUserface();
-        // With an empty face URL no load starts. A recycled view can then still show the previous
-        // row's image.
-        if(!StringUtils.isEmpty(userface))
+        // With an empty face URL no load starts; the recycled view's previous image is cleared
+        // instead.
+        if(!StringUtils.isEmpty(userface)) {
             Glide.with(context).load(userface).into(binding.avatar);
+        } else {
+            Glide.with(context).clear(binding.avatar);
+            binding.avatar.setImageDrawable(null);
+        }
 
         binding.nameText.setText(item.getRealname());
 

@@ -39,9 +39,13 @@ public class CollectAdapter extends BaseRecyclerAdapter<MyCollectModel.ListBean,
 
     @Override
     protected void bindItem(RoundImageBinding4 binding, MyCollectModel.ListBean item, int position) {
-        // Empty picture URLs skip loading, so a reused view can keep its old image.
-        if(!StringUtils.isEmpty(item.getPic()))
+        // Empty picture URLs skip loading, and a reused view's old image is cleared.
+        if(!StringUtils.isEmpty(item.getPic())) {
             Glide.with(context).load(item.getPic()).into(binding.rimgAvatar);
+        } else {
+            Glide.with(context).clear(binding.rimgAvatar);
+            binding.rimgAvatar.setImageDrawable(null);
+        }
 
         binding.tvRole1.setText(item.getTopic());
         binding.tvName.setText(item.getName());

@@ -40,12 +40,15 @@ public class CourseAdapter extends BaseRecyclerListAdapter<CourseModel.ListBean,
     @Override
     protected void bindItem(ImageTextItemBinding2 binding, CourseModel.ListBean item, int position) {
         // Images load only for non-empty picture addresses. If the address is empty, the reused
-        // binding keeps its previous image.
+        // binding's previous image is cleared.
         if(!StringUtils.isEmpty(item.getPic())){
             Glide
                     .with(context)
                     .load(item.getPic())
                     .into(binding.icon);
+        } else {
+            Glide.with(context).clear(binding.icon);
+            binding.icon.setImageDrawable(null);
         }
         binding.label.setText(item.getTopic());
         binding.setClickListener((v -> {

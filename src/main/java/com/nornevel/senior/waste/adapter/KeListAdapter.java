@@ -39,10 +39,13 @@ public class KeListAdapter extends BaseRecyclerAdapter<KeListModel.ListBean, Rou
 
     @Override
     protected void bindItem(RoundAvatarBinding binding, KeListModel.ListBean item, final int position) {
-        // With no picture, the image is not reset, so a recycled card can keep an earlier picture.
+        // With no picture, the image is cleared, so a recycled card cannot keep an earlier picture.
         if (!StringUtils.isEmpty(item.getPic())) {
             Picasso.with(context).load(item.getPic()).into(binding.avatarImage);
             binding.avatarImage.setRadius(15);
+        } else {
+            Picasso.with(context).cancelRequest(binding.avatarImage);
+            binding.avatarImage.setImageDrawable(null);
         }
         binding.subText.setText(item.getTopic());
         binding.nameText.setText(item.getCount() + "人已学习");

@@ -44,11 +44,14 @@ public class LetterAdapter extends BaseRecyclerAdapter<LetterItemModel.ListBean,
         // type.
         binding.contentText.setText(item.getMsg(), TextView.BufferType.NORMAL);
         String urlStr = item.getPic();
-        // Rows with no picture URL skip the image load. The image view is not cleared, so a
-        // recycled row may still show the previous item's picture.
+        // Rows with no picture URL skip the image load. The image view is cleared instead, so a
+        // recycled row does not show the previous item's picture.
         if (!StringUtils.isEmpty(urlStr)) {
             // 加载图像
             Picasso.with(context).load(urlStr).into(binding.arrowImage);
+        } else {
+            Picasso.with(context).cancelRequest(binding.arrowImage);
+            binding.arrowImage.setImageDrawable(null);
         }
 
         binding.titleText.setText(item.getTopic());

@@ -39,10 +39,13 @@ public class LetterAdapter2 extends BaseListAdapter<LetterModel> {
       holder = (LetterViewHolder) convertView.getTag();
     }
 
-    // With an empty picture URL no load is issued, so a recycled row keeps the image it showed
-    // before.
+    // With an empty picture URL no load is issued, and a recycled row's previous image is
+    // cleared.
     if (!StringUtils.isEmpty(item.getPic())) {
       com.bumptech.glide.Glide.with(parent.getContext()).load(item.getPic()).into(holder.binding.iconImage);
+    } else {
+      com.bumptech.glide.Glide.with(parent.getContext()).clear(holder.binding.iconImage);
+      holder.binding.iconImage.setImageDrawable(null);
     }
 
     holder.binding.subtitleText.setText(item.getTopic());

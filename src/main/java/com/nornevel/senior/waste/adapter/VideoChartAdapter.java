@@ -36,8 +36,12 @@ public class VideoChartAdapter extends BaseListAdapter<ClassWeekRecordModel.Vide
         } else {
             holder = (VideoViewHolder) convertView.getTag();
         }
-        if (!StringUtils.isEmpty(item.getPic()))
+        if (!StringUtils.isEmpty(item.getPic())) {
             Glide.with(parent.getContext()).load(item.getPic()).into(holder.binding.roundImageView);
+        } else {
+            Glide.with(parent.getContext()).clear(holder.binding.roundImageView);
+            holder.binding.roundImageView.setImageDrawable(null);
+        }
         holder.binding.textView.setText(item.getTopic());
         return holder.binding.getRoot();
     }

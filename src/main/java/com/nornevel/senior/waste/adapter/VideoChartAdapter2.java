@@ -37,9 +37,13 @@ public class VideoChartAdapter2 extends BaseListAdapter<VideoChartModel.RecordBe
         } else {
             holder = (VideoViewHolder) convertView.getTag();
         }
-        // No load for an empty cover URL, so a recycled row may show the last image.
-        if(!StringUtils.isEmpty(item.getPic()))
+        // No load for an empty cover URL; a recycled row's last image is cleared instead.
+        if(!StringUtils.isEmpty(item.getPic())) {
             Glide.with(parent.getContext()).load(item.getPic()).into(holder.binding.roundImageView);
+        } else {
+            Glide.with(parent.getContext()).clear(holder.binding.roundImageView);
+            holder.binding.roundImageView.setImageDrawable(null);
+        }
 
         holder.binding.textView.setText(item.getTopic());
         // Rebound per row so the callback gets this row's record.

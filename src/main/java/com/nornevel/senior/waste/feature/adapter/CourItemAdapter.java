@@ -37,8 +37,12 @@ public class CourItemAdapter extends BaseListAdapter<KeCenterHomeModel.HotdataBe
         } else {
             holder = (CourViewHolder) convertView.getTag();
         }
-        if (!StringUtils.isEmpty(item.getPic()))
+        if (!StringUtils.isEmpty(item.getPic())) {
             Glide.with(parent.getContext()).load(item.getPic()).into(holder.binding.roundImageView);
+        } else {
+            Glide.with(parent.getContext()).clear(holder.binding.roundImageView);
+            holder.binding.roundImageView.setImageDrawable(null);
+        }
         holder.binding.textView.setText(item.getTopic());
         holder.binding.setClickListener(v -> {
             if (listener != null) {

@@ -46,11 +46,14 @@ public class GaoKaoJiaAdapter extends BaseEmptyAdapter<ListsBean, GaoKaoJiaItemB
     @Override
     protected void bindData(GaoKaoJiaItemBinding binding, final ListsBean model, int position) {
         String pic = model.getPic();
-        // When the picture URL is empty the load is skipped, so a recycled row may keep its old
-        // image.
+        // When the picture URL is empty the load is skipped and a recycled row's old image is
+        // cleared.
         if (!StringUtils.isEmpty(pic)) {
             Glide.with(context).load(pic).into(binding.pic);
 
+        } else {
+            Glide.with(context).clear(binding.pic);
+            binding.pic.setImageDrawable(null);
         }
         binding.topic.setText(model.getTopic());
         binding.date.setText(model.getDate());

@@ -46,10 +46,13 @@ public class GaoKaoJiaV5Adapter extends BaseEmptyV1Adapter<ListBean, GaoKaoNewCo
     @Override
     protected void bindData(GaoKaoNewCourseItemBinding binding, final ListBean model, int position) {
         String pic = model.getPic();
-        // An empty picture URL skips loading, so a recycled row may show a stale image.
+        // An empty picture URL skips loading and clears a recycled row's stale image.
         if (!StringUtils.isEmpty(pic)) {
             Glide.with(context).load(pic).into(binding.pic);
 
+        } else {
+            Glide.with(context).clear(binding.pic);
+            binding.pic.setImageDrawable(null);
         }
         binding.topic.setText(model.getTopic());
         // Both the position and the model are captured at bind time. The position can go stale if

@@ -51,11 +51,14 @@ public class KeChengRecyclerV2ViewAdapter extends BaseEmptyAdapter {
 
     protected void bindCourse(CourseItemBinding binding, final KeListModel.ListBean bean, int position) {
 
-        // With an empty picture URL the cover is left untouched, so a recycled card can keep the
+        // With an empty picture URL the cover is cleared, so a recycled card does not keep the
         // previous course's image.
         if (!StringUtils.isEmpty(bean.getPic())) {
             com.squareup.picasso.Picasso.with(context).load(bean.getPic()).into(binding.coverImage);
             binding.coverImage.setRadius(15);
+        } else {
+            com.squareup.picasso.Picasso.with(context).cancelRequest(binding.coverImage);
+            binding.coverImage.setImageDrawable(null);
         }
 
         binding.titleText.setText(bean.getTopic());

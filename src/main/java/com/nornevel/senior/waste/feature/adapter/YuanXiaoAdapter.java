@@ -51,10 +51,13 @@ public class YuanXiaoAdapter extends BaseEmptyAdapter {
         });
 
         String url = data.getPic();
-        // If the URL is empty no load happens, so a recycled row can keep the previous row's
-        // image.
+        // If the URL is empty no load happens, and the previous row's image is cleared from a
+        // recycled row.
         if (!StringUtils.isEmpty(url)) {
             Glide.with(context).load(url).into(binding.picImage);
+        } else {
+            Glide.with(context).clear(binding.picImage);
+            binding.picImage.setImageDrawable(null);
         }
         binding.topicText.setText(data.getTopic());
         binding.provinceText.setText(data.getProvincename());
