@@ -209,8 +209,8 @@ public class SchoolListDialog extends Dialog
      */
     @Override
     public void onLoadMore() {
-        // page advances before the request. A failed load-more leaves it advanced, so the next
-        // attempt asks for the following page.
+        // page advances before the request; a failed load-more steps it back in the response
+        // handler, so the next attempt asks for the same page again.
         page++;
         requestSchools();
     }
@@ -329,6 +329,7 @@ public class SchoolListDialog extends Dialog
                 }
                 ToastUtil.showShort(context, response.getMsg());
             } else {
+                page--;
                 ToastUtil.showShort(context, response.getMsg());
             }
 

@@ -76,8 +76,8 @@ public class JiaYouListFragment extends BaseFragment<BaseGridBinding> implements
 
     @Override
     public void onLoadMore() {
-        // The page advances before the response arrives and is never rolled back, so a failed
-        // request skips that page.
+        // The page advances before the response arrives; a failed request steps it back, so the
+        // next scroll asks for that page again.
         int page = this.page;
         page++;
         this.page = page;
@@ -131,12 +131,17 @@ public class JiaYouListFragment extends BaseFragment<BaseGridBinding> implements
             } else {
                 listAdapter.addItems(list);
             }
+        } else if (page > 1) {
+            page -= 1;
         }
     }
 
     @Override
     public void hideLoading() {
-
+        // Called when a request fails; a failed load-more steps the page back.
+        if (page > 1) {
+            page -= 1;
+        }
     }
 
     @Override
