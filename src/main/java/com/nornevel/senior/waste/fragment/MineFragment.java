@@ -546,16 +546,26 @@ public class MineFragment extends BaseFragment<MyCenterBinding> implements Permi
     public void showJieYearResult(BaseModel yStudyT) {
     }
 
+    /**
+     * Set once login has been opened from onResume for a logged-out user, and cleared again on
+     * a resume with a logged-in user.
+     */
+    private boolean loginOpened;
+
     @Override
     public void onResume() {
         super.onResume();//如果没有登录跳转登录界面
 
-        // Every time the tab resumes, a logged-out user is sent to login; otherwise profile info
-        // is refreshed.
+        // A logged-out user is sent to login once when the tab resumes, so leaving the login
+        // screen without logging in keeps the tab open; otherwise profile info is refreshed.
         if (!UserSession.isLoggedIn(context)) {
-            navigateTo(LoginAct.class);
+            if (!loginOpened) {
+                loginOpened = true;
+                navigateTo(LoginAct.class);
+            }
             return;
         }
+        loginOpened = false;
         personPresenter.start();//刷新信息
     }
 
