@@ -54,7 +54,7 @@ public class ProgressWebView extends LinearLayout {
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // Page scripts reach the bridge as window.android.
         webView.addJavascriptInterface(createBridge(), "android");
         // Links open in this view instead of a browser.
