@@ -30,8 +30,10 @@ public class MessagesTest extends AccountScreens {
     public void messagesAreListedByTypeAndReadOpenThem() {
         signIn("zhangming");
         ActMyMessage types = launch(ActMyMessage.class);
+        // the loading page stands in for the list until the reply comes
+        await("message types", () -> types.findViewById(R.id.id_7f09020a) != null
+                && ((ListView) types.findViewById(R.id.id_7f09020a)).getChildCount() == 3);
         ListView list = types.findViewById(R.id.id_7f09020a);
-        await("message types", () -> list.getChildCount() == 3);
         assertTrue(texts(list.getChildAt(0)).contains("系统通知"));
         assertTrue(texts(list.getChildAt(0)).contains("2"));
 
@@ -45,8 +47,9 @@ public class MessagesTest extends AccountScreens {
         assertTrue(texts(page).contains("系统通知"));
 
         ActMyMessage again = launch(ActMyMessage.class);
+        await("types again", () -> again.findViewById(R.id.id_7f09020a) != null
+                && ((ListView) again.findViewById(R.id.id_7f09020a)).getChildCount() == 3);
         ListView after = again.findViewById(R.id.id_7f09020a);
-        await("types again", () -> after.getChildCount() == 3);
         assertTrue(texts(after.getChildAt(0)).contains("0"));
     }
 
