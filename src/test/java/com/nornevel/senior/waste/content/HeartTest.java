@@ -130,4 +130,13 @@ public class HeartTest extends ContentHarness {
         next(player, ActHeartFmHomeAct.class);
         assertTrue(player.isFinishing());
     }
+
+    @Test
+    public void nextOnAPlayerWithoutStationsSaysThereAreNoMore() {
+        ActHeartFmAct player = launch(ActHeartFmAct.class, intent(ActHeartFmAct.class, "id", "99"));
+        // the server knows no station 99, so the player is left without a list
+        await("the reply", () -> find(root(player), "加载中...") == null);
+        click(player.findViewById(R.id.next_btn));
+        awaitToast("无更多电台");
+    }
 }

@@ -83,4 +83,20 @@ public class ScoreEntryTest extends SelectHarness {
         awaitToast("语文成绩有误");
         assertFalse(again.isFinishing());
     }
+
+    @Test
+    public void unsentRowIsKeptOnceOverTwoRemoteDeletes() {
+        signIn("zhangming");
+        ok(api().submitScores(TOKEN, "120,110", "130,140", "100,120", "90,80", "85,95", "60,70", "70,60", "88,92", "75,65"));
+        ActBackUpdateAct entry = launch(ActBackUpdateAct.class);
+        ListView rows = entry.findViewById(R.id.id_7f09020a);
+        await("saved rows", () -> rows.getAdapter().getCount() == 2);
+        addRow(entry, 100, 100, 100, 100, 100, 100, 100, 100, 100);
+        for (String saved : new String[] {"语文:120", "语文:110"}) {
+            click(((View) rows.getChildAt(0)).findViewById(R.id.delete_action));
+            await(saved + " deleted", () -> !shows(entry, saved));
+        }
+        assertEquals(1, rows.getAdapter().getCount());
+        assertTrue(shows(entry, "语文:100"));
+    }
 }

@@ -170,4 +170,20 @@ public class SubjectMatchTest extends SelectHarness {
         await("农林类 schools", () -> total(rows) == 1);
         assertTrue(shows(row(rows, 0), "技术"));
     }
+
+    @Test
+    public void majorClassPickShowsOnItsOwnFilter() {
+        signIn("zhangming");
+        ActKeMuGroupSearchAct majors = launch(ActKeMuGroupSearchAct.class,
+                intent(ActKeMuGroupSearchAct.class, "id", "0", "isben", "1", "name", "技术"));
+        RecyclerView rows = ((MultiRecycleView) shown(majors, R.id.recyclerView)).getRecyclerView();
+        await("majors", () -> total(rows) > 0);
+        click(majors.findViewById(R.id.titleText));
+        choose("工学");
+        await("工学 classes", () -> !shows(majors, "加载中..."));
+        click(majors.findViewById(R.id.ctagText));
+        choose("计算机类");
+        assertEquals("计算机类", text(majors, R.id.ctagText));
+        assertEquals("批次", text(majors, R.id.priceText));
+    }
 }

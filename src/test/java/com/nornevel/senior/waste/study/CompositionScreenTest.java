@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActGaoZhongZuoWenAct;
 import com.nornevel.senior.waste.act.H5Act;
@@ -57,5 +59,25 @@ public class CompositionScreenTest extends StudyScreenSteps {
         assertEquals(Backend.HOST + "/h5/essay/4.html", page.getStringExtra("url"));
         click(screen.findViewById(R.id.id_7f0901a9));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aTypePickedAfterLoadingMoreShowsOnlyThatType() {
+        ActGaoZhongZuoWenAct screen = launch(ActGaoZhongZuoWenAct.class);
+        MultiRecycleView essays = shown(screen, R.id.multiRecycleView);
+        await("compositions", () -> count(essays) == 10);
+        boolean[] more = {false};
+        essays.getRecyclerView().getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                more[0] = true;
+            }
+        });
+        scrollToEnd(essays.getRecyclerView());
+        await("the second page, which is empty", () -> more[0]);
+        click(screen.findViewById(R.id.type_text));
+        pickInPopup(1);
+        await("argumentative", () -> count(essays) == 3);
+        assertTrue(withText(row(essays, 0), "青春的模样") != null);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -21,6 +22,8 @@ import com.nornevel.senior.waste.server.Backend;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import com.nornevel.senior.waste.widget.widget.ProgressH5WebView;
 import com.nornevel.senior.waste.widget.widget.ProgressWebView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -174,5 +177,27 @@ public class DiagnosisScreensTest extends StudyScreenSteps {
         assertTrue(history.isFinishing());
         click(exam.findViewById(R.id.banlance));
         assertTrue(exam.isFinishing());
+    }
+
+    @Test
+    public void aSecondExamCountsItsTimeFromZero() {
+        signIn("zhangming");
+        ActPageExamV3Act first = exam("2021");
+        // the window manager shows the window (Robolectric leaves it hidden), which starts the timer
+        first.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        click(first.findViewById(R.id.banlance));
+
+        ActPageExamV3Act exam = exam("2022");
+        View web = exam.findViewById(R.id.id_7f09048a);
+        await("the exam page", () -> loaded(web).equals(Backend.HOST + "/h5/train/2022.html"));
+        pageShows(exam, "[{\"tmid\":\"204\"},{\"tmid\":\"205\"},{\"tmid\":\"206\"}]", 2);
+        answer(0, "204", "B");
+        answer(1, "205", "C");
+        answer(2, "206", "A");
+        click(exam.findViewById(R.id.btn_commit));
+        awaitToast("提交成功");
+        String report = fetch(next(exam, ActLookUpSeeV2ZhenDuanAct.class).getStringExtra("id"));
+        assertTrue(report, report.contains("用时 0 秒"));
     }
 }

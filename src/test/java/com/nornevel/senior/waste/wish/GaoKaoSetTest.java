@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.wish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -80,5 +81,25 @@ public class GaoKaoSetTest extends ScreenHarness {
         awaitToast("最多选择3项");
         click(dialog.findViewById(R.id.confirm_icon));
         assertEquals("历史,生物,技术", subjects.getText().toString());
+    }
+
+    /** 3+1+2: a first-choice subject with only one second-group subject is refused; two are required. */
+    @Test
+    public void oneSecondSubjectIsRefused() {
+        signIn("lihua");
+        ActGaoKaoZhiYuanTianBaoAct act = launch(ActGaoKaoZhiYuanTianBaoAct.class);
+        TextView knows = act.findViewById(R.id.tvUser);
+        await("settings", () -> knows.getText().length() > 2);
+        TextView subjects = act.findViewById(R.id.tvName);
+        String before = subjects.getText().toString();
+
+        click(act.findViewById(R.id.subject_button));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(cell(dialog, R.id.first_subject_grid, 0).findViewById(R.id.check_now));
+        click(((ViewGroup) cell(dialog, R.id.second_subject_grid, 0)).getChildAt(0));
+        click(dialog.findViewById(R.id.confirm_icon));
+        awaitToast("再选科目请选择2项");
+        assertTrue(dialog.isShowing());
+        assertEquals(before, subjects.getText().toString());
     }
 }

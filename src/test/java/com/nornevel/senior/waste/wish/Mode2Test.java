@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.wish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -56,6 +57,26 @@ public class Mode2Test extends WishFlow {
         awaitToast("保存成功");
         next(editor, ActMyZhiYuanBiaoAct.class);
         assertEquals(1, ApiServiceDelegate.getInstance().getWishDataTab1(TOKEN, editor.getIntent().getStringExtra("id"))
+                .timeout(10, TimeUnit.SECONDS).toBlocking().single().getData().getLists().size());
+    }
+
+    /** A stage filter in the mode-2 editor only narrows what is shown; saving keeps every row of the list. */
+    @Test
+    public void saveUnderStageFilterKeepsAllRows() {
+        signIn("liuyang");
+        String id = oneKeyWish("普通类一段")[0];
+        ActOneKeyZhiNengTianBaoMode2V2Act editor = launch(ActOneKeyZhiNengTianBaoMode2V2Act.class,
+                intent(ActOneKeyZhiNengTianBaoMode2V2Act.class, "id", id));
+        ListView rows = shown(editor, R.id.itemList);
+        row(rows, 2, 0);
+        int n = total(rows);
+        click(editor.findViewById(R.id.rl_header));
+        pick(1);
+        assertTrue(text(editor.findViewById(R.id.rl_header)).startsWith("冲("));
+        assertTrue(total(rows) < n);
+        click(editor.findViewById(R.id.btn_ok));
+        awaitToast("保存成功");
+        assertEquals(n, ApiServiceDelegate.getInstance().getWishDataTab1(TOKEN, id)
                 .timeout(10, TimeUnit.SECONDS).toBlocking().single().getData().getLists().size());
     }
 }

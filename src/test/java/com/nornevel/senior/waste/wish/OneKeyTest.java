@@ -2,6 +2,7 @@ package com.nornevel.senior.waste.wish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -66,5 +67,23 @@ public class OneKeyTest extends WishFlow {
         assertNotNull(v2.getStringExtra("id"));
         assertEquals(1, v2.getIntExtra("tbmode", 0));
         assertEquals("本科批", v2.getStringExtra("pici"));
+    }
+
+    /** A province taken off by its chip no longer limits the filling, without confirming the panel again (江苏 alone has no school within reach). */
+    @Test
+    public void removedProvinceChipIsNotSubmitted() {
+        signIn("zhangming");
+        ActOneKeyTianBaoAct act = launch(ActOneKeyTianBaoAct.class, intent(ActOneKeyTianBaoAct.class, "id", "本科批"));
+        click(act.findViewById(R.id.tv_batch));
+        click(row(act.findViewById(R.id.gridView), 3, 2).findViewById(R.id.text));
+        click(act.findViewById(R.id.btn_confirm));
+        GridView chips = act.findViewById(R.id.autoGridView2);
+        click(row(chips, 1, 0).findViewById(R.id.image));
+        assertEquals(0, chips.getAdapter().getCount());
+        ShadowToast.reset();
+        click(act.findViewById(R.id.btn_submit));
+        await("a reply", () -> shadowOf(act).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        next(act, ActOneKeyTianBaoV2Act.class);
     }
 }

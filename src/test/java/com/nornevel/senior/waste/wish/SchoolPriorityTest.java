@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class SchoolPriorityTest extends WishFlow {
 
@@ -77,6 +78,8 @@ public class SchoolPriorityTest extends WishFlow {
 
         View added = row(wishes, n, n - 1);
         assertEquals(school, text(added.findViewById(R.id.id_7f09024f)));
+        click(act.findViewById(R.id.xiayibu));
+        awaitToast("每个志愿至少选择一个专业");
         click(added.findViewById(R.id.id_7f090291));
         await("majors", () -> ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.list_view) != null);
@@ -93,5 +96,29 @@ public class SchoolPriorityTest extends WishFlow {
         assertEquals(n, saved.size());
         assertEquals(school, saved.get(n - 1).getSchool().getSchoolname());
         assertEquals(1, saved.get(n - 1).getZylist().size());
+    }
+
+    /** Pressing save again sends the wishes once more, not the earlier ones with them. */
+    @Test
+    public void savingAgainDoesNotDuplicateWishes() {
+        signIn("zhaolei");
+        String[] wish = oneKeyWish("本科一批");
+        ActOneKeyTianBaoV2Act report = launch(ActOneKeyTianBaoV2Act.class, intent(ActOneKeyTianBaoV2Act.class,
+                "id", wish[0], "tbmode", 3, "ckdata", wish[1], "pici", "本科一批"));
+        ViewGroup reportList = ((MultiRecycleView) shown(report, R.id.id_7f0902c0)).getRecyclerView();
+        row(reportList, 2, 0);
+        int n = total(reportList);
+        click(report.findViewById(R.id.opt));
+        await("batch data", () -> shadowOf(report).peekNextStartedActivity() != null);
+        ActYuanXiaoYouXianAct act = follow(report, ActYuanXiaoYouXianAct.class);
+        row(shown(act, R.id.id_7f0902c0), n, 0);
+        click(act.findViewById(R.id.xiayibu));
+        awaitToast("保存成功");
+        ShadowToast.reset();
+        click(act.findViewById(R.id.xiayibu));
+        await("second reply", () -> ShadowToast.shownToastCount() > 0);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(n, ApiServiceDelegate.getInstance().getWishDataTab3(TOKEN, wish[0])
+                .timeout(10, TimeUnit.SECONDS).toBlocking().single().getData().getLists().size());
     }
 }

@@ -1,6 +1,7 @@
 package com.nornevel.senior.waste.wish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -13,7 +14,13 @@ import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActMyZhiYuanBiaoAct;
 import com.nornevel.senior.waste.act.ActOneKeyTianBaoV2Act;
 import com.nornevel.senior.waste.act.ActOneKeyZhiNengTianBaoMode2Act;
+import com.nornevel.senior.waste.adapter.WishAdapter;
+import com.nornevel.senior.waste.model.MyWishModel;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -70,5 +77,14 @@ public class WishTablesTest extends WishFlow {
         click(row(list, 16, 0).findViewById(R.id.edit_text));
         await("batch data", () -> shadowOf(act).peekNextStartedActivity() != null);
         assertEquals(1, next(act, ActOneKeyTianBaoV2Act.class).getIntExtra("tbmode", 0));
+
+        // a list deleted once page 2 is shown: the lists left are shown once each, without it
+        String gone = ((WishAdapter) list.getAdapter()).getItems().get(0).getId();
+        click(row(list, 16, 0).findViewById(R.id.del_text));
+        awaitToast("删除成功");
+        await("the 15 lists left", () -> total(list) == 15);
+        List<String> ids = ((WishAdapter) list.getAdapter()).getItems().stream().map(MyWishModel.ListsBean::getId).collect(Collectors.toList());
+        assertEquals(15, new HashSet<>(ids).size());
+        assertFalse(ids.contains(gone));
     }
 }
