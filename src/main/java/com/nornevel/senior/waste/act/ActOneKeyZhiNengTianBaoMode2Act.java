@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Screen for a generated volunteer list. Rows come from the server; the user can filter by stage,
- * reverse the order, delete rows and then save what the adapter currently holds.
+ * reverse the order, delete rows and then save all rows.
  */
 public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBinding> implements ZhiYuanModeAdapter.OnZhiYuanModeActionListener, VolunteerResultView {
     private ListPanelBinding binding;
@@ -76,9 +76,8 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
 
     private void submit() {
         showProgressDialog("正在提交...");
-        // Only the rows the adapter holds right now are sent, so after a stage filter or a
-        // reversal the submitted list follows what is on screen, not the whole of listBeans.
-        presenter.loadWish(ckData, gson.toJson(adapter.getData()), zhiYuanId, "2");
+        // Sends the full list of rows, whatever stage filter the adapter is showing.
+        presenter.loadWish(ckData, gson.toJson(listBeans), zhiYuanId, "2");
     }
 
     @Override
@@ -251,9 +250,12 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
 
     @Override
     public void onZhiYuanModeDetail(ZhiYuanMode2Model.ListsBean bean, int position) {
-        // The adapter position is used as an index into listBeans. Both match only while the
-        // adapter shows listBeans in its own order, not a filtered bucket or a reversed copy.
-        listBeans.remove(position);
+        // The tapped row is removed by object from listBeans, and also from the list the adapter
+        // shows when that is a filtered bucket rather than listBeans itself.
+        listBeans.remove(bean);
+        if (adapter.getData() != listBeans) {
+            adapter.getData().remove(bean);
+        }
         adapter.notifyDataSetChanged();
         binding.status.setText("保存志愿表(" + listBeans.size() + ")");
     }

@@ -171,7 +171,7 @@ public class ActVideoTaskAct
 
     /**
      * Copies the system brightness into this window whenever the setting changes. It is registered
-     * in onResume and unregistered only on the SuperPlayer branch of onDestroy.
+     * in onResume and unregistered in onPause.
      */
     private ContentObserver brightnessObserver = new ContentObserver(new Handler()) {
         @Override
@@ -183,12 +183,12 @@ public class ActVideoTaskAct
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The JZ branch only stops the JZ player and reports time. It does not unregister the
-        // brightness observer, which onResume registered regardless of branch.
+        // The JZ branch only stops the JZ player and reports time; onPause has already
+        // unregistered the brightness observer.
         if (taskModel != null &&
                 taskModel.getVideo().getSty() == 2 && (!StringUtils.isEmpty(taskModel.getPlay().getSrc()))) {
-            JZVideoPlayer.releaseAllVideos();
             reportStudyTime(taskModel.getVideo().getId());
+            JZVideoPlayer.releaseAllVideos();
         } else {
             // With no task loaded nothing was played or timed, so the player is left alone.
             if (taskModel == null)
@@ -220,7 +220,14 @@ public class ActVideoTaskAct
     protected void onPause() {
         super.onPause();
 
-        // Only the SuperPlayer path is paused here. It also runs when no task is loaded yet,
+        getContentResolver().unregisterContentObserver(brightnessObserver);
+
+        // A playing JZ video is paused; goOnPlayOnResume in onResume starts it again.
+        if (binding.videoPlayer.currentState == JZVideoPlayer.CURRENT_STATE_PLAYING) {
+            JZVideoPlayer.goOnPlayOnPause();
+        }
+
+        // The SuperPlayer path is paused below. It also runs when no task is loaded yet,
         // because the SuperPlayer view exists from the start.
         if (taskModel == null || !(taskModel.getVideo().getSty() == 2 && !StringUtils.isEmpty(taskModel.getPlay().getSrc()))) {
             // 非悬浮窗模式下暂停播放
@@ -320,8 +327,9 @@ public class ActVideoTaskAct
     }
 
     /**
-     * Sends elapsed whole seconds since playback started, capped at the player's mDuration. For
-     * example, starting at 1000 s and leaving at 1500 s with a duration of 300 reports "300".
+     * Sends elapsed whole seconds since playback started, capped at the duration of the player in
+     * use (the JZ duration in seconds, otherwise the SuperPlayer's mDuration). For example,
+     * starting at 1000 s and leaving at 1500 s with a duration of 300 reports "300".
      * Nothing is sent if no playback has started.
      */
     private void reportStudyTime(String videoId) {
@@ -330,7 +338,8 @@ public class ActVideoTaskAct
         }
         Long endTime = System.currentTimeMillis() / 1000;
         Long time = endTime - startTime;
-        Long duration = binding.player.mDuration;
+        Long duration = (taskModel.getVideo().getSty() == 2 && !StringUtils.isEmpty(taskModel.getPlay().getSrc()))
+                ? binding.videoPlayer.getDuration() / 1000L : binding.player.mDuration;
 
         if (time > duration) {
             presenter.uploadStudyTime(taskId, videoId, duration + "");
@@ -465,6 +474,8 @@ public class ActVideoTaskAct
 
     @Override
     public void hideLoading() {
+        setErrorState(false, "");
+        ToastUtil.show(context, "加载失败");
     }
 
     @Override

@@ -93,8 +93,8 @@ public class ActZhuanYeCenterAct extends BaseActivity<ZhuanYeCenterBinding>
         binding.secondLabel.setText(secondTab.getTopic());
         secondTabItems = secondTab.getChilds();
 
-        // Resets the styling and list to the first tab but leaves currentTab as it was, so a
-        // reload while on tab 1 would pair tab-0 data with the index 1.
+        // Resets the styling, list and currentTab to the first tab.
+        currentTab = 0;
         showFirstTab();
     }
 
@@ -118,10 +118,14 @@ public class ActZhuanYeCenterAct extends BaseActivity<ZhuanYeCenterBinding>
             int id = view.getId();
             switch (id) {
                 case R.id.first_label:
-                    toggleTab();
+                    if (currentTab != 0) {
+                        toggleTab();
+                    }
                     break;
                 case R.id.second_label:
-                    toggleTab();
+                    if (currentTab != 1) {
+                        toggleTab();
+                    }
                     break;
             }
         });
