@@ -98,7 +98,7 @@ public class MainActivity extends BaseActivity<TabLayoutFrameBinding> implements
 
     @Override
     protected int getLayoutId() {
-        return 2131493041;
+        return R.layout.act_main;
     }
 
     @Override

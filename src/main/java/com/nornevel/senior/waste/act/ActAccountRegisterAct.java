@@ -165,6 +165,6 @@ public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> impl
 
     @Override
     protected int getLayoutId() {
-        return 2131492893;
+        return R.layout.act_account_register;
     }
 }

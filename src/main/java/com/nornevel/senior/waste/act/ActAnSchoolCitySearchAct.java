@@ -142,6 +142,6 @@ public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> 
 
     @Override
     protected int getLayoutId() {
-        return 2131492894;
+        return R.layout.act_an_school_city_search;
     }
 }

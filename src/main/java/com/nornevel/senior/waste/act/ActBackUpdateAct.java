@@ -59,6 +59,6 @@ public class ActBackUpdateAct extends BaseActivity<TabPagerBinding7> {
 
     @Override
     protected int getLayoutId() {
-        return 2131492916;
+        return R.layout.act_back_update;
     }
 }

@@ -128,6 +128,6 @@ public class ActBandPhoneAct extends BaseActivity<EditFormBinding> implements Ho
 
     @Override
     protected int getLayoutId() {
-        return 2131492918;
+        return R.layout.act_bang_phone;
     }
 }

@@ -79,6 +79,6 @@ public class ActBangAccountAct extends BaseActivity<EditPairBinding> implements 
 
     @Override
     protected int getLayoutId() {
-        return 2131492917;
+        return R.layout.act_bang_account;
     }
 }

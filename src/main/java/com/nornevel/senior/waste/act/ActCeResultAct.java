@@ -66,6 +66,6 @@ public class ActCeResultAct extends BaseActivity<AnswerBaseBinding> implements H
 
     @Override
     protected int getLayoutId() {
-        return 2131492924;
+        return R.layout.act_ce_result;
     }
 }

@@ -103,7 +103,7 @@ public class ActClassCenterAct extends BaseActivity<ProfileTabsBinding> implemen
 
     @Override
     protected int getLayoutId() {
-        return 2131492925;
+        return R.layout.act_class_center;
     }
 
     @Override

@@ -237,7 +237,7 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
 
     @Override
     protected int getLayoutId() {
-        return 2131492928;
+        return R.layout.act_class_week_study_record;
     }
 
     @Override

@@ -162,7 +162,7 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 
 	@Override
 	protected int getLayoutId() {
-		return 2131492937;
+		return R.layout.act_da_ti_ka;
 	}
 
 

@@ -50,7 +50,7 @@ public class ActDaTiKaErrorAct extends BaseActivity<GridWithTitleBinding> {
 
 	@Override
 	protected int getLayoutId() {
-		return 2131492938;
+		return R.layout.act_da_ti_ka_v2;
 	}
 
 }

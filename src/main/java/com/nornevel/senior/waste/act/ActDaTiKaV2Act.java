@@ -182,7 +182,7 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 
 	@Override
 	protected int getLayoutId() {
-		return 2131492937;
+		return R.layout.act_da_ti_ka;
 	}
 
 

@@ -244,6 +244,6 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 
 	@Override
 	protected int getLayoutId() {
-		return 2131492941;
+		return R.layout.act_error_center;
 	}
 }

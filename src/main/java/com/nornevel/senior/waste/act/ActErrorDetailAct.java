@@ -121,6 +121,6 @@ public class ActErrorDetailAct extends BaseActivity<WebLinearBinding> implements
 
 	@Override
 	protected int getLayoutId() {
-		return 2131492948;
+		return R.layout.act_error_v2_detail;
 	}
 }

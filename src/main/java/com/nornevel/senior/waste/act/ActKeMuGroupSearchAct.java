@@ -67,7 +67,7 @@ public class ActKeMuGroupSearchAct extends BaseActivity<RecyclerListBinding>
 
     @Override
     protected int getLayoutId() {
-        return 2131493023;
+        return R.layout.act_ke_mu_group_search;
     }
 
     @Override

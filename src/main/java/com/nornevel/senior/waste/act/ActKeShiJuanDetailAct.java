@@ -64,7 +64,7 @@ public class ActKeShiJuanDetailAct extends BaseActivity<VideoPlayerBinding2>
 
     @Override
     protected int getLayoutId() {
-        return 2131493018;
+        return R.layout.act_ke_detail;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ActOnJiHuoAct extends BaseActivity<EditFormBinding3> implements Pro
 
 	@Override
 	protected int getLayoutId() {
-		return 2131493066;
+		return R.layout.act_on_ji_huo;
 	}
 
 	@Override

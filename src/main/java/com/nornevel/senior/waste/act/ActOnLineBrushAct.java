@@ -26,7 +26,7 @@ public class ActOnLineBrushAct extends BaseActivity<GridInfoBinding> implements 
 
 	@Override
 	protected int getLayoutId() {
-		return 2131493085;
+		return R.layout.act_online_brush;
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 
 	@Override
 	protected int getLayoutId() {
-		return 2131493067;
+		return R.layout.act_on_line_brush_v2;
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 
 	@Override
 	protected int getLayoutId() {
-		return 2131493070;
+		return R.layout.act_on_line_brush_v3;
 	}
 
 	@Override

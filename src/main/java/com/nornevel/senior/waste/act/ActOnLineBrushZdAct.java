@@ -47,7 +47,7 @@ public class ActOnLineBrushZdAct extends BaseActivity<PlainListBinding> implemen
     private View createHeaderView() {
         // The header is inflated with no parent, so it takes no layout params until the list adds
         // it.
-        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131493088, null, false);
+        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.act_online_brush_zd_head, null, false);
         headerBinding.placeholder.leftText.setText("知识点诊断");
         headerBinding.placeholder.rightText.setText("在线刷题");
         headerBinding.placeholder.rightText.setTextColor(context.getResources().getColor(2131099792));
@@ -180,6 +180,6 @@ public class ActOnLineBrushZdAct extends BaseActivity<PlainListBinding> implemen
 
     @Override
     protected int getLayoutId() {
-        return 2131493087;
+        return R.layout.act_online_brush_zd;
     }
 }

@@ -31,7 +31,7 @@ public class ActOnLineBrushZdShuaiAct extends BaseActivity<HeaderListBinding> im
 
     private View createHeaderView() {
         // This local binding hides the field of the same name; only its root view is kept.
-        IncludeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131493069, null, false);
+        IncludeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.act_on_line_brush_v2_brush_header, null, false);
         return binding.getRoot();
     }
 
@@ -99,6 +99,6 @@ public class ActOnLineBrushZdShuaiAct extends BaseActivity<HeaderListBinding> im
 
     @Override
     protected int getLayoutId() {
-        return 2131493086;
+        return R.layout.act_online_brush_v2_zd;
     }
 }

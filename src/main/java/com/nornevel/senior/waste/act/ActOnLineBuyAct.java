@@ -112,7 +112,7 @@ public class ActOnLineBuyAct extends BaseActivity<TextListBinding2> implements O
 
     @Override
     protected int getLayoutId() {
-        return 2131493089;
+        return R.layout.act_online_buy;
     }
 
     @Override

@@ -119,6 +119,6 @@ public class ActOnLineH5TaskAct extends BaseActivity<WebTaskBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493072;
+        return R.layout.act_on_line_h5_task;
     }
 }

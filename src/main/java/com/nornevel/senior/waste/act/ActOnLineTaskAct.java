@@ -108,6 +108,6 @@ public class ActOnLineTaskAct extends BaseActivity<TaskListBinding> implements T
 
     @Override
     protected int getLayoutId() {
-        return 2131493073;
+        return R.layout.act_on_line_task;
     }
 }

@@ -73,6 +73,6 @@ public class ActOnLineZhenDuanAct extends BaseActivity<GridBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493092;
+        return R.layout.act_online_zhenduan;
     }
 }

@@ -501,7 +501,7 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
     }
     @Override
     protected int getLayoutId() {
-        return 2131493076;
+        return R.layout.act_one_key_tian_bao;
     }
 
     /*
@@ -1047,7 +1047,7 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
     private void bindYxtsTags(List<PiCiModel.YxtsBean> yxtsList) {
         // The list from showPiCi is handed to the FlowLayout; tag click state is kept on each bean
         // and read by syncYxts.
-        binding.flowLayout.bindItems(yxtsList, 2131493010, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+        binding.flowLayout.bindItems(yxtsList, R.layout.act_item_yuan_xiao_v2, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
 
             @Override
             public void bind(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder viewHolder, View itemView, int position, List<View> views) {

@@ -496,6 +496,6 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
 
     @Override
     protected int getLayoutId() {
-        return 2131493080;
+        return R.layout.act_one_key_zhi_neng_tian_bao;
     }
 }

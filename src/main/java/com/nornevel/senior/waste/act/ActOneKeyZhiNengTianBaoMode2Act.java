@@ -60,7 +60,7 @@ public class ActOneKeyZhiNengTianBaoMode2Act extends BaseActivity<ListPanelBindi
 
     @Override
     protected int getLayoutId() {
-        return 2131493081;
+        return R.layout.act_one_key_zhi_neng_tian_bao_mode2;
     }
 
     @Override

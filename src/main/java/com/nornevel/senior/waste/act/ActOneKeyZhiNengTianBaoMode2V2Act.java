@@ -59,7 +59,7 @@ public class ActOneKeyZhiNengTianBaoMode2V2Act extends BaseActivity<ListPanelBin
 
     @Override
     protected int getLayoutId() {
-        return 2131493081;
+        return R.layout.act_one_key_zhi_neng_tian_bao_mode2;
     }
 
     @Override

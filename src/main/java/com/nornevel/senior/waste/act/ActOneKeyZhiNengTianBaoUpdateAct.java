@@ -40,6 +40,7 @@ import com.nornevel.senior.waste.widget.widget.FlowLayout;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBinding2> implements SchoolAdapter.OnSchoolClickListener, MultiRecycleView.OnLoadMoreListener, VolunteerResultView, ChildChipAdapter.OnChildClickListener, SpecialsAdapter.SpecialCheckListener, BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnCategoryClickListener, ProvinceAdapter.OnProvinceClickListener {
     private List<ZhiYuanMode2Model.ListsBean> listBeans;
@@ -92,7 +93,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
 
     @Override
     protected int getLayoutId() {
-        return 2131493082;
+        return R.layout.act_one_key_zhi_neng_tian_bao_update_act;
     }
 
     @Override
@@ -501,7 +502,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
         binding55.gridC.setAdapter(childAdapter);
         childAdapter.setOnChildClickListener(this);
 
-        binding55.flowLayout.bindItems(yxtsBeans, 2131493010, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+        binding55.flowLayout.bindItems(yxtsBeans, R.layout.act_item_yuan_xiao_v2, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
 
             @Override
             public void bind(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder holder, View child, int position, List<View> list) {

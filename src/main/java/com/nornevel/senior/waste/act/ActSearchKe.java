@@ -201,7 +201,7 @@ public class ActSearchKe extends BaseActivity<MultiSectionBinding> implements Le
 
     @Override
     protected int getLayoutId() {
-        return 2131493121;
+        return R.layout.act_search_ke;
     }
 
     @Override

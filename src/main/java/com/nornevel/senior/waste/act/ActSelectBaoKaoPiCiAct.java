@@ -75,7 +75,7 @@ public class ActSelectBaoKaoPiCiAct extends BaseActivity<AutoListBinding3> imple
 
     @Override
     protected int getLayoutId() {
-        return 2131493128;
+        return R.layout.act_select_bao_kao_pi_ci;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> impl
 
     @Override
     protected int getLayoutId() {
-        return 2131493130;
+        return R.layout.act_select_kao_match;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ActSelectKeGroupAct extends BaseActivity<StatsBinding> implements S
 
     @Override
     protected int getLayoutId() {
-        return 2131493131;
+        return R.layout.act_select_ke_group;
     }
 
     private void loadData(){

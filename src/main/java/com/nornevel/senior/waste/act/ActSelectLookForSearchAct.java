@@ -70,6 +70,6 @@ public class ActSelectLookForSearchAct extends BaseActivity<LookForSearchBinding
 
     @Override
     protected int getLayoutId() {
-        return 2131493133;
+        return R.layout.act_select_look_for_search;
     }
 }

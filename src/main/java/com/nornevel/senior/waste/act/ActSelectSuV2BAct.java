@@ -35,7 +35,7 @@ public class ActSelectSuV2BAct extends BaseActivity<EditBinding> implements ZyMa
 
     @Override
     protected int getLayoutId() {
-        return 2131493143;
+        return R.layout.act_select_sub_v2;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ActSettingAct extends BaseActivity<CheckBoxItemBinding> implements 
 
     @Override
     protected int getLayoutId() {
-        return 2131493103;
+        return R.layout.act_person_setting;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ActShenXueGuiHuaAct extends BaseActivity<RoundImageGridBinding> imp
 
     @Override
     protected int getLayoutId() {
-        return 2131493151;
+        return R.layout.act_shen_xue_gui_hua;
     }
 
     @Override

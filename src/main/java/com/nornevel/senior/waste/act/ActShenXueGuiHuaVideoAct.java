@@ -16,7 +16,7 @@ public class ActShenXueGuiHuaVideoAct extends BaseActivity<VideoPlayerBinding> i
 
     @Override
     protected int getLayoutId() {
-        return 2131493152;
+        return R.layout.act_shen_xue_gui_hua_video;
     }
 
     @Override

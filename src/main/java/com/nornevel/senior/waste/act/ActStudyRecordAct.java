@@ -29,7 +29,7 @@ public class ActStudyRecordAct extends BaseActivity<TabLayoutBinding2> implement
 
     @Override
     protected int getLayoutId() {
-        return 2131493157;
+        return R.layout.act_study_record;
     }
 
     @Override

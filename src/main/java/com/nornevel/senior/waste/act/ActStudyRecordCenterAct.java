@@ -37,7 +37,7 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
 
     @Override
     protected int getLayoutId() {
-        return 2131493161;
+        return R.layout.act_study_record_v2;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ActStudyRecordSearchAct extends BaseActivity<ChartDashboardBinding>
 
     @Override
     protected int getLayoutId() {
-        return 2131493160;
+        return R.layout.act_study_record_search;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class ActStudyWeekAct extends BaseActivity<ChartsBinding> implements OnCh
 
     @Override
     protected int getLayoutId() {
-        return 2131493165;
+        return R.layout.act_study_week;
     }
 
     @Override

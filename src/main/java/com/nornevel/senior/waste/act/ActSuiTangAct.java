@@ -35,7 +35,7 @@ public class ActSuiTangAct extends BaseActivity<ExpandableListBinding3> implemen
 
     @Override
     protected int getLayoutId() {
-        return 2131493169;
+        return R.layout.act_sui_tang;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class ActTestContentAct extends BaseActivity<ProfileBinding2> implements 
 
     @Override
     protected int getLayoutId() {
-        return 2131493179;
+        return R.layout.act_test_content;
     }
 
     private List<ScoreDetailFragment> toPracticeItems(List<SuiTangLianXiV2Model.DataBean.ListsBean> lists) {

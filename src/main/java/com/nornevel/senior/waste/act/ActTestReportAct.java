@@ -14,7 +14,7 @@ public class ActTestReportAct extends BaseActivity<WebViewHeaderBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493181;
+        return R.layout.act_test_report;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ActTestV2ContentAct extends BaseActivity<ActBaseBindingIk> implemen
 
     @Override
     protected int getLayoutId() {
-        return 2131493183;
+        return R.layout.act_test_v2_content;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ActThirdBandAct extends BaseActivity<ProfileRowBinding2> implements
 
     @Override
     protected int getLayoutId() {
-        return 2131493184;
+        return R.layout.act_third_band;
     }
 
     @Override

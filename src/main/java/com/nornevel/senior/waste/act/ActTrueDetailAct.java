@@ -28,7 +28,7 @@ public class ActTrueDetailAct extends BaseActivity<TextListBinding> implements T
 
     @Override
     protected int getLayoutId() {
-        return 2131493195;
+        return R.layout.act_true_detail;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ActUpdatePwd extends BaseActivity<EditFormBinding6> implements Mess
 
     @Override
     protected int getLayoutId() {
-        return 2131493198;
+        return R.layout.act_update_pwd;
     }
 
     @Override

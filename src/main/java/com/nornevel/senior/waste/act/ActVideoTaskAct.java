@@ -66,7 +66,7 @@ public class ActVideoTaskAct
 
     @Override
     protected int getLayoutId() {
-        return 2131493202;
+        return R.layout.act_video_task;
     }
 
     private List<Fragment> createFragments(VideoTaskModel taskModel) {

@@ -59,7 +59,7 @@ public class ActWeiCiSearchAct
 
     @Override
     protected int getLayoutId() {
-        return 2131493203;
+        return R.layout.act_wei_ci_search;
     }
 
     @Override

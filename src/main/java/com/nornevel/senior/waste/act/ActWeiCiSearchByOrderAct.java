@@ -35,7 +35,7 @@ public class ActWeiCiSearchByOrderAct
 
     @Override
     protected int getLayoutId() {
-        return 2131493204;
+        return R.layout.act_wei_ci_search_by_order;
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ActWeiCiSearchResultAct extends BaseActivity<RecycleListBinding>
 
     @Override
     protected int getLayoutId() {
-        return 2131493206;
+        return R.layout.act_wei_ci_search_result;
     }
 
     RecycleListBinding binding99;

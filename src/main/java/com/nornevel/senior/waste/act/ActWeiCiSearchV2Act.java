@@ -227,7 +227,7 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
 
     @Override
     protected int getLayoutId() {
-        return 2131493209;
+        return R.layout.act_wei_ci_search_v2;
     }
 
     /**

@@ -52,7 +52,7 @@ public class ActWeiCiSearchV2ResultAct extends BaseActivity<ActBaseBindingIm>
 
     @Override
     protected int getLayoutId() {
-        return 2131493210;
+        return R.layout.act_wei_ci_search_v2_result;
     }
 
     ActBaseBindingIm binding101;

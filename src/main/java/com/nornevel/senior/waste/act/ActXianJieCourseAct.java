@@ -80,7 +80,7 @@ public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
 
     @Override
     protected int getLayoutId() {
-        return 2131493212;
+        return R.layout.act_xian_jie_course;
     }
 
     private void startSearchActivity(int index) {

@@ -224,7 +224,7 @@ public class ActYiFenYiDangAct extends BaseActivity<FormPanelBinding> implements
 
     @Override
     protected int getLayoutId() {
-        return 2131493216;
+        return R.layout.act_yi_fen_yi_dang;
     }
 
     @Override

@@ -75,7 +75,7 @@ public class ActYiFenYiDangSearchAct extends BaseActivity<ScoreSearchBinding> im
 
     @Override
     protected int getLayoutId() {
-        return 2131493217;
+        return R.layout.act_yi_fen_yi_dang_search;
     }
 
     @Override

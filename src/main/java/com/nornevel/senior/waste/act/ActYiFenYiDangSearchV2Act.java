@@ -80,7 +80,7 @@ public class ActYiFenYiDangSearchV2Act extends BaseActivity<AutoListBinding> imp
 
     @Override
     protected int getLayoutId() {
-        return 2131493219;
+        return R.layout.act_yi_fen_yi_dang_search_v2;
     }
 
     @Override

@@ -229,7 +229,7 @@ public class ActYiFenYiDangV2Act extends BaseActivity<ScoreFilterBinding> implem
 
     @Override
     protected int getLayoutId() {
-        return 2131493220;
+        return R.layout.act_yi_fen_yi_dang_v2;
     }
 
     @Override

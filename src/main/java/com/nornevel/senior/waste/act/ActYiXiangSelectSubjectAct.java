@@ -110,7 +110,7 @@ public class ActYiXiangSelectSubjectAct extends BaseActivity<ListEmptyBinding> i
 
     @Override
     protected int getLayoutId() {
-        return 2131493222;
+        return R.layout.act_yi_xiang_select_subject;
     }
 
     @Override

@@ -73,7 +73,7 @@ public class ActYuanXiaoSearchV2Act extends BaseActivity<DetailBinding2> impleme
 
     @Override
     protected int getLayoutId() {
-        return 2131493232;
+        return R.layout.act_yuan_xiao_search_v2;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ActYuangXiaoSearchAct extends BaseActivity<ActBaseBindingIo> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493236;
+        return R.layout.act_yuang_xiao_search;
     }
 
     private void submitKeyword() {

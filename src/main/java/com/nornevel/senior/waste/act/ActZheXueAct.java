@@ -38,7 +38,7 @@ public class ActZheXueAct extends BaseActivity<RecyclerSectionBinding>
 
     @Override
     protected int getLayoutId() {
-        return 2131493243;
+        return R.layout.act_zhe_xue;
     }
 
     private void initData() {

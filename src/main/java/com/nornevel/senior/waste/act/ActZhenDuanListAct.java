@@ -32,7 +32,7 @@ public class ActZhenDuanListAct extends BaseActivity<RecycleCardBinding> impleme
 
     @Override
     protected int getLayoutId() {
-        return 2131493244;
+        return R.layout.act_zhen_duan_list;
     }
 
     private void initData() {

@@ -56,7 +56,7 @@ public class ActZhenDuanV2ListAct extends BaseActivity<RecycleCardBinding> imple
     private List<DefaultTreeNode> treeItems = new ArrayList<>();
     @Override
     protected int getLayoutId() {
-        return 2131493244;
+        return R.layout.act_zhen_duan_list;
     }
 
     @Override

@@ -41,6 +41,7 @@ import com.nornevel.senior.waste.widget.widget.FlowLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implements WishListAdapter2.OnWishActionListener, MajorDetailDialog2.MajorSelectListener, MajorPickerDialog.MajorPickerListener, ZhiNengDialog.ZhiNengSelectListener, SchoolPickDialog.SchoolSelectListener, WishListAdapter.OnWishListener, ChildChipAdapter.OnChildClickListener, SpecialsAdapter.SpecialCheckListener, BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnCategoryClickListener, ProvinceAdapter.OnProvinceClickListener, MultiRecycleView.OnLoadListener, WishDataView {
     /**
@@ -855,7 +856,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
             yxtsList = piCiModel.getData().getYxts();
             // Each tag is toggled in place, so the checked flags on the yxts beans are what
             // collectYxtsIds reads later.
-            binding.flowLayout.bindItems(yxtsList, 2131493010, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+            binding.flowLayout.bindItems(yxtsList, R.layout.act_item_yuan_xiao_v2, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
                 @Override
                 public void bind(final PiCiModel.YxtsBean data, FlowLayout.FlowViewHolder holder, View convertView, final int position, final List<View> allChilds) {
                     ((TextView) holder.findView(2131296716)).setText(data.getTopic());
@@ -1459,6 +1460,6 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
 
     @Override
     protected int getLayoutId() {
-        return 2131493245;
+        return R.layout.act_zhi_neng_tian_bao;
     }
 }

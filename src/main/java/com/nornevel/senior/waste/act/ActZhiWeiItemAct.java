@@ -33,7 +33,7 @@ public class ActZhiWeiItemAct extends BaseActivity<RecyclerIncludeBinding> imple
     private String majorTag;
     @Override
     protected int getLayoutId() {
-        return 2131493246;
+        return R.layout.act_zhi_wei_item;
     }
 
     @Override

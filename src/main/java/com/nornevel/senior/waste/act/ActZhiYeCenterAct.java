@@ -26,7 +26,7 @@ public class ActZhiYeCenterAct extends BaseActivity<ExpandableListBinding> imple
     List<ZhiYeItemModel.ListsBean> zhiYeItems;
     @Override
     protected int getLayoutId() {
-        return 2131493261;
+        return R.layout.act_zhiye_reponstion;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ActZhiYeV2CenterAct extends BaseActivity<ListBinding> implements Zh
     List<ZhiYeItemModel.ListsBean> zhiYeItems;
     @Override
     protected int getLayoutId() {
-        return 2131493262;
+        return R.layout.act_zhiye_v2_reponstion;
     }
 
     @Override

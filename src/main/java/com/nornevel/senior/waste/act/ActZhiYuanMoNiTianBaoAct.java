@@ -19,7 +19,7 @@ public class ActZhiYuanMoNiTianBaoAct extends BaseActivity<InputFormBinding> imp
     PairNotifyCallback presenter;
     @Override
     protected int getLayoutId() {
-        return 2131493257;
+        return R.layout.act_zhi_yuan_tian_bao;
     }
 
     @Override

@@ -326,6 +326,6 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
 
     @Override
     protected int getLayoutId() {
-        return 2131493258;
+        return R.layout.act_zhi_yuan_tian_bao_finally;
     }
 }

@@ -326,6 +326,6 @@ public class ActZhiYuanMoNiTianBaoV2Act extends BaseActivity<MultiRecyclerBindin
 
     @Override
     protected int getLayoutId() {
-        return 2131493260;
+        return R.layout.act_zhi_yuan_tian_bao_v2;
     }
 }

@@ -79,7 +79,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
 
     @Override
     protected int getLayoutId() {
-        return 2131493253;
+        return R.layout.act_zhi_yuan_mo_ni_tian_bao;
     }
 
     @Override
@@ -151,7 +151,7 @@ public class ActZhiYuanMoNiTianBaoV3Act extends BaseActivity<ListHeaderBinding> 
     private View createFooter() {
         // The footer binding is kept in a field because updateFooterVisibility shows and hides its
         // rows later. It has to exist before any adapter update calls that method.
-        contentBinding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131493250, null, false);
+        contentBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.act_zhi_yuan_item, null, false);
         contentBinding.setClickListener(view -> {
             int id = view.getId();
             // Every listed footer control just closes the screen.

@@ -31,7 +31,7 @@ public class ActZhiYuanReportModeAct extends BaseActivity<ReportBinding> impleme
 
     @Override
     protected int getLayoutId() {
-        return 2131493256;
+        return R.layout.act_zhi_yuan_report_mode;
     }
 
     /**

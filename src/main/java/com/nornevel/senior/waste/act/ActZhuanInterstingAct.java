@@ -22,7 +22,7 @@ public class ActZhuanInterstingAct extends BaseActivity<TabPagerBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493263;
+        return R.layout.act_zhuan_intersting;
     }
 
     /**

@@ -19,7 +19,7 @@ public class ActZhuanIntroduceAct extends BaseActivity<TabPagerBinding3> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493264;
+        return R.layout.act_zhuan_introduce;
     }
 
     private List<String> titles = new ArrayList<>();

@@ -25,7 +25,7 @@ public class ActZhuanYeCenterAct extends BaseActivity<ZhuanYeCenterBinding>
         implements ZhuangYeCallback, MultiRecycleView.OnLoadMoreListener {
     @Override
     protected int getLayoutId() {
-        return 2131493265;
+        return R.layout.act_zhuan_ye_center;
     }
 
     ZhuanYeCenterBinding binding;

@@ -24,7 +24,7 @@ public class ActZhuanYeV2CenterAct extends BaseActivity<TwoListBinding>
         implements SubjectGroupAdapter.OnSubjectActionListener, ZhuangYeCallback, MultiRecycleView.OnLoadMoreListener {
     @Override
     protected int getLayoutId() {
-        return 2131493267;
+        return R.layout.act_zhuan_ye_v2_center;
     }
 
     TwoListBinding binding;

@@ -23,7 +23,7 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
         implements ZhuangYeCallback {
     @Override
     protected int getLayoutId() {
-        return 2131493267;
+        return R.layout.act_zhuan_ye_v2_center;
     }
 
     int currentTab = 0;

@@ -40,7 +40,7 @@ public class ActZhuangYeSearchAct extends BaseActivity<EditInfoBinding>
         SchoolSearchView, YearPopup.YearListener {
     @Override
     protected int getLayoutId() {
-        return 2131493271;
+        return R.layout.act_zhuang_ye_search;
     }
 
     EditInfoBinding binding;

@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.LinearTextBinding;
 import com.nornevel.senior.waste.model.AnswerCateModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 public class AnswerCateAdapter extends BaseListAdapter<AnswerCateModel> {
 
@@ -34,7 +35,7 @@ public class AnswerCateAdapter extends BaseListAdapter<AnswerCateModel> {
         if (convertView == null) {
             LinearTextBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131492922,
+                    R.layout.act_cate_item,
                     parent,
                     false);
             convertView = binding.getRoot();

@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.binding.SingleTextBinding6;
 import com.nornevel.senior.waste.model.PiCiModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * List adapter for batch type chips; each chip's border, fill and text color follow the item's
@@ -44,7 +45,7 @@ public class BatchTypeAdapter extends BaseListAdapter<PiCiModel.BxlxBean> {
   public View createItemView(PiCiModel.BxlxBean item, View convertView, ViewGroup parent, int position) {
     BatchTypeViewHolder holder = null;
     if (convertView == null) {
-      SingleTextBinding6 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493009, parent, false);
+      SingleTextBinding6 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_item_yuan_xiao, parent, false);
       convertView = binding.getRoot();
       holder = new BatchTypeViewHolder(binding);
       convertView.setTag(holder);

@@ -26,7 +26,7 @@ public class BrushTiAdapter extends BaseListAdapter<BrushTiModel.ListsBean> {
         if (convertView == null) {
             TenLabelBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131493068, parent, false);
+                    R.layout.act_on_line_brush_v2_brush, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

@@ -44,7 +44,7 @@ public class CategoryAdapter3 extends BaseListAdapter<PiCiModel.YxlxBean> {
         if (convertView == null) {
             SingleTextBinding6 binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131493009,
+                    R.layout.act_item_yuan_xiao,
                     parent,
                     false);
             convertView = binding.getRoot();

@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.binding.SingleTextBinding6;
 import com.nornevel.senior.waste.model.PiCiModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * 子项标签适配器
@@ -66,7 +67,7 @@ public class ChildChipAdapter extends BaseListAdapter<PiCiModel.SpecialsBean.Chi
         ChipViewHolder viewHolder = null;
         if (converView == null) {
             SingleTextBinding6 binding = DataBindingUtil
-                    .inflate(LayoutInflater.from(parent.getContext()), 2131493009, parent, false);
+                    .inflate(LayoutInflater.from(parent.getContext()), R.layout.act_item_yuan_xiao, parent, false);
             converView = binding.getRoot();
             viewHolder = new ChipViewHolder(binding);
             converView.setTag(viewHolder);

@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.IconRowBinding;
 import com.nornevel.senior.waste.model.SuiTangLianXiModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * Adapter for child topic
@@ -36,7 +37,7 @@ public class ChildTopicAdapter2 extends BaseListAdapter<SuiTangLianXiModel.DataB
         if (convertView == null) {
             IconRowBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131493119, parent, false);
+                    R.layout.act_search_item_v2, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

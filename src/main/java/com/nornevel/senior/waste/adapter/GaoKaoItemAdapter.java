@@ -11,6 +11,7 @@ import com.nornevel.senior.waste.binding.BaseImageBinding;
 import com.nornevel.senior.waste.util.StringUtils;
 import com.nornevel.senior.waste.model.GaoKaoItem;
 import com.bumptech.glide.Glide;
+import com.nornevel.senior.waste.R;
 
 /**
  * Recycler adapter for news-style cards with an image, a topic and a date.
@@ -26,7 +27,7 @@ public class GaoKaoItemAdapter extends BaseRecyclerAdapter<GaoKaoItem.ListsBean,
 
     @Override
     protected BaseImageBinding createBinding(ViewGroup parent) {
-        BaseImageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131492958, parent, false);
+        BaseImageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_gao_kao_jia_item, parent, false);
         return binding;
     }
 

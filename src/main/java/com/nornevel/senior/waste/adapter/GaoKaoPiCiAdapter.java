@@ -32,7 +32,7 @@ public class GaoKaoPiCiAdapter extends BaseListAdapter<GaoKaoPiCiModel.ListsBean
         if (convertView == null) {
             TextLinearBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131492961, parent, false);
+                    R.layout.act_gao_kao_pi_ci_item, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

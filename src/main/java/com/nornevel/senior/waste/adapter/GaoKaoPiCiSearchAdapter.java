@@ -30,7 +30,7 @@ public class GaoKaoPiCiSearchAdapter extends BaseListAdapter<GaoKaoPiCiSearchMod
         if (convertView == null) {
             InfoRowBinding3 binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131492962, parent, false);
+                    R.layout.act_gao_kao_pi_ci_item_v2, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

@@ -10,6 +10,7 @@ import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.PriceRowBinding;
 import com.nornevel.senior.waste.model.HeartFmModel;
 import com.bumptech.glide.Glide;
+import com.nornevel.senior.waste.R;
 
 /**
  * 心动电台适配器
@@ -52,7 +53,7 @@ public class HeartFmAdapter extends BaseRecyclerAdapter<HeartFmModel.ListBean, P
     @Override
     protected PriceRowBinding createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                2131493061, parent, false);
+                R.layout.act_new_heart_fm_home, parent, false);
     }
 
     @Override

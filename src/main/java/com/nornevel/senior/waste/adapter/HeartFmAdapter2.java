@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.model.HeartFmModel;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * List adapter for the article cards. Each row shows a cover image, topic, intro and name.
@@ -39,7 +40,7 @@ public class HeartFmAdapter2 extends BaseListAdapter<HeartFmModel.ListBean> {
         // A new row stores its binding as the view tag, and a recycled row reads it back from
         // there.
         if (convertView == null) {
-            HeartFmItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131492952, parent, false);
+            HeartFmItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_fm_item, parent, false);
             convertView = binding.getRoot();
             viewHolder = new HeartFmViewHolder(binding);
             convertView.setTag(viewHolder);

@@ -29,7 +29,7 @@ public class HeartHomeListAdapter extends BaseRecyclerAdapter<HeartHomeListModel
     @Override
     protected AvatarTextBinding createBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        AvatarTextBinding binding = DataBindingUtil.inflate(inflater, 2131492979, parent, false);
+        AvatarTextBinding binding = DataBindingUtil.inflate(inflater, R.layout.act_heart_home_item, parent, false);
         return binding;
     }
 

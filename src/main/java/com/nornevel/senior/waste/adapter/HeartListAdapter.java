@@ -10,6 +10,7 @@ import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.RoundImageBinding;
 import com.nornevel.senior.waste.model.HeartListModel;
 import com.bumptech.glide.Glide;
+import com.nornevel.senior.waste.R;
 
 /**
  * 心动列表适配器
@@ -49,7 +50,7 @@ public class HeartListAdapter extends BaseRecyclerAdapter<HeartListModel.DataBea
     @Override
     protected RoundImageBinding createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                2131493062, parent, false);
+                R.layout.act_new_heart_home, parent, false);
     }
 
     @Override

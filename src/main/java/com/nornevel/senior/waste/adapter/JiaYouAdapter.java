@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.ClickLinearTextBinding;
 import com.nornevel.senior.waste.model.JiaYouModel;
+import com.nornevel.senior.waste.R;
 
 /**
  * Recycler adapter that shows one topic label per item; the context argument is not stored.
@@ -25,7 +26,7 @@ public class JiaYouAdapter extends BaseRecyclerAdapter<JiaYouModel.ListsBean, Cl
     protected ClickLinearTextBinding createBinding(ViewGroup parent) {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ClickLinearTextBinding binding = DataBindingUtil.inflate(inflater, 2131492959, parent, false);
+        ClickLinearTextBinding binding = DataBindingUtil.inflate(inflater, R.layout.act_gao_kao_jia_item_v2, parent, false);
         return binding;
     }
 

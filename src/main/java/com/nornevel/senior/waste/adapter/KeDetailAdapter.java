@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.ListItemBinding2;
 import com.nornevel.senior.waste.model.KeDetailModel;
+import com.nornevel.senior.waste.R;
 
 /**
  * Adapter for course detail list
@@ -35,7 +36,7 @@ public class KeDetailAdapter extends BaseRecyclerAdapter<KeDetailModel.ListBean,
     protected ListItemBinding2 createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                2131493020, parent, false);
+                R.layout.act_ke_detail_item, parent, false);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.ExpandableTextBinding;
 import com.nornevel.senior.waste.model.LetterItemModel;
 import com.nornevel.senior.waste.util.StringUtils;
+import com.nornevel.senior.waste.R;
 
 /**
  * 信件列表适配器
@@ -34,7 +35,7 @@ public class LetterAdapter extends BaseRecyclerAdapter<LetterItemModel.ListBean,
     @Override
     protected ExpandableTextBinding createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                2131493032, parent, false);
+                R.layout.act_letter_item, parent, false);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.model.LetterModel;
 import com.nornevel.senior.waste.util.StringUtils;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * List adapter for entry items that reuses row views through a holder kept in the view tag.
@@ -31,7 +32,7 @@ public class LetterAdapter2 extends BaseListAdapter<LetterModel> {
     // A new binding is inflated only when there is no recycled view; otherwise the holder comes
     // back from the tag.
     if (convertView == null) {
-      ItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493172, parent, false);
+      ItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_system_item, parent, false);
       convertView = binding.getRoot();
       holder = new LetterViewHolder(binding);
       convertView.setTag(holder);

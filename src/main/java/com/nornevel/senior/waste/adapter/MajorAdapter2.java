@@ -34,7 +34,7 @@ public class MajorAdapter2 extends BaseRecyclerAdapter<ZhiYuanModel, ItemMajorBi
 
     @Override
     protected ItemMajorBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493255, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_zhi_yuan_mo_ni_tian_bao_item_item, parent, false);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class MajorAdapter3 extends BaseListAdapter<MajarModel.ListsBean> {
   public View createItemView(MajarModel.ListsBean item, View convertView, ViewGroup parent, int position) {
     MajorViewHolder holder = null;
     if (convertView == null) {
-      BaseStatBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493149, parent, false);
+      BaseStatBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_select_zhuang_ye_v2_item, parent, false);
       convertView = binding.getRoot();
       holder = new MajorViewHolder(binding);
       convertView.setTag(holder);

@@ -54,7 +54,7 @@ public class MajorListAdapter extends BaseListAdapter<GroupMajarModel.ListsBean>
         MajorViewHolder viewHolder;
         if (converView == null) {
             BaseInfoDetailBinding binding = (BaseInfoDetailBinding) DataBindingUtil
-                    .inflate(LayoutInflater.from(parent.getContext()), 2131493146, parent, false);
+                    .inflate(LayoutInflater.from(parent.getContext()), R.layout.act_select_zhuang_ye_item, parent, false);
             converView = binding.getRoot();
             viewHolder = new MajorViewHolder(binding);
             converView.setTag(viewHolder);

@@ -11,6 +11,7 @@ import com.nornevel.senior.waste.base.BaseRecyclerListAdapter;
 import com.nornevel.senior.waste.binding.BaseInfoDetailBinding;
 import com.nornevel.senior.waste.model.YuanXiaoSearchResultModel;
 import com.nornevel.senior.waste.util.StringUtils;
+import com.nornevel.senior.waste.R;
 
 /**
  * Majors of one enrolment plan: code, length, fee, planned number and subject requirement. The
@@ -23,7 +24,7 @@ public class MajorListAdapter2 extends BaseRecyclerListAdapter<YuanXiaoSearchRes
 
     @Override
     protected BaseInfoDetailBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493146, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_select_zhuang_ye_item, parent, false);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class MajorListAdapter3 extends BaseListAdapter<ZhiYuanModel.MajorsBeans>
         MajorViewHolder viewHolder = null;
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            TextPairClickBinding binding = DataBindingUtil.inflate(inflater, 2131492998, parent, false);
+            TextPairClickBinding binding = DataBindingUtil.inflate(inflater, R.layout.act_item_add, parent, false);
             convertView = binding.getRoot();
             viewHolder = new MajorViewHolder(binding);
             convertView.setTag(viewHolder);

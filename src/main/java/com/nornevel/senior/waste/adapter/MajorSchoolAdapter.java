@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.TwoTextBinding2;
 import com.nornevel.senior.waste.model.XuanKeResModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * Schools and majors open to one subject combination: the school on the left, the major on the
@@ -28,7 +29,7 @@ public class MajorSchoolAdapter extends BaseListAdapter<XuanKeResModel.ListBeanX
     public View createItemView(XuanKeResModel.ListBeanX.ListBean item, View convertView, ViewGroup parent, int position) {
         MajorSchoolViewHolder holder;
         if (convertView == null) {
-            TwoTextBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493004, parent, false);
+            TwoTextBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_item_school, parent, false);
             convertView = binding.getRoot();
             holder = new MajorSchoolViewHolder(binding);
             convertView.setTag(holder);

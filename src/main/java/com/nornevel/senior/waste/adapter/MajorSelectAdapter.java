@@ -29,7 +29,7 @@ public class MajorSelectAdapter extends BaseListAdapter<WishDataTab3Model.ListsB
         MajorSelectViewHolder viewHolder = null;
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            TwoLineRowBinding binding = DataBindingUtil.inflate(inflater, 2131492999, parent, false);
+            TwoLineRowBinding binding = DataBindingUtil.inflate(inflater, R.layout.act_item_add_v2, parent, false);
             convertView = binding.getRoot();
             viewHolder = new MajorSelectViewHolder(binding);
             convertView.setTag(viewHolder);

@@ -30,7 +30,7 @@ public class MyScoreAdapter extends BaseSimpleAdapter<MyScoreModel> {
         MyScoreViewHolder viewHolder = null;
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            BaseRowBinding binding = DataBindingUtil.inflate(inflater, 2131493344, parent, false);
+            BaseRowBinding binding = DataBindingUtil.inflate(inflater, R.layout.my_score_item, parent, false);
             convertView = binding.getRoot();
             viewHolder = new MyScoreViewHolder(binding);
             convertView.setTag(viewHolder);

@@ -26,7 +26,7 @@ public class OnLineAdapter extends BaseRecyclerAdapter<OnLineModel.ListBean, Tex
 
     @Override
     protected TextQuadBinding createBinding(ViewGroup parent) {
-        TextQuadBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493063, parent, false);
+        TextQuadBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_new_quest_item, parent, false);
         return binding;
     }
 

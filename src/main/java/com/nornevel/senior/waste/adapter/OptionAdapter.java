@@ -43,7 +43,7 @@ public class OptionAdapter extends BaseListAdapter<XingQuModel.ListsBean.Options
     OptionViewHolder holder = null;
 
     if (convertView == null) {
-      SingleLabelBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false);
+      SingleLabelBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_option_item, parent, false);
       convertView = binding.getRoot();
       holder = new OptionViewHolder(binding);
       convertView.setTag(holder);

@@ -40,7 +40,7 @@ public class ProvinceAdapter extends BaseListAdapter<PiCiModel.ProvinceBean> {
     public View createItemView(final PiCiModel.ProvinceBean item, View convertView, ViewGroup parent, final int position) {
         ViewHolder holder;
         if (convertView == null) {
-            SingleTextBinding6 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493009, parent, false);
+            SingleTextBinding6 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_item_yuan_xiao, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

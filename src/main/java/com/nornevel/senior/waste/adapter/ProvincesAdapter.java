@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.IconRowBinding;
 import com.nornevel.senior.waste.model.YuanXiaoItemModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 public class ProvincesAdapter extends BaseListAdapter<YuanXiaoItemModel.ProvincesBean> {
 
@@ -34,7 +35,7 @@ public class ProvincesAdapter extends BaseListAdapter<YuanXiaoItemModel.Province
         if (convertView == null) {
             IconRowBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131493119,
+                    R.layout.act_search_item_v2,
                     parent,
                     false);
             convertView = binding.getRoot();

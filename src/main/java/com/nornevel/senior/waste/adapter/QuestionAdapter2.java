@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.TextLinearBinding2;
 import com.nornevel.senior.waste.model.HeartTestDetailModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * List adapter for test questions that shows each topic and passes clicks back with the item.
@@ -30,7 +31,7 @@ public class QuestionAdapter2 extends BaseListAdapter<HeartTestDetailModel.Quest
     // Row views are reused through the holder in the tag, so only the text and listener are set
     // again on each bind.
     if (convertView == null) {
-      TextLinearBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131492980, parent, false);
+      TextLinearBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_heart_test_detail_item, parent, false);
       convertView = binding.getRoot();
       holder = new QuestionViewHolder(binding);
       convertView.setTag(holder);

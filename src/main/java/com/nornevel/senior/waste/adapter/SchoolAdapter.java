@@ -27,7 +27,7 @@ public class SchoolAdapter extends BaseRecyclerAdapter<ZhiNengModel.ListsBean, D
 
     @Override
     protected DetailInfoBindingBase createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493150, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_select_zhuang_ye_v3_item, parent, false);
     }
 
     @Override

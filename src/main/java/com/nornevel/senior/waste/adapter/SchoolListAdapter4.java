@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.TextPanelBinding;
 import com.nornevel.senior.waste.model.WeiCiSearchModel;
+import com.nornevel.senior.waste.R;
 
 /**
  * Recycler adapter for ListsBean search rows; it only fills text fields and forwards clicks.
@@ -24,7 +25,7 @@ public class SchoolListAdapter4 extends BaseRecyclerAdapter<WeiCiSearchModel.Lis
 
     @Override
     protected TextPanelBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131492902, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_an_wei_ci_search_item, parent, false);
     }
 
     @Override

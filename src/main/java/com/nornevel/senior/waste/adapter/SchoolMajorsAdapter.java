@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.TextActionsBinding;
 import com.nornevel.senior.waste.model.SchoolMajorsModel;
+import com.nornevel.senior.waste.R;
 
 /**
  * Recycler adapter for per-major score rows.
@@ -23,7 +24,7 @@ public class SchoolMajorsAdapter extends BaseRecyclerAdapter<SchoolMajorsModel.L
 
     @Override
     protected TextActionsBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131492896, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_an_school_search_item_v2, parent, false);
     }
 
     /**

@@ -39,7 +39,7 @@ public class SchoolResultAdapter extends BaseRecyclerAdapter<WeiCiSearchResultMo
 
     @Override
     protected ItemSchoolResultBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493207, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_wei_ci_search_result_item, parent, false);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.TwoTextBinding2;
 import com.nornevel.senior.waste.model.ZyMatchModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 public class SchoolTypeAdapter extends BaseListAdapter<ZyMatchModel.SchooltypeBean> {
     public class SchoolTypeViewHolder {
@@ -32,7 +33,7 @@ public class SchoolTypeAdapter extends BaseListAdapter<ZyMatchModel.SchooltypeBe
         SchoolTypeViewHolder viewHolder;
         if (converView == null) {
             TwoTextBinding2 binding = (TwoTextBinding2) DataBindingUtil
-                    .inflate(LayoutInflater.from(parent.getContext()), 2131493004, parent, false);
+                    .inflate(LayoutInflater.from(parent.getContext()), R.layout.act_item_school, parent, false);
             converView = binding.getRoot();
             viewHolder = new SchoolTypeViewHolder(binding);
             converView.setTag(viewHolder);

@@ -38,7 +38,7 @@ public class ScoreRankAdapter extends BaseListAdapter<YiFenYiDangV2V2V2Model.Lis
         ScoreViewHolder viewHolder;
         if (converView == null) {
             MultiTextBinding binding = (MultiTextBinding) DataBindingUtil
-                    .inflate(LayoutInflater.from(parent.getContext()), 2131493218, parent, false);
+                    .inflate(LayoutInflater.from(parent.getContext()), R.layout.act_yi_fen_yi_dang_search_item, parent, false);
             converView = binding.getRoot();
             viewHolder = new ScoreViewHolder(binding);
             converView.setTag(viewHolder);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.BaseWasteSummaryBinding;
 import com.nornevel.senior.waste.model.ZhuangYeNameSearchModel;
+import com.nornevel.senior.waste.R;
 
 /**
  * Schools that admitted a major: the school name and its highest, average and lowest score, lowest
@@ -21,7 +22,7 @@ public class SearchResultAdapter extends BaseRecyclerAdapter<ZhuangYeNameSearchM
 
     @Override
     protected BaseWasteSummaryBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131492895, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_an_school_search_item, parent, false);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class SelectBaoKaoAdapter extends BaseListAdapter<SelectBaoKaoModel.Lists
         if (convertView == null) {
             TextImageBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131493139, parent, false);
+                    R.layout.act_select_pi_ci_item, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

@@ -51,7 +51,7 @@ public class SpecialsAdapter extends BaseListAdapter<PiCiModel.SpecialsBean> {
         // Reuse pattern: a new row gets its binding stored as the view tag, and a recycled row
         // reads it back from there.
         if (convertView == null) {
-            SingleTextBinding6 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493009, parent, false);
+            SingleTextBinding6 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_item_yuan_xiao, parent, false);
             convertView = binding.getRoot();
             viewHolder = new SpecialViewHolder(binding);
             convertView.setTag(viewHolder);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.nornevel.senior.waste.base.BaseRecyclerListAdapter;
 import com.nornevel.senior.waste.binding.SingleTextBinding3;
+import com.nornevel.senior.waste.R;
 
 /**
  * Adapter for a plain string list
@@ -23,7 +24,7 @@ public class StringAdapter extends BaseRecyclerListAdapter<String, SingleTextBin
     protected SingleTextBinding3 createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                2131493006, parent, false);
+                R.layout.act_item_xuan, parent, false);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SubjectAgainAdapter extends BaseListAdapter<SubjectAgainModel> {
         if (convertView == null) {
             TextClickBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131493138, parent, false);
+                    R.layout.act_select_obj_zhi_item, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

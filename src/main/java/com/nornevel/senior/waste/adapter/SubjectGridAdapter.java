@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.binding.SimpleTitleBinding;
 import com.nornevel.senior.waste.model.SubjectAgainModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * Adapter for subject generic
@@ -47,7 +48,7 @@ public class SubjectGridAdapter extends BaseListAdapter<SubjectAgainModel> {
         if (convertView == null) {
             SimpleTitleBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131493144, parent, false);
+                    R.layout.act_select_sub_v2_match, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.binding.IconListBinding;
 import com.nornevel.senior.waste.model.ZhuangYeModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 public class SubjectGroupAdapter extends BaseListAdapter<ZhuangYeModel.ListsBean.ChildsBeanX> {
 
@@ -46,7 +47,7 @@ public class SubjectGroupAdapter extends BaseListAdapter<ZhuangYeModel.ListsBean
 
         if (converView == null) {
             IconListBinding binding = (IconListBinding) DataBindingUtil
-                    .inflate(LayoutInflater.from(parent.getContext()), 2131493270, parent, false);
+                    .inflate(LayoutInflater.from(parent.getContext()), R.layout.act_zhuang_ye_ku_v2, parent, false);
             converView = binding.getRoot();
             viewHolder = new SubjectGroupViewHolder(binding);
             converView.setTag(viewHolder);

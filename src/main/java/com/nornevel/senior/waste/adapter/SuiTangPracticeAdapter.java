@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.IconRowBinding;
 import com.nornevel.senior.waste.model.SuiTangLianXiModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * List adapter with one selected row, which shows its icon and a highlight colour.
@@ -33,7 +34,7 @@ public class SuiTangPracticeAdapter extends BaseListAdapter<SuiTangLianXiModel.D
         PracticeViewHolder viewHolder = null;
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            IconRowBinding binding = DataBindingUtil.inflate(inflater, 2131493119, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(inflater, R.layout.act_search_item_v2, parent, false);
             convertView = binding.getRoot();
             viewHolder = new PracticeViewHolder(binding);
             convertView.setTag(viewHolder);

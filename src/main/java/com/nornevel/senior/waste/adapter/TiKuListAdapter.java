@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.LabelRowBinding2;
 import com.nornevel.senior.waste.model.TiKuModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * List adapter that shows one question topic per row and reports row clicks.
@@ -30,7 +31,7 @@ public class TiKuListAdapter extends BaseListAdapter<TiKuModel> {
         TiKuViewHolder viewHolder = null;
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            LabelRowBinding2 binding = DataBindingUtil.inflate(inflater, 2131493059, parent, false);
+            LabelRowBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.act_new_gao_ti_item, parent, false);
             convertView = binding.getRoot();
             viewHolder = new TiKuViewHolder(binding);
             convertView.setTag(viewHolder);

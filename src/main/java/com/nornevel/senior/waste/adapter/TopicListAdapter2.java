@@ -11,6 +11,7 @@ import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.TitleDividerBinding;
 import com.nornevel.senior.waste.model.OnLineModel;
 import com.nornevel.senior.waste.widget.horizontalrecycle.AutoMoveRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Recycler adapter for a horizontal topic strip where exactly one entry, selectedIndex, is drawn
@@ -35,7 +36,7 @@ public class TopicListAdapter2 extends BaseRecyclerAdapter<OnLineModel.TypelistB
   @Override
   protected TitleDividerBinding createBinding(ViewGroup parent) {
     // Inflates without attaching to the parent; the recycler attaches the row itself.
-    return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493002, parent, false);
+    return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_item_month, parent, false);
   }
 
   @Override

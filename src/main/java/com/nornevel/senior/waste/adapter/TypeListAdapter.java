@@ -11,6 +11,7 @@ import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.TitleDividerBinding;
 import com.nornevel.senior.waste.model.HeartHomeListModel;
 import com.nornevel.senior.waste.widget.horizontalrecycle.AutoMoveRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Recycler adapter for a tab-like type strip; the selected title is coloured and shows its
@@ -31,7 +32,7 @@ public class TypeListAdapter extends BaseRecyclerAdapter<HeartHomeListModel.Type
 
     @Override
     protected TitleDividerBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493002, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_item_month, parent, false);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.ListItemBinding2;
 import com.nornevel.senior.waste.model.VideoTaskModel;
+import com.nornevel.senior.waste.R;
 
 public class VideoTaskAdapter extends BaseRecyclerAdapter<VideoTaskModel.ListBean, ListItemBinding2> {
     private Context context;
@@ -40,7 +41,7 @@ public class VideoTaskAdapter extends BaseRecyclerAdapter<VideoTaskModel.ListBea
     protected ListItemBinding2 createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                2131493020, parent, false);
+                R.layout.act_ke_detail_item, parent, false);
     }
 
     @Override

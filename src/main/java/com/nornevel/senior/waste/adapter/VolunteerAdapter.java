@@ -43,7 +43,7 @@ public class VolunteerAdapter extends BaseListAdapter<ZhiYuanTianBaoModel.ListsB
   public View createItemView(ZhiYuanTianBaoModel.ListsBean item, View convertView, ViewGroup parent, int position) {
     VolunteerViewHolder holder = null;
     if (convertView == null) {
-      ListItemBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493259, parent, false);
+      ListItemBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_zhi_yuan_tian_bao_item, parent, false);
       convertView = binding.getRoot();
       holder = new VolunteerViewHolder(binding);
       convertView.setTag(holder);

@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.CheckableGridBinding;
 import com.nornevel.senior.waste.model.WishDataTab3Model;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 public class WishAdapter2 extends BaseRecyclerAdapter<WishDataTab3Model.ListsBean, CheckableGridBinding> {
 
@@ -28,7 +29,7 @@ public class WishAdapter2 extends BaseRecyclerAdapter<WishDataTab3Model.ListsBea
 
     @Override
     protected CheckableGridBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493077, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_one_key_tian_item, parent, false);
     }
 
     @Override

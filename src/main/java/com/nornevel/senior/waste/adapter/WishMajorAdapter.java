@@ -38,7 +38,7 @@ public class WishMajorAdapter extends BaseListAdapter<WishDataTab1Model.ListsBea
 
         WishMajorViewHolder viewHolder;
         if (convertView == null) {
-            BaseInfoDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493146, parent, false);
+            BaseInfoDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_select_zhuang_ye_item, parent, false);
             convertView = binding.getRoot();
             viewHolder = new WishMajorViewHolder(binding);
             convertView.setTag(viewHolder);

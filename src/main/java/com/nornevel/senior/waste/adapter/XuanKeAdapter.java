@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.model.XuanKeResModel;
 import com.nornevel.senior.waste.util.StringUtils;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * Acts as the click listener for each nested school list and passes the picked child up to its own
@@ -50,7 +51,7 @@ public class XuanKeAdapter extends BaseListAdapter<XuanKeResModel.ListBeanX> imp
         XuanKeViewHolder viewHolder;
         if (converView == null) {
             ActBaseBindingIn binding = (ActBaseBindingIn) DataBindingUtil
-                    .inflate(LayoutInflater.from(parent.getContext()), 2131493223, parent, false);
+                    .inflate(LayoutInflater.from(parent.getContext()), R.layout.act_yixiang_select_obj, parent, false);
             converView = binding.getRoot();
             viewHolder = new XuanKeViewHolder(binding);
             converView.setTag(viewHolder);

@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.IconRowBinding;
 import com.nornevel.senior.waste.model.YuanXiaoItemModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * List adapter for XueliBean rows; exactly one row is highlighted, the one at selectedPosition.
@@ -38,7 +39,7 @@ public class XueliAdapter extends BaseListAdapter<YuanXiaoItemModel.XueliBean> {
         if (convertView == null) {
             IconRowBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
-                    2131493119,
+                    R.layout.act_search_item_v2,
                     parent,
                     false);
             convertView = binding.getRoot();

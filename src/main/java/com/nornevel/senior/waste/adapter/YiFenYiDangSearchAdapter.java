@@ -35,7 +35,7 @@ public class YiFenYiDangSearchAdapter extends BaseListAdapter<YiFenYiDangV2Model
     public View createItemView(YiFenYiDangV2Model.ListsBean item, View convertView, ViewGroup parent, int position) {
         ScoreViewHolder viewHolder;
         if (convertView == null) {
-            MultiTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493218, parent, false);
+            MultiTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_yi_fen_yi_dang_search_item, parent, false);
             convertView = binding.getRoot();
             viewHolder = new ScoreViewHolder(binding);
             convertView.setTag(viewHolder);

@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.binding.IconRowBinding;
 import com.nornevel.senior.waste.model.YuanXiaoItemModel;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * School type filter rows; the chosen row shows its tick and the highlight colour.
@@ -31,7 +32,7 @@ public class YuanXiaoTypeAdapter extends BaseListAdapter<YuanXiaoItemModel.Leixi
     public View getItemView(YuanXiaoItemModel.LeixingBean item, View convertView, ViewGroup parent, int position) {
         ViewHolder holder;
         if (convertView == null) {
-            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493119, parent, false);
+            IconRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_search_item_v2, parent, false);
             convertView = binding.getRoot();
             holder = new ViewHolder(binding);
             convertView.setTag(holder);

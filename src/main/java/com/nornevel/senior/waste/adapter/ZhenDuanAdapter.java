@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.TitleSubtitleActionBinding;
 import com.nornevel.senior.waste.model.ZhenDuanModel;
+import com.nornevel.senior.waste.R;
 
 public class ZhenDuanAdapter extends BaseRecyclerAdapter<ZhenDuanModel.ListsBean, TitleSubtitleActionBinding> {
 
@@ -23,7 +24,7 @@ public class ZhenDuanAdapter extends BaseRecyclerAdapter<ZhenDuanModel.ListsBean
 
     @Override
     protected TitleSubtitleActionBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493028, parent, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_known_pan_item, parent, false);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ZhiNengAdapter2 extends BaseRecyclerAdapter<ZhiNengModel.ListsBean,
   protected DetailInfoBindingBase createBinding(ViewGroup parent) {
     // Inflates from the stored context rather than the parent's, so the context must be able to
     // inflate views.
-    return DataBindingUtil.inflate(LayoutInflater.from(context), 2131493150, parent, false);
+    return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.act_select_zhuang_ye_v3_item, parent, false);
   }
 
   @Override

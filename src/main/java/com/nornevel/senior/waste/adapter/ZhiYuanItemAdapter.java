@@ -30,7 +30,7 @@ public class ZhiYuanItemAdapter extends BaseRecyclerAdapter<ZhiYuanItemItemModel
 
   @Override
   protected HeaderBindingBase createBinding(ViewGroup parent) {
-    return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493254, parent, false);
+    return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.act_zhi_yuan_mo_ni_tian_bao_item, parent, false);
   }
 
   @Override

@@ -13,6 +13,7 @@ import com.nornevel.senior.waste.model.ZhiYuanMode2Model;
 import com.nornevel.senior.waste.util.StringUtils;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 public class ZhiYuanModeAdapter extends BaseListAdapter<ZhiYuanMode2Model.ListsBean> {
 
@@ -46,7 +47,7 @@ public class ZhiYuanModeAdapter extends BaseListAdapter<ZhiYuanMode2Model.ListsB
         ZhiYuanModeViewHolder viewHolder;
         if (converView == null) {
             ItemZhiYuanModeBinding binding = (ItemZhiYuanModeBinding) DataBindingUtil
-                    .inflate(LayoutInflater.from(parent.getContext()), 2131493147, parent, false);
+                    .inflate(LayoutInflater.from(parent.getContext()), R.layout.act_select_zhuang_ye_item_v4, parent, false);
             converView = binding.getRoot();
             viewHolder = new ZhiYuanModeViewHolder(binding);
             converView.setTag(viewHolder);

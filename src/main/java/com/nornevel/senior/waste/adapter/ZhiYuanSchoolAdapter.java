@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nornevel.senior.waste.base.BaseRecyclerAdapter;
 import com.nornevel.senior.waste.binding.BaseWasteSummaryBinding;
 import com.nornevel.senior.waste.model.ZhiYuanSchoolModel;
+import com.nornevel.senior.waste.R;
 
 /**
  * 志愿院校适配器
@@ -47,7 +48,7 @@ public class ZhiYuanSchoolAdapter extends BaseRecyclerAdapter<ZhiYuanSchoolModel
     @Override
     protected BaseWasteSummaryBinding createBinding(ViewGroup parent) {
         return (BaseWasteSummaryBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                2131492895, parent, false);
+                R.layout.act_an_school_search_item, parent, false);
     }
 
     @Override

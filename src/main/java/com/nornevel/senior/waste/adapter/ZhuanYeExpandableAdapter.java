@@ -92,7 +92,7 @@ public class ZhuanYeExpandableAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         // Group rows are tagged 0; anything else is inflated anew
         if (convertView == null || (int) convertView.getTag() != 0) {
-            convertView = inflater.inflate(2131493268, null);
+            convertView = inflater.inflate(R.layout.act_zhuang_item, null);
             convertView.setTag(0);
         }
         TextView groupStr = (TextView) convertView.findViewById(R.id.categoryNameTv);

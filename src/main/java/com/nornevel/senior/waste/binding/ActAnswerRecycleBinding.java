@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for a root LinearLayout holding one included header layout and a MultiRecycleView. The
@@ -22,7 +23,7 @@ public class ActAnswerRecycleBinding extends MultiRecycleBinding {
         // The included layout is placed at binding slot 1 inside the root (slot 0). The view id in
         // viewIds maps the list view to slot 2.
         includes = new ViewDataBinding.IncludedLayouts(3);
-        includes.setIncludes(0, new String[]{"act_answer_title_with_result_v2"}, new int[]{1}, new int[]{2131492912});
+        includes.setIncludes(0, new String[]{"act_answer_title_with_result_v2"}, new int[]{1}, new int[]{R.layout.act_answer_title_with_result_v2});
         viewIds = new SparseIntArray();
         viewIds.put(2131296955, 2);
     }

@@ -26,7 +26,7 @@ public class AnswerActivityBinding extends SearchPageBinding {
         // The include goes into the layout at slot 1, and its binding object is stored in slot 3.
         // The layout name, slot and layout id arrays must stay parallel.
         sIncludes.setIncludes(1, new String[]{"act_answer_title"},
-                new int[]{3}, new int[]{2131492905});
+                new int[]{3}, new int[]{R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content, 4);
         sViewsWithIds.put(2131296954, 5);

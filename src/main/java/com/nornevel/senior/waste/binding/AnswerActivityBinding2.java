@@ -23,7 +23,7 @@ public class AnswerActivityBinding2 extends com.nornevel.senior.waste.binding.Re
         final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
         // The included title is placed at slot 2. Slot 1, emptyLayout, is tag-mapped, and slots 3
         // to 11 come from ids, so 12 slots in total.
-        includes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {2}, new int[] {2131492905});
+        includes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {2}, new int[] {R.layout.act_answer_title});
         sIncludes = includes;
         final SparseIntArray sparseArray = new SparseIntArray();
         // The first entry uses a resource constant instead of a raw id. It must resolve to the

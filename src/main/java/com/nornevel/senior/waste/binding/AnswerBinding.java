@@ -22,7 +22,7 @@ public class AnswerBinding extends ScoreFilterBinding {
 	private static final SparseIntArray viewsWithIds;
 	static {
 		// The included header from root index 0 goes to slot 8 and is cast to CardHeaderBinding.
-		includes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {8}, new int[] {2131492905});
+		includes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {8}, new int[] {R.layout.act_answer_title});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(2131296977, 9);
 		viewsWithIds.put(2131297116, 10);

@@ -25,7 +25,7 @@ public class AnswerBinding3 extends SearchFormBinding2 {
 
     static {
         // The title layout is included at index 3, under the container at index 1.
-        sIncludes.setIncludes(1, new String[]{"act_answer_title"}, new int[]{3}, new int[]{2131492905});
+        sIncludes.setIncludes(1, new String[]{"act_answer_title"}, new int[]{3}, new int[]{R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296637, 4);
         sViewsWithIds.put(2131297298, 5);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds the answer sheet and puts one click handler on four text views. Bit 0x2 marks a handler
@@ -29,7 +30,7 @@ public class AnswerBinding5 extends GridInfoBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(1, new String[]{"act_answer_title"}, new int[]{6}, new int[]{2131492905});
+        sIncludes.setIncludes(1, new String[]{"act_answer_title"}, new int[]{6}, new int[]{R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296637, 7);
     }

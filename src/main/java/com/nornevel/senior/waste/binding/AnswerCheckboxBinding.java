@@ -28,7 +28,7 @@ public class AnswerCheckboxBinding extends CheckBoxItemBinding {
         // The size of 18 matches the count passed to mapBindings; slot 13 holds the included title
         // and 14 to 17 hold views found by id.
         INCLUDES = new IncludedLayouts(18);
-        INCLUDES.setIncludes(1, new String[] {"act_answer_title"}, new int[]{13}, new int[]{2131492905});
+        INCLUDES.setIncludes(1, new String[] {"act_answer_title"}, new int[]{13}, new int[]{R.layout.act_answer_title});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131296899, 14);
         VIEWS_WITH_IDS.put(2131296587, 15);

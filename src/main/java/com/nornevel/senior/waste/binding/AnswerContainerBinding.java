@@ -28,7 +28,7 @@ public class AnswerContainerBinding extends ClickableInfoBinding {
         includes = new ViewDataBinding.IncludedLayouts(15);
         // The include is registered under index 1 because it is nested in the inner
         // RelativeLayout, not in the root.
-        includes.setIncludes(1, new String[]{"act_answer_title"}, new int[]{6}, new int[]{2131492905});
+        includes.setIncludes(1, new String[]{"act_answer_title"}, new int[]{6}, new int[]{R.layout.act_answer_title});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131296977, 7);
         viewsWithIds.put(R.id.middle, 8);

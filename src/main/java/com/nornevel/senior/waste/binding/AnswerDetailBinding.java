@@ -21,7 +21,7 @@ public class AnswerDetailBinding extends ProfileBinding2  {
         // The included layout sits in slot 4 under root slot 0; its binding is passed to the
         // superclass as the header binding.
         sIncludes.setIncludes(0, new String[] {"act_answer_title"},
-            new int[] {4}, new int[] {2131492905});
+            new int[] {4}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296977, 5);
         sViewsWithIds.put(R.id.top, 6);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.nornevel.senior.waste.R;
 
 /**
  * Concrete binding. layout and layout3 share one click listener, and an included title is rebound
@@ -21,7 +22,7 @@ public class AnswerDetailBinding4 extends RecycleListBinding7 {
     sIncludes.setIncludes(0, 
             new String[] {"act_answer_title"},
             new int[] {3},
-            new int[] {2131492905});
+            new int[] {R.layout.act_answer_title});
   }
   @Nullable
   private static final SparseIntArray sViewsWithIds;

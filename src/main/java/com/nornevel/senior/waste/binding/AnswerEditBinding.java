@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds the answer edit layout with an included header in slot 3 and an id-mapped EditText in slot
@@ -24,7 +25,7 @@ public class AnswerEditBinding extends ActBaseBindingIo {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(
             0, new String[]{"act_answer_title"},
-            new int[]{3}, new int[]{2131492905});
+            new int[]{3}, new int[]{R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296568, 4);
     }

@@ -27,7 +27,7 @@ public class AnswerEditBinding2 extends FormPanelBinding {
         // The count 11 must match the slot count passed to mapBindings, or the include and id
         // slots 7 to 10 fall outside the array.
         includes = new ViewDataBinding.IncludedLayouts(11);
-        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{7}, new int[]{2131492905});
+        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{7}, new int[]{R.layout.act_answer_title});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131296977, 8);
         viewsWithIds.put(2131297116, 9);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Form binding in which seven views share one click listener; the root ScrollView wraps a
@@ -19,7 +20,7 @@ public class AnswerFormBinding extends DetailBinding2 {
         // The include belongs to the LinearLayout in slot 1, not the root, so the title sits in
         // slot 9 within that parent.
         sIncludes.setIncludes(1, new String[] {"act_answer_title"},
-            new int[] {9}, new int[] {2131492905});
+            new int[] {9}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296977, 10);
         sViewsWithIds.put(2131297116, 11);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.AutoGridView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for a layout with a click listener and one included title layout, whose own bindings run
@@ -25,7 +26,7 @@ public class AnswerGridActivityBinding extends TextListBinding2 {
         // The array size of 10 must match the view count passed to mapBindings below, or the
         // bindings array will not cover every index.
         INCLUDES = new IncludedLayouts(10);
-        INCLUDES.setIncludes(1, new String[] {"act_answer_title"}, new int[]{3}, new int[]{2131492905});
+        INCLUDES.setIncludes(1, new String[] {"act_answer_title"}, new int[]{3}, new int[]{R.layout.act_answer_title});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131297285, 4);
         VIEWS_WITH_IDS.put(2131297106, 5);

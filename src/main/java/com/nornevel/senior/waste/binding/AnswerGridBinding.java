@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.nornevel.senior.waste.R;
 
 /**
  * Concrete binding for a grid page with an included title. Its own views have no bound
@@ -21,7 +22,7 @@ public class AnswerGridBinding extends GridRecycleBinding2 {
     sIncludes.setIncludes(0, 
             new String[] {"act_answer_title"},
             new int[] {1},
-            new int[] {2131492905});
+            new int[] {R.layout.act_answer_title});
   }
   @Nullable
   private static final SparseIntArray sViewsWithIds;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Concrete list page binding; it has no variables of its own and only drives the included header
@@ -26,7 +27,7 @@ public class AnswerListBinding extends ListPageBinding {
     static {
         // The included title layout is inflated into slot 1; the resource id is the one the
         // framework uses to create its binding.
-        sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{1}, new int[]{2131492905});
+        sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{1}, new int[]{R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296955, 2);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Concrete binding for eight option rows plus an included result title layout at bindings index 9.
@@ -26,7 +27,7 @@ public class AnswerListBinding2 extends BaseTitleBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The include is attached to the root, index 0, and its binding goes into slot 9 of the
         // bindings array.
-        sIncludes.setIncludes(0, new String[]{"act_answer_title_result"}, new int[]{9}, new int[]{2131492907});
+        sIncludes.setIncludes(0, new String[]{"act_answer_title_result"}, new int[]{9}, new int[]{R.layout.act_answer_title_result});
         sViewsWithIds = null;
     }
 

@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for a LinearLayout root with an included title (slot 1) and a ListView (slot 2).
@@ -19,7 +20,7 @@ public class AnswerListBinding3 extends ListPanelBinding2 {
     static {
         // The array size is 3: the root, the include, and the list.
         includes = new ViewDataBinding.IncludedLayouts(3);
-        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{1}, new int[]{2131492905});
+        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{1}, new int[]{R.layout.act_answer_title});
         viewIds = new SparseIntArray();
         viewIds.put(2131296778, 2);
     }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.nornevel.senior.waste.R;
 
 /**
  * Concrete binding. Only the included title header is rebound; the list view is just looked up.
@@ -20,7 +21,7 @@ public class AnswerListBinding4 extends RecycleFooterBinding2 {
     sIncludes.setIncludes(0, 
             new String[] {"act_answer_title"},
             new int[] {1},
-            new int[] {2131492905});
+            new int[] {R.layout.act_answer_title});
   }
   @Nullable
   private static final SparseIntArray sViewsWithIds;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.AutoListView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Has no own variables, but it owns the included v2 title binding and forwards its lifecycle.
@@ -21,7 +22,7 @@ public class AnswerListBindingImpl extends AnswerListBinding {
     static {
         // Six slots. Slot 1 includes the v2 title into slot 2. Slots 3 to 5 are found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(1, new String[] {"act_answer_title_v2"}, new int[] {2}, new int[] {2131492909});
+        sIncludes.setIncludes(1, new String[] {"act_answer_title_v2"}, new int[] {2}, new int[] {R.layout.act_answer_title_v2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296977, 3);
         sViewsWithIds.put(2131296710, 4);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for a root with two clickable LinearLayout containers (slots 1 and 2), an included title
@@ -22,7 +23,7 @@ public class AnswerOptionsBinding extends ProfileRowBinding2 {
         // The included title takes slot 3, after the two containers that have tags. The view ids
         // fill slots 4 to 7, giving 8 slots in total.
         includes = new ViewDataBinding.IncludedLayouts(8);
-        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{3}, new int[]{2131492905});
+        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{3}, new int[]{R.layout.act_answer_title});
         viewIds = new SparseIntArray();
         viewIds.put(2131296311, 4);
         viewIds.put(2131296313, 5);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 public class AnswerPageBinding extends RecycleBinding4
 {
@@ -44,7 +45,7 @@ public class AnswerPageBinding extends RecycleBinding4
 		sIncludes = new ViewDataBinding.IncludedLayouts(9);
 		// The include at slot 4 comes from layout index 0, the root; the nested binding's dirty
 		// state is tracked by that binding itself.
-		sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{4}, new int[]{2131492905});
+		sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{4}, new int[]{R.layout.act_answer_title});
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(2131296977, 5);
 		sViewsWithIds.put(2131297298, 6);

@@ -23,7 +23,7 @@ public class AnswerProfileBinding extends RecyclerPanelBinding3 {
     sIncludes.setIncludes(0, 
             new String[] {"act_answer_title"},
             new int[] {2},
-            new int[] {2131492905});
+            new int[] {R.layout.act_answer_title});
   }
   @Nullable
   private static final SparseIntArray sViewsWithIds;

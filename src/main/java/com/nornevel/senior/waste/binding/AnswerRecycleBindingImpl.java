@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds one handler to the title and footer texts and owns an included card header.
@@ -21,7 +22,7 @@ public class AnswerRecycleBindingImpl extends AnswerRecycleBinding {
         // Six slots. The root itself (slot 0) includes the title into slot 3. Slots 4 and 5 are
         // found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {3}, new int[] {2131492905});
+        sIncludes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {3}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296977, 4);
         sViewsWithIds.put(2131296955, 5);

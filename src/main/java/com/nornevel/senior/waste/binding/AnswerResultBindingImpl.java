@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Outer binding that hosts an included title layout and a web view. It declares no variables of
@@ -22,7 +23,7 @@ public class AnswerResultBindingImpl extends HeaderWebBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"act_answer_title_result"},
             new int[] {1},
-            new int[] {2131492907});
+            new int[] {R.layout.act_answer_title_result});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297418, 2);
     }

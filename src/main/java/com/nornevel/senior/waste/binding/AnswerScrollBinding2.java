@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding rooted in a ScrollView with a content LinearLayout at slot 1; the title include is at
@@ -27,7 +28,7 @@ public class AnswerScrollBinding2 extends EditInfoBinding {
         includes = new ViewDataBinding.IncludedLayouts(15);
         // The include is registered under parent index 1, the content layout, because that is
         // where the title sits.
-        includes.setIncludes(1, new String[]{"act_answer_title"}, new int[]{8}, new int[]{2131492905});
+        includes.setIncludes(1, new String[]{"act_answer_title"}, new int[]{8}, new int[]{R.layout.act_answer_title});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131296977, 9);
         viewsWithIds.put(2131297116, 10);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Answer sheet binding. One click listener is shared by five views in the header area; a title bar
@@ -22,7 +23,7 @@ public class AnswerSheetBinding extends com.nornevel.senior.waste.binding.GridRe
         final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(15);
         // The include is inside view 1 and fills slot 7. Slots 1 to 6 are tagged, and slots 8 to
         // 14 come from ids, so 15 slots are mapped.
-        includes.setIncludes(1, new String[] {"act_answer_title"}, new int[] {7}, new int[] {2131492905});
+        includes.setIncludes(1, new String[] {"act_answer_title"}, new int[] {7}, new int[] {R.layout.act_answer_title});
         sIncludes = includes;
         final SparseIntArray sparseArray = new SparseIntArray();
         sparseArray.put(2131296847, 8);

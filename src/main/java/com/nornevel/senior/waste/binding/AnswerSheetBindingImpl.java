@@ -25,7 +25,7 @@ public class AnswerSheetBindingImpl extends GridBaseBinding {
         // Array size 5 must match the slot count passed to mapBindings below; the include sits at
         // slot 2 under the root at slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[]{"act_answer_title_da_ti"}, new int[]{2}, new int[]{2131492906});
+        sIncludes.setIncludes(0, new String[]{"act_answer_title_da_ti"}, new int[]{2}, new int[]{R.layout.act_answer_title_da_ti});
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 hold views found by id only; the constructor casts them to GridView and
         // RelativeLayout, so the slot numbers must stay in step.

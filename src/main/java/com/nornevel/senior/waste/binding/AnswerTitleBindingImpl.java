@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.AutoListView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for a list layout with a clickable container, a clickable title text and an included
@@ -23,7 +24,7 @@ public class AnswerTitleBindingImpl extends ContentListBinding {
         // Size 6 must equal the count passed to mapBindings; slots 4 and 5 come from ids and are
         // cast to LinearLayout and AutoListView.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{3}, new int[]{2131492905});
+        sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{3}, new int[]{R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296977, 4);
         sViewsWithIds.put(2131296778, 5);

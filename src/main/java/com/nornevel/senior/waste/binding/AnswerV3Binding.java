@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 public class AnswerV3Binding extends ImageStripBinding {
 	
@@ -18,7 +19,7 @@ public class AnswerV3Binding extends ImageStripBinding {
 	static {
 		// The included layout at root index 0 lands in slot 5, which the constructor casts to
 		// AnswerV3TitleBinding.
-		includes.setIncludes(0, new String[] {"act_answer_v3_title"}, new int[] {5}, new int[] {2131492913});
+		includes.setIncludes(0, new String[] {"act_answer_v3_title"}, new int[] {5}, new int[] {R.layout.act_answer_v3_title});
 		viewsWithIds = null;
 	}
 	

@@ -27,7 +27,7 @@ public class AnswerWebBinding extends ActBaseBindingIk {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(
             0, new String[]{"act_answer_title"},
-            new int[]{4}, new int[]{2131492905});
+            new int[]{4}, new int[]{R.layout.act_answer_title});
         // Maps view ids to array slots; each slot here must match the cast applied to that index
         // in the private constructor.
         sViewsWithIds = new SparseIntArray();

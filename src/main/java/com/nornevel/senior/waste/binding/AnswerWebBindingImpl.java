@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.ProgressWebView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds one handler to three panels and owns an included title binding, which it forwards
@@ -22,7 +23,7 @@ public class AnswerWebBindingImpl extends AnswerWebBinding {
         // Eight slots. Layout slot 1 includes the title layout into slot 5. Slots 6 and 7 are
         // found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(1, new String[] {"act_answer_title"}, new int[] {5}, new int[] {2131492905});
+        sIncludes.setIncludes(1, new String[] {"act_answer_title"}, new int[] {5}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296977, 6);
         sViewsWithIds.put(2131297418, 7);

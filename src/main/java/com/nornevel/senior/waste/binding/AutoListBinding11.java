@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.AutoListView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding with an included title and no click listener; binding work only clears flags and drives
@@ -23,7 +24,7 @@ public class AutoListBinding11 extends ScoreSearchBinding {
         INCLUDES = new IncludedLayouts(4);
         // The title is included on the root at slot 1; slots 2 and 3 are found by id, giving the
         // count of 4.
-        INCLUDES.setIncludes(0, new String[] {"act_answer_title"}, new int[]{1}, new int[]{2131492905});
+        INCLUDES.setIncludes(0, new String[] {"act_answer_title"}, new int[]{1}, new int[]{R.layout.act_answer_title});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131296977, 2);
         VIEWS_WITH_IDS.put(2131296778, 3);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds the listener to titleText and tabContainer and drives the included title binding. 0x2 and
@@ -24,7 +25,7 @@ public class BannerTabBinding3 extends com.nornevel.senior.waste.databinding.TiK
     static {
         includes = new ViewDataBinding.IncludedLayouts(7);
         // The root hosts the include at slot 3 of a 7-slot array.
-        includes.setIncludes(0, new String[]{"act_search_title_v4"}, new int[]{3}, new int[]{2131493125});
+        includes.setIncludes(0, new String[]{"act_search_title_v4"}, new int[]{3}, new int[]{R.layout.act_search_title_v4});
         viewIds = new SparseIntArray();
         viewIds.put(2131296378, 4);
         viewIds.put(2131297240, 5);

@@ -34,7 +34,7 @@ public class ChartBinding2 extends ChartDashboardBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // The include sits inside slot 1 and fills slot 2, which the constructor casts to
         // TextPairBinding.
-        sIncludes.setIncludes(1, new String[]{"act_title_with_right"}, new int[]{2}, new int[]{2131493194});
+        sIncludes.setIncludes(1, new String[]{"act_title_with_right"}, new int[]{2}, new int[]{R.layout.act_title_with_right});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296977, 3);
         sViewsWithIds.put(2131297292, 4);

@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.nornevel.senior.waste.R;
 
 /**
  * Concrete binding with three bar charts and an included title layout. All views are fixed
@@ -23,7 +24,7 @@ public class ChartDetailBinding extends ChartPageBinding2 {
     sIncludes.setIncludes(1, 
             new String[] {"act_title_with_right"},
             new int[] {2},
-            new int[] {2131493194});
+            new int[] {R.layout.act_title_with_right});
   }
   @Nullable
   private static final SparseIntArray sViewsWithIds;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.AutoListView;
 import com.youth.banner.Banner;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding with four included layouts (indexes 12 to 15). One click handler is shared by ten
@@ -28,7 +29,7 @@ public class CourseListBinding extends com.nornevel.senior.waste.databinding.Fra
     static {
         // All four includes sit inside the view at index 1. The names, indexes and layout ids are
         // matched by position, so the three arrays must stay the same length.
-        sIncludes.setIncludes(1, new String[]{"act_search_title_v4", "act_hot_course", "act_zc_jie", "act_heart"}, new int[]{12, 13, 14, 15}, new int[]{2131493125, 2131492992, 2131493237, 2131492973});
+        sIncludes.setIncludes(1, new String[]{"act_search_title_v4", "act_hot_course", "act_zc_jie", "act_heart"}, new int[]{12, 13, 14, 15}, new int[]{R.layout.act_search_title_v4, R.layout.act_hot_course, R.layout.act_zc_jie, R.layout.act_heart});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296378, 16);
         sViewsWithIds.put(2131297445, 17);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for an answer form: a label (slot 1), an included title (slot 2), and three EditTexts
@@ -22,7 +23,7 @@ public class EditAnswerBinding extends EditFormBinding6 {
         // The 6 slots are the root, the label, the include, and three inputs. The include index 2
         // must not clash with the viewIds targets.
         includes = new ViewDataBinding.IncludedLayouts(6);
-        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{2}, new int[]{2131492905});
+        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{2}, new int[]{R.layout.act_answer_title});
         viewIds = new SparseIntArray();
         viewIds.put(2131296941, 3);
         viewIds.put(2131296942, 4);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Exam page binding. One listener is shared by five containers, and a title layout is included
@@ -22,7 +23,7 @@ public class ExamPageBinding extends com.nornevel.senior.waste.binding.WebViewDe
         final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(16);
         // The include is inside view 1, rootLayout, not the root, and it fills slot 7. Slots 1 to
         // 6 come from layout tags, and slots 8 to 15 come from ids, for 16 in all.
-        includes.setIncludes(1, new String[] {"act_page_exam_title_v3"}, new int[] {7}, new int[] {2131493100});
+        includes.setIncludes(1, new String[] {"act_page_exam_title_v3"}, new int[] {7}, new int[] {R.layout.act_page_exam_title_v3});
         sIncludes = includes;
         final SparseIntArray sparseArray = new SparseIntArray();
         sparseArray.put(2131297418, 8);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.ProgressH5WebView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Page binding with an included title layout and a web view. The click listener goes to the title
@@ -23,7 +24,7 @@ public class ExamPageBinding3 extends WebPageBinding3 {
 
     static {
         // The included layout goes at index 3 inside the LinearLayout at index 1.
-        sIncludes.setIncludes(1, new String[]{"act_page_exam_title_v3"}, new int[]{3}, new int[]{2131493100});
+        sIncludes.setIncludes(1, new String[]{"act_page_exam_title_v3"}, new int[]{3}, new int[]{R.layout.act_page_exam_title_v3});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297418, 4);
     }

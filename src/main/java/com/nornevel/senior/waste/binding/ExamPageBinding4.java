@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.OnLineTaskWebView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Holds the exam page layout, with one included header at slot 1 and an id-only web view at slot
@@ -30,7 +31,7 @@ public class ExamPageBinding4 extends WebTaskBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The include sits inside slot 0 and fills slot 1, which the constructor casts to
         // TimerRowBinding.
-        sIncludes.setIncludes(0, new String[]{"act_page_exam_title_v2"}, new int[]{1}, new int[]{2131493099});
+        sIncludes.setIncludes(0, new String[]{"act_page_exam_title_v2"}, new int[]{1}, new int[]{R.layout.act_page_exam_title_v2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297418, 2);
     }

@@ -26,7 +26,7 @@ public class ExamPageBinding5 extends PanelWebBinding {
     static {
         includes = new ViewDataBinding.IncludedLayouts(10);
         // The layout with index 0 hosts one include, which fills slot 5 of the bindings array.
-        includes.setIncludes(0, new String[]{"act_page_exam_title_v2"}, new int[]{5}, new int[]{2131493099});
+        includes.setIncludes(0, new String[]{"act_page_exam_title_v2"}, new int[]{5}, new int[]{R.layout.act_page_exam_title_v2});
         viewIds = new SparseIntArray();
         viewIds.put(2131296977, 6);
         viewIds.put(R.id.bottom, 7);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Expandable list screen with an included title-with-search layout; no variables of its own.
@@ -17,7 +18,7 @@ public class ExpandableListBinding2 extends ExpandableListBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The include fills slot 1 under the root and is passed up as the child binding.
         sIncludes.setIncludes(0, new String[] {"act_new_title_with_search"},
-            new int[] {1}, new int[] {2131493065});
+            new int[] {1}, new int[] {R.layout.act_new_title_with_search});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296588, 2);
     }

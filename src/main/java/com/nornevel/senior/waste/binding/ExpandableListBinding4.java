@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.view.listview.CustomExpandableListView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds an expandable list page whose header comes from an included dual-panel layout at slot 3.
@@ -24,7 +25,7 @@ public class ExpandableListBinding4 extends ZhuanYeCenterBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(
             0, new String[]{"act_yuan_xiao_title"},
-            new int[]{3}, new int[]{2131493233});
+            new int[]{3}, new int[]{R.layout.act_yuan_xiao_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296977, 4);
         sViewsWithIds.put(2131296588, 5);

@@ -17,7 +17,7 @@ public class HeartFmBinding extends PlayerControlBinding {
         // layout fills index 7 inside the view at index 1.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(
-                1, new String[]{"act_heart_fm_title"}, new int[]{7}, new int[]{2131492977});
+                1, new String[]{"act_heart_fm_title"}, new int[]{7}, new int[]{R.layout.act_heart_fm_title});
         // Maps view ids to slots in the bindings array. Views listed here get no listener or tag
         // cleanup; they are only handed to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();

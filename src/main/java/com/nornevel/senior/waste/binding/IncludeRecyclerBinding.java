@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * A LinearLayout root that contains an included title bar and a MultiRecycleView.
@@ -21,7 +22,7 @@ public class IncludeRecyclerBinding extends com.nornevel.senior.waste.binding.Re
         final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
         // Slot 1 is filled by inflating the included layout, so no id entry is needed. The root is
         // at index 0.
-        includes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {1}, new int[] {2131492905});
+        includes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {1}, new int[] {R.layout.act_answer_title});
         sIncludes = includes;
         final SparseIntArray sparseArray = new SparseIntArray();
         sparseArray.put(2131296955, 2);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds a LinearLayout root with two list views and one included layout.
@@ -23,7 +24,7 @@ public class ListPanelBinding3 extends TwoListBinding {
         sIncludes.setIncludes(0, 
             new String[] {"act_yuan_xiao_title"},
             new int[] {3},
-            new int[] {2131493233});
+            new int[] {R.layout.act_yuan_xiao_title});
         // These are views found only by id, in slots 4 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131296977, 4);

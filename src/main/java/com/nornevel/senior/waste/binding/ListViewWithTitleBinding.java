@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * List screen binding with an included title; no variables of its own, so each pass only forwards
@@ -19,7 +20,7 @@ public class ListViewWithTitleBinding extends AutoListBinding {
         // The included title takes slot 1; the list and its container come from id lookups in
         // slots 3 and 2.
         sIncludes.setIncludes(0, new String[] {"act_answer_title"},
-            new int[] {1}, new int[] {2131492905});
+            new int[] {1}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296977, 2);
         sViewsWithIds.put(2131296778, 3);

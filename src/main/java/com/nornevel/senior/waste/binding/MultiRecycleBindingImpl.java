@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding with only an included header and a recycler view; it has no variables of its own.
@@ -21,7 +22,7 @@ public class MultiRecycleBindingImpl extends RecycleListBinding6 {
         // Size 3 matches mapBindings; the header is in slot 1 and the recycler view, found by id,
         // in slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{1}, new int[]{2131492905});
+        sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{1}, new int[]{R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296955, 2);
     }

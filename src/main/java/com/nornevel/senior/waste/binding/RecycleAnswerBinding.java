@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Recycler panel with an included answer title. Its own bindings do nothing beyond keeping the
@@ -29,7 +30,7 @@ public class RecycleAnswerBinding extends RecyclerPanelBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits inside root slot 0 and fills slot 1.
-        sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{1}, new int[]{2131492905});
+        sIncludes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{1}, new int[]{R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296766, 2);
         sViewsWithIds.put(2131296955, 3);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * List screen binding with the included title at slot 4; two layouts and one text view share the
@@ -24,7 +25,7 @@ public class RecycleListBinding9 extends RecycleListBinding8 {
         INCLUDES = new IncludedLayouts(9);
         // The include hangs off the root (index 0); slots 1 to 3 are tagged views, and 5 to 8 are
         // found by id.
-        INCLUDES.setIncludes(0, new String[] {"act_answer_title"}, new int[]{4}, new int[]{2131492905});
+        INCLUDES.setIncludes(0, new String[] {"act_answer_title"}, new int[]{4}, new int[]{R.layout.act_answer_title});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131297298, 5);
         VIEWS_WITH_IDS.put(2131296977, 6);

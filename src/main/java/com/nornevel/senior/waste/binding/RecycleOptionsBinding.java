@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for a root with a subtitle (slot 1), a count text (slot 2), an included header (slot 3)
@@ -24,7 +25,7 @@ public class RecycleOptionsBinding extends ListHeaderBinding {
         // The 7 slots are the root, the two tagged texts, the include, and three views found by
         // id.
         includes = new ViewDataBinding.IncludedLayouts(7);
-        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{3}, new int[]{2131492905});
+        includes.setIncludes(0, new String[]{"act_answer_title"}, new int[]{3}, new int[]{R.layout.act_answer_title});
         viewIds = new SparseIntArray();
         viewIds.put(2131296977, 4);
         viewIds.put(2131296567, 5);

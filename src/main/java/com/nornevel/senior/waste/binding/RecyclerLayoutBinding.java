@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Has the same structure as IncludeRecyclerBinding: an included title at slot 1 and a
@@ -21,7 +22,7 @@ public class RecyclerLayoutBinding extends com.nornevel.senior.waste.binding.Rec
     static {
         final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
         // The included layout fills slot 1 of the 3 slots mapped.
-        includes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {1}, new int[] {2131492905});
+        includes.setIncludes(0, new String[] {"act_answer_title"}, new int[] {1}, new int[] {R.layout.act_answer_title});
         sIncludes = includes;
         final SparseIntArray sparseArray = new SparseIntArray();
         sparseArray.put(2131296955, 2);

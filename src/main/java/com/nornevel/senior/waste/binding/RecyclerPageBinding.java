@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds the recycler page: one included header in slot 1 plus a text view and a list that are
@@ -24,7 +25,7 @@ public class RecyclerPageBinding extends ActBaseBindingIm {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(
             0, new String[]{"act_answer_title"},
-            new int[]{1}, new int[]{2131492905});
+            new int[]{1}, new int[]{R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296847, 2);
         sViewsWithIds.put(2131296955, 3);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding whose root LinearLayout includes a title row at slot 1 and holds the recycler at slot 2.
@@ -21,7 +22,7 @@ public class RecyclerTitleBinding extends RecycleCardBinding {
 
     static {
         includes = new ViewDataBinding.IncludedLayouts(3);
-        includes.setIncludes(0, new String[]{"act_title_v3"}, new int[]{1}, new int[]{2131493193});
+        includes.setIncludes(0, new String[]{"act_title_v3"}, new int[]{1}, new int[]{R.layout.act_title_v3});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131296955, 2);
     }

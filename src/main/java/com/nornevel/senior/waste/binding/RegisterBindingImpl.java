@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for a scrolling form with three edit fields, an image, two clickable texts and an
@@ -25,7 +26,7 @@ public class RegisterBindingImpl extends EditFormBaseBinding  {
         // not the root, and lands in slot 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(1, new String[] {"act_register_title"},
-                new int[] {4}, new int[] {2131493115});
+                new int[] {4}, new int[] {R.layout.act_register_title});
         sViewsWithIds = new SparseIntArray();
         // Slots 5 to 8 are found by id and cast to EditText, EditText, ImageView and EditText in
         // the constructor, so order here decides those casts.

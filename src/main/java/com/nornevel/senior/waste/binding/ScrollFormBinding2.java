@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Scrolling form binding in which one text view and five relative layouts share the click
@@ -27,7 +28,7 @@ public class ScrollFormBinding2 extends RelativeStepBinding {
     static {
         INCLUDES = new IncludedLayouts(15);
         // Slot 8 holds the included title; slots 9 to 14 are found by id, giving the count of 15.
-        INCLUDES.setIncludes(1, new String[] {"act_answer_title"}, new int[]{8}, new int[]{2131492905});
+        INCLUDES.setIncludes(1, new String[] {"act_answer_title"}, new int[]{8}, new int[]{R.layout.act_answer_title});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131296977, 9);
         VIEWS_WITH_IDS.put(2131297116, 10);

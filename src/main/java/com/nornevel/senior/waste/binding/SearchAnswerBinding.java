@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Search screen binding with no variables of its own; all its bound work lives in the included
@@ -19,7 +20,7 @@ public class SearchAnswerBinding extends RecycleListBinding {
         // The included title goes in slot 1; slots 2 to 5 are id-mapped views, 6 in all with the
         // root.
         sIncludes.setIncludes(0, new String[] {"act_answer_title"},
-            new int[] {1}, new int[] {2131492905});
+            new int[] {1}, new int[] {R.layout.act_answer_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296847, 2);
         sViewsWithIds.put(2131297035, 3);

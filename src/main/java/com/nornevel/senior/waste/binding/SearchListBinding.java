@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 public class SearchListBinding extends ListBinding {
 	
@@ -17,7 +18,7 @@ public class SearchListBinding extends ListBinding {
 	private static final SparseIntArray viewsWithIds;
 	static {
 		// The include at root index 0 fills slot 1, which is cast to ChoiceCardBinding.
-		includes.setIncludes(0, new String[] {"act_new_title_with_search"}, new int[] {1}, new int[] {2131493065});
+		includes.setIncludes(0, new String[] {"act_new_title_with_search"}, new int[] {1}, new int[] {R.layout.act_new_title_with_search});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(2131296778, 2);
 	}

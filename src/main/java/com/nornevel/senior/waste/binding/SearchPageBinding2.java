@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds one click listener to five views and drives the included search bar. Bit 0x2 marks a
@@ -25,7 +26,7 @@ public class SearchPageBinding2 extends MultiSectionBinding {
         includes = new ViewDataBinding.IncludedLayouts(14);
         // The layout at index 1, not the root, hosts the include, which fills slot 7 of a 14-slot
         // array.
-        includes.setIncludes(1, new String[]{"act_search_title"}, new int[]{7}, new int[]{2131493122});
+        includes.setIncludes(1, new String[]{"act_search_title"}, new int[]{7}, new int[]{R.layout.act_search_title});
         viewIds = new SparseIntArray();
         viewIds.put(2131296959, 8);
         viewIds.put(2131297449, 9);

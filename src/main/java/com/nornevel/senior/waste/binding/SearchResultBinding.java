@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.XCRoundRectV2ImageView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Sets one click handler on ten views and drives an included title layout held in slot 12. Slots
@@ -23,7 +24,7 @@ public class SearchResultBinding extends com.nornevel.senior.waste.databinding.S
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The include attaches under the layout at slot 1, with its binding in slot 12.
         sIncludes.setIncludes(1, new String[]{"act_search_title_v5"},
-                new int[]{12}, new int[]{2131493126});
+                new int[]{12}, new int[]{R.layout.act_search_title_v5});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296697, 13);
         sViewsWithIds.put(2131296699, 14);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds the listener to panelB and titleText and drives the included title. 0x2 is the listener
@@ -25,7 +26,7 @@ public class VideoAnswerBinding extends VideoPlayerBinding3 {
         includes = new ViewDataBinding.IncludedLayouts(16);
         // The include at root index 0 fills slot 3. viewIds maps the remaining ids to slots 4–15
         // of 16.
-        includes.setIncludes(0, new String[]{"act_answer_title_v1"}, new int[]{3}, new int[]{2131492908});
+        includes.setIncludes(0, new String[]{"act_answer_title_v1"}, new int[]{3}, new int[]{R.layout.act_answer_title_v1});
         viewIds = new SparseIntArray();
         viewIds.put(2131296977, 4);
         viewIds.put(2131297135, 5);

@@ -15,6 +15,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.liteav.demo.superplayer.SuperPlayerView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for a video detail screen with two players, tabs, a pager and an included toolbar; one
@@ -29,7 +30,7 @@ public class VideoDetailBindingImpl extends VideoPlayerBinding2 {
         // Size 16 must match the count passed to mapBindings; the toolbar include is slot 3 under
         // the root.
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(0, new String[]{"act_answer_title_v1"}, new int[]{3}, new int[]{2131492908});
+        sIncludes.setIncludes(0, new String[]{"act_answer_title_v1"}, new int[]{3}, new int[]{R.layout.act_answer_title_v1});
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 15 are id-mapped and are cast in the constructor by slot number, so changing
         // an entry here changes which view type a cast expects.

@@ -27,7 +27,7 @@ public class ViewPagerBinding extends PagerBinding {
         INCLUDES = new IncludedLayouts(9);
         // The include is attached to the root (index 0), not to a child container as in the grid
         // layout.
-        INCLUDES.setIncludes(0, new String[] {"act_answer_title"}, new int[]{2}, new int[]{2131492905});
+        INCLUDES.setIncludes(0, new String[] {"act_answer_title"}, new int[]{2}, new int[]{R.layout.act_answer_title});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131296977, 3);
         VIEWS_WITH_IDS.put(2131296924, 4);

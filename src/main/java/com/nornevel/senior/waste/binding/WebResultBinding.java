@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.ProgressWebView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binding for a LinearLayout root with an included title (slot 1) and a ProgressWebView (slot 2).
@@ -21,7 +22,7 @@ public class WebResultBinding extends WebViewBinding5 {
         // The array size is 3: the root, the include at index 1, and the web view mapped by id to
         // index 2.
         includes = new ViewDataBinding.IncludedLayouts(3);
-        includes.setIncludes(0, new String[]{"act_answer_title_result"}, new int[]{1}, new int[]{2131492907});
+        includes.setIncludes(0, new String[]{"act_answer_title_result"}, new int[]{1}, new int[]{R.layout.act_answer_title_result});
         viewIds = new SparseIntArray();
         viewIds.put(2131297418, 2);
     }

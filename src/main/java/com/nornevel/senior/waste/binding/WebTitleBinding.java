@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.nornevel.senior.waste.R;
 
 /**
  * Concrete binding whose only dynamic part is the included title header. It has no variables of
@@ -22,7 +23,7 @@ public class WebTitleBinding extends WebPageBinding5 {
     sIncludes.setIncludes(0, 
             new String[] {"act_article_title"},
             new int[] {1},
-            new int[] {2131492914});
+            new int[] {R.layout.act_article_title});
   }
   @Nullable
   private static final SparseIntArray sViewsWithIds;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Withdraw form binding. Bit 0x1 is not used locally, 0x2 is the click handler and 0x4 is a full
@@ -22,7 +23,7 @@ public class WithdrawFormBindingImpl extends EditFormBinding5  {
         sIncludes.setIncludes(1, 
             new String[] {"act_with_left_title"},
             new int[] {5},
-            new int[] {2131493211});
+            new int[] {R.layout.act_with_left_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296871, 6);
         sViewsWithIds.put(2131296901, 7);

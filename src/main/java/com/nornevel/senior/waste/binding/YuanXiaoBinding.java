@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds the listener to five panels and drives the included title checkbox row. 0x2 is the
@@ -25,7 +26,7 @@ public class YuanXiaoBinding extends MultiPanelBinding {
         includes = new ViewDataBinding.IncludedLayouts(14);
         // The root hosts the include, mapped to slot 6 of 14. Slot 7 also maps an id through
         // viewIds.
-        includes.setIncludes(0, new String[]{"act_yuan_xiao_title"}, new int[]{6}, new int[]{2131493233});
+        includes.setIncludes(0, new String[]{"act_yuan_xiao_title"}, new int[]{6}, new int[]{R.layout.act_yuan_xiao_title});
         viewIds = new SparseIntArray();
         viewIds.put(2131296977, 7);
         viewIds.put(2131296361, 8);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * No variables, so it only drives the included title row. 0x2 marks an invalidation.
@@ -23,7 +24,7 @@ public class YuanXiaoListBinding extends RecyclerSectionBinding {
     static {
         includes = new ViewDataBinding.IncludedLayouts(3);
         // The include at root index 0 takes slot 1 of 3, and the list takes slot 2.
-        includes.setIncludes(0, new String[]{"act_yuan_xiao_title"}, new int[]{1}, new int[]{2131493233});
+        includes.setIncludes(0, new String[]{"act_yuan_xiao_title"}, new int[]{1}, new int[]{R.layout.act_yuan_xiao_title});
         viewIds = new SparseIntArray();
         viewIds.put(2131296955, 2);
     }

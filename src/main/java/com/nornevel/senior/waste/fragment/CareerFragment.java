@@ -15,6 +15,7 @@ import com.nornevel.senior.waste.model.ZhuangYeModel;
 import com.nornevel.senior.waste.presenter.ZhuangYeRemoteSource;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * Shows the second top-level category's children as expandable groups. Picking a child opens
@@ -99,6 +100,6 @@ public class CareerFragment extends BaseFragment<AutoListBinding6> implements Su
 
     @Override
     protected int getLayoutId() {
-        return 2131493266;
+        return R.layout.act_zhuan_ye_frag;
     }
 }

@@ -9,6 +9,7 @@ import com.nornevel.senior.waste.contract.XingQuView;
 import com.nornevel.senior.waste.model.BaseModel;
 import com.nornevel.senior.waste.model.XingQuModel;
 import com.nornevel.senior.waste.presenter.RegionRemote;
+import com.nornevel.senior.waste.R;
 
 /**
  * Loads the result page for a completed evaluation, or shows an empty state prompting the user to
@@ -48,7 +49,7 @@ public class EvaluationFragment extends BaseFragment<WebViewBinding6> implements
 
     @Override
     protected int getLayoutId() {
-        return 2131493035;
+        return R.layout.act_look_for;
     }
 
     @Override

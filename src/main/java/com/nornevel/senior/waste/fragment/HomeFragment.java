@@ -491,7 +491,7 @@ public class HomeFragment extends BaseFragment<HomeBinding>
 
     @Override
     protected int getLayoutId() {
-        return 2131492991;
+        return R.layout.act_home_frag;
     }
 
     @Override

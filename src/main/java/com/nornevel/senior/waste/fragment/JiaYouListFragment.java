@@ -16,6 +16,7 @@ import com.nornevel.senior.waste.presenter.JiaYouRepository;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * Paged list with a province filter. The status argument is sent to the repository as the keyword,
@@ -154,6 +155,6 @@ public class JiaYouListFragment extends BaseFragment<BaseGridBinding> implements
 
     @Override
     protected int getLayoutId() {
-        return 2131493013;
+        return R.layout.act_jia_frag_v2;
     }
 }

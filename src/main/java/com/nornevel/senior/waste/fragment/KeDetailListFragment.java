@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * Lists the detail's items. Tapping one broadcasts its id on EventBus with code 17.
@@ -69,7 +70,7 @@ public class KeDetailListFragment extends BaseFragment<RecyclerBinding2> impleme
 
     @Override
     protected int getLayoutId() {
-        return 2131493021;
+        return R.layout.act_ke_detail_v2_frag;
     }
 
     @Override

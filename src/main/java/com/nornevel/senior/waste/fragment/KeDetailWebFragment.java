@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.binding.WebPageBinding4;
 import com.nornevel.senior.waste.model.KeDetailModel;
+import com.nornevel.senior.waste.R;
 
 /**
  * Loads the detail's H5 URL, passed as a serializable argument under "key".
@@ -43,6 +44,6 @@ public class KeDetailWebFragment extends BaseFragment<WebPageBinding4> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493019;
+        return R.layout.act_ke_detail_frag;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.binding.WebViewBinding4;
 import com.nornevel.senior.waste.model.LookUpSeeModel;
+import com.nornevel.senior.waste.R;
 
 /**
  * Renders the bean's HTML content in the binding's web view.
@@ -42,6 +43,6 @@ public class LookUpDetailFragment extends BaseFragment<WebViewBinding4> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493029;
+        return R.layout.act_known_ti_frag;
     }
 }

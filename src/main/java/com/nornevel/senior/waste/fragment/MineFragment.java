@@ -367,7 +367,7 @@ public class MineFragment extends BaseFragment<MyCenterBinding> implements Permi
      */
     @Override
     protected int getLayoutId() {
-        return 2131493045;
+        return R.layout.act_my_center_v2;
     }
 
     /**

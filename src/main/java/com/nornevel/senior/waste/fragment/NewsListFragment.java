@@ -14,6 +14,7 @@ import com.nornevel.senior.waste.adapter.ArticleAdapter;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * Paged article list filtered by the keyword passed at creation. Tapping an item opens the article
@@ -127,7 +128,7 @@ public class NewsListFragment extends BaseFragment<NewsListBinding> implements M
      */
     @Override
     protected int getLayoutId() {
-        return 2131493339;
+        return R.layout.machine_frag;
     }
 
 

@@ -112,6 +112,6 @@ public class QuestionPagerFragment extends BaseFragment<PagerLayoutBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131492946;
+        return R.layout.act_error_jie_xi;
     }
 }

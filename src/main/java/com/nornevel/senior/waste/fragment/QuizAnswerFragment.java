@@ -208,6 +208,6 @@ public class QuizAnswerFragment extends BaseFragment<WebListBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493096;
+        return R.layout.act_page_exam_item;
     }
 }

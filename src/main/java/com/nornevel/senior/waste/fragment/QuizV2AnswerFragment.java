@@ -205,6 +205,6 @@ public class QuizV2AnswerFragment extends BaseFragment<WebListBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493096;
+        return R.layout.act_page_exam_item;
     }
 }

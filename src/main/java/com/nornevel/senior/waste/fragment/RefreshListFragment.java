@@ -199,7 +199,7 @@ public class RefreshListFragment extends BaseFragment<GridListScrollBinding> imp
 
     @Override
     protected int getLayoutId() {
-        return 2131493014;
+        return R.layout.act_jia_frag_v3;
     }
 
     @Override

@@ -91,7 +91,7 @@ public class SearchSongFragment extends BaseFragment<ListBinding3> {
 
     @Override
     protected int getLayoutId() {
-        return 2131492940;
+        return R.layout.act_download_frag;
     }
 
 

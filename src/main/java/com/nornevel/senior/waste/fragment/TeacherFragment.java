@@ -7,6 +7,7 @@ import com.nornevel.senior.waste.binding.AvatarInfoBinding2;
 import com.nornevel.senior.waste.model.KeDetailModel;
 import com.nornevel.senior.waste.util.StringUtils;
 import com.bumptech.glide.Glide;
+import com.nornevel.senior.waste.R;
 
 /**
  * Shows the teacher's avatar, name and intro from the detail argument.
@@ -51,6 +52,6 @@ public class TeacherFragment extends BaseFragment<AvatarInfoBinding2> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493022;
+        return R.layout.act_ke_detail_v3_frag;
     }
 }

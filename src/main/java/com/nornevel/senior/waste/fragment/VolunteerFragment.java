@@ -26,6 +26,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import java.io.Serializable;
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * One page of volunteer items. The checked state and title of each item mirror the selections
@@ -110,7 +111,7 @@ public class VolunteerFragment extends BaseFragment<RecycleSimpleBinding> implem
 
     @Override
     protected int getLayoutId() {
-        return 2131493249;
+        return R.layout.act_zhi_yuan_frag;
     }
 
     @Override

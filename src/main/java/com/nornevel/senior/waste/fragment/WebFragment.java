@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.binding.WebBinding;
+import com.nornevel.senior.waste.R;
 
 public class WebFragment extends BaseFragment<WebBinding> {
 
@@ -38,6 +39,6 @@ public class WebFragment extends BaseFragment<WebBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493248;
+        return R.layout.act_zhi_ye_frag;
     }
 }

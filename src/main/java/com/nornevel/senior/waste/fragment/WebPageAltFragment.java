@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.binding.WebPageBinding6;
+import com.nornevel.senior.waste.R;
 
 /**
  * Same behaviour as WebPageFragment, but with a different binding and layout.
@@ -40,6 +41,6 @@ public class WebPageAltFragment extends BaseFragment<WebPageBinding6> {
 
     @Override
     protected int getLayoutId() {
-        return 2131492997;
+        return R.layout.act_introduce_frag;
     }
 }

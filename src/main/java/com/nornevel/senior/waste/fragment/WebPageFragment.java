@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.binding.ProgressWebBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Shows one fixed page in the binding's web view as soon as the view is bound.
@@ -41,6 +42,6 @@ public class WebPageFragment extends BaseFragment<ProgressWebBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131492996;
+        return R.layout.act_intersting_frag;
     }
 }

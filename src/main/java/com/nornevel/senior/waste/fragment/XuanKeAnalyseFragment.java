@@ -12,6 +12,7 @@ import com.nornevel.senior.waste.presenter.XuanKeAnalyseRepository;
 import com.nornevel.senior.waste.adapter.CombinationScoreAdapter;
 
 import java.util.List;
+import com.nornevel.senior.waste.R;
 
 /**
  * Shows elective-subject analysis: average scores, composite scores and a list of subject
@@ -113,7 +114,7 @@ public class XuanKeAnalyseFragment extends BaseFragment<ProfileDetailBase> imple
      */
     @Override
     protected int getLayoutId() {
-        return 2131493039;
+        return R.layout.act_look_v1_for;
     }
 
 

@@ -95,7 +95,7 @@ public class XuanKeResultFragment extends BaseFragment<LookForV2Binding> impleme
      */
     @Override
     protected int getLayoutId() {
-        return 2131493040;
+        return R.layout.act_look_v2_for;
     }
 
 

@@ -74,7 +74,7 @@ public class CateFilterPopup extends PopupWindow implements View.OnClickListener
         setBackgroundDrawable(new ColorDrawable(0x00000000));
 
         // 引入布局视图
-        View view = LayoutInflater.from(context).inflate(2131492972,null,false);
+        View view = LayoutInflater.from(context).inflate(R.layout.act_gao_zuo_select,null,false);
         setContentView(view);
 
         yearGrid = view.findViewById(R.id.year_grid); // 年份列表
@@ -108,7 +108,7 @@ public class CateFilterPopup extends PopupWindow implements View.OnClickListener
         tcdataGrid.setAdapter(tcdataAdapter);
 
         // 适配分类
-        cdataFlow.bindItems(cateModel.getCdata(), 2131493215, new FlowLayout.FlowAdapter<GaoZhongCateModel.CdataBean>() {
+        cdataFlow.bindItems(cateModel.getCdata(), R.layout.act_year_item_v2, new FlowLayout.FlowAdapter<GaoZhongCateModel.CdataBean>() {
             @Override
             public void bind(GaoZhongCateModel.CdataBean item, FlowLayout.FlowViewHolder holder, View rowView, int position, List<View> views) {
                 TextView textView = (TextView) holder.findView(R.id.cell);

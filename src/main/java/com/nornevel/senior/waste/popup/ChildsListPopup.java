@@ -53,7 +53,7 @@ public class ChildsListPopup extends PopupWindow implements ChildTopicAdapter.On
         setBackgroundDrawable(new ColorDrawable(0x00000000));
 
         // 引入布局文件
-        View view = LayoutInflater.from(context).inflate(2131493118, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.act_search_item, null, false);
         setContentView(view);
 
         listView = view.findViewById(R.id.list_view);

@@ -51,7 +51,7 @@ public class TzListPopup extends PopupWindow implements TopicTabAdapter.OnItemCl
         setBackgroundDrawable(new ColorDrawable(0x00000000));
 
         // 引入布局文件
-        View view = LayoutInflater.from(context).inflate(2131493118, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.act_search_item, null, false);
         setContentView(view);
 
         listView = view.findViewById(R.id.list_view);
