@@ -130,10 +130,10 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 	 * records the letter.
 	 */
 	private void selectOptionA() {
-		binding43.titleText.setBackgroundResource(2131230954);
-		binding43.shareText.setBackgroundResource(2131230984);
-		binding43.submitText.setBackgroundResource(2131230984);
-		binding43.priceText.setBackgroundResource(2131230984);
+		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_select_ti);
+		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
 		binding43.titleText.setTextColor(context.getResources().getColor(R.color.white));
 		binding43.shareText.setTextColor(context.getResources().getColor(2131099848));
 		binding43.submitText.setTextColor(context.getResources().getColor(2131099848));
@@ -143,10 +143,10 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 	}
 
 	private void selectOptionB() {
-		binding43.titleText.setBackgroundResource(2131230984);
-		binding43.shareText.setBackgroundResource(2131230954);
-		binding43.submitText.setBackgroundResource(2131230984);
-		binding43.priceText.setBackgroundResource(2131230984);
+		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_select_ti);
+		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
 		binding43.titleText.setTextColor(context.getResources().getColor(2131099848));
 		binding43.shareText.setTextColor(context.getResources().getColor(R.color.white));
 		binding43.submitText.setTextColor(context.getResources().getColor(2131099848));
@@ -155,10 +155,10 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 	}
 
 	private void selectOptionC() {
-		binding43.titleText.setBackgroundResource(2131230984);
-		binding43.shareText.setBackgroundResource(2131230984);
-		binding43.submitText.setBackgroundResource(2131230954);
-		binding43.priceText.setBackgroundResource(2131230984);
+		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_select_ti);
+		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
 		binding43.titleText.setTextColor(context.getResources().getColor(2131099848));
 		binding43.shareText.setTextColor(context.getResources().getColor(2131099848));
 		binding43.submitText.setTextColor(context.getResources().getColor(R.color.white));
@@ -168,10 +168,10 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 	}
 
 	private void selectOptionD() {
-		binding43.titleText.setBackgroundResource(2131230984);
-		binding43.shareText.setBackgroundResource(2131230984);
-		binding43.submitText.setBackgroundResource(2131230984);
-		binding43.priceText.setBackgroundResource(2131230954);
+		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_select_ti);
 		binding43.titleText.setTextColor(context.getResources().getColor(2131099848));
 		binding43.shareText.setTextColor(context.getResources().getColor(2131099848));
 		binding43.submitText.setTextColor(context.getResources().getColor(2131099848));
@@ -185,10 +185,10 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 	 * of the marked options.
 	 */
 	private void resetOptions() {
-		binding43.titleText.setBackgroundResource(2131230984);
-		binding43.shareText.setBackgroundResource(2131230984);
-		binding43.submitText.setBackgroundResource(2131230984);
-		binding43.priceText.setBackgroundResource(2131230984);
+		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
 		binding43.titleText.setTextColor(context.getResources().getColor(2131099848));
 		binding43.titleText.setText("A");
 		binding43.shareText.setTextColor(context.getResources().getColor(2131099848));

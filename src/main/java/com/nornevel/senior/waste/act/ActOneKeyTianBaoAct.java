@@ -577,7 +577,7 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
             // holds the last position in yxtsList whose id matched, so if nothing matched it keeps
             // the value from an earlier removal.
             for (int i = 0; i < yxtsTagViews.size(); i++) {
-                ((TextView) yxtsTagViews.get(yxtsIndex)).setBackgroundResource(2131230980);
+                ((TextView) yxtsTagViews.get(yxtsIndex)).setBackgroundResource(R.drawable.ic_shape_year);
                 ((TextView) yxtsTagViews.get(yxtsIndex)).setTextColor(context.getResources().getColor(2131099945));
             }
         }
@@ -884,7 +884,7 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
             yxtsList.get(i).setChecked(false);
         }
         for (int i = 0; i < yxtsTagViews.size(); i++) {
-            yxtsTagViews.get(i).setBackgroundResource(2131230980);
+            yxtsTagViews.get(i).setBackgroundResource(R.drawable.ic_shape_year);
             ((TextView) yxtsTagViews.get(i)).setTextColor(context.getResources().getColor(2131099945));
         }
     }
@@ -1068,11 +1068,11 @@ public class ActOneKeyTianBaoAct extends BaseActivity<GridFormBinding>
                         selectedYxts = bean;
                         if (!bean.isChecked()) {
                             bean.setChecked(true);
-                            ((TextView) views.get(position)).setBackgroundResource(2131230968);
+                            ((TextView) views.get(position)).setBackgroundResource(R.drawable.ic_shape_text_select);
                             ((TextView) views.get(position)).setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
                         } else {
                             bean.setChecked(false);
-                            ((TextView) views.get(position)).setBackgroundResource(2131230980);
+                            ((TextView) views.get(position)).setBackgroundResource(R.drawable.ic_shape_year);
                             ((TextView) views.get(position)).setTextColor(context.getResources().getColor(2131099945));
                         }
                     }

@@ -526,11 +526,11 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
 
                         if(!bean.isChecked()){
                             bean.setChecked(true);
-                            ((TextView)list.get(position)).setBackgroundResource(2131230968);
+                            ((TextView)list.get(position)).setBackgroundResource(R.drawable.ic_shape_text_select);
                             ((TextView)list.get(position)).setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
                         }else{
                             bean.setChecked(false);
-                            ((TextView)list.get(position)).setBackgroundResource(2131230980);
+                            ((TextView)list.get(position)).setBackgroundResource(R.drawable.ic_shape_year);
                             ((TextView)list.get(position)).setTextColor(context.getResources().getColor(2131099945));
                         }
                     }
@@ -1047,7 +1047,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
         }
 
         for (int i = 0; i < yxtsChilds.size(); i++) {
-            ((TextView)yxtsChilds.get(i)).setBackgroundResource(2131230980);
+            ((TextView)yxtsChilds.get(i)).setBackgroundResource(R.drawable.ic_shape_year);
             ((TextView)yxtsChilds.get(i)).setTextColor(context.getResources().getColor(2131099945));
         }
     }

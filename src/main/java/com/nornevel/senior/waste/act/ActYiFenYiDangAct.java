@@ -62,8 +62,8 @@ public class ActYiFenYiDangAct extends BaseActivity<FormPanelBinding> implements
     private void showDefaultYear() {
         mode = 1;
 
-        binding.text5.setBackground(context.getResources().getDrawable(2131230982));
-        binding.text1.setBackground(context.getResources().getDrawable(2131230983));
+        binding.text5.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+        binding.text1.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
         binding.text5.setTextColor(context.getResources().getColor(R.color.white));
         binding.text1.setTextColor(context.getResources().getColor(2131099848));
         if (!yfydYears.isEmpty()) {
@@ -101,14 +101,14 @@ public class ActYiFenYiDangAct extends BaseActivity<FormPanelBinding> implements
                 // instead of selecting a fixed one.
                 case R.id.text1:
                     if (mode == 0) {
-                        binding.text5.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.text1.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.text5.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+                        binding.text1.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
                         binding.text5.setTextColor(context.getResources().getColor(R.color.white));
                         binding.text1.setTextColor(context.getResources().getColor(2131099848));
                         mode = 1;
                     } else {
-                        binding.text1.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.text5.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.text1.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+                        binding.text5.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
                         binding.text1.setTextColor(context.getResources().getColor(R.color.white));
                         binding.text5.setTextColor(context.getResources().getColor(2131099843));
                         mode = 0;
@@ -127,14 +127,14 @@ public class ActYiFenYiDangAct extends BaseActivity<FormPanelBinding> implements
                     break;
                 case R.id.text5:
                     if (mode == 1) {
-                        binding.text1.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.text5.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.text1.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+                        binding.text5.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
                         binding.text1.setTextColor(context.getResources().getColor(R.color.white));
                         binding.text5.setTextColor(context.getResources().getColor(2131099843));
                         mode = 0;
                     } else {
-                        binding.text5.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.text1.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.text5.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+                        binding.text1.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
                         binding.text5.setTextColor(context.getResources().getColor(R.color.white));
                         binding.text1.setTextColor(context.getResources().getColor(2131099848));
                         mode = 1;

@@ -78,8 +78,8 @@ public class ActYiFenYiDangV2Act extends BaseActivity<ScoreFilterBinding> implem
     private void resetModeToScore() {
         mode = 1;
 
-        binding.submitText.setBackground(context.getResources().getDrawable(2131230982));
-        binding.labelTwo.setBackground(context.getResources().getDrawable(2131230983));
+        binding.submitText.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+        binding.labelTwo.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
         binding.submitText.setTextColor(context.getResources().getColor(R.color.white));
         binding.labelTwo.setTextColor(context.getResources().getColor(2131099848));
     }
@@ -101,14 +101,14 @@ public class ActYiFenYiDangV2Act extends BaseActivity<ScoreFilterBinding> implem
                     break;
                 case R.id.text1:
                     if (mode == 1) {
-                        binding.labelTwo.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.submitText.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.labelTwo.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+                        binding.submitText.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
                         binding.labelTwo.setTextColor(context.getResources().getColor(R.color.white));
                         binding.submitText.setTextColor(context.getResources().getColor(2131099843));
                         mode = 0;
                     } else {
-                        binding.labelTwo.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.submitText.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.labelTwo.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+                        binding.submitText.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
                         binding.labelTwo.setTextColor(context.getResources().getColor(R.color.white));
                         binding.submitText.setTextColor(context.getResources().getColor(2131099843));
                         mode = 0;
@@ -119,14 +119,14 @@ public class ActYiFenYiDangV2Act extends BaseActivity<ScoreFilterBinding> implem
                     break;
                 case R.id.text5:
                     if (mode == 0) {
-                        binding.submitText.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.labelTwo.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.submitText.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+                        binding.labelTwo.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
                         binding.submitText.setTextColor(context.getResources().getColor(R.color.white));
                         binding.labelTwo.setTextColor(context.getResources().getColor(2131099848));
                         mode = 1;
                     } else {
-                        binding.submitText.setBackground(context.getResources().getDrawable(2131230982));
-                        binding.labelTwo.setBackground(context.getResources().getDrawable(2131230983));
+                        binding.submitText.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen));
+                        binding.labelTwo.setBackground(context.getResources().getDrawable(R.drawable.ic_shape_yi_fen_v2));
                         binding.submitText.setTextColor(context.getResources().getColor(R.color.white));
                         binding.labelTwo.setTextColor(context.getResources().getColor(2131099848));
                         mode = 1;

@@ -694,7 +694,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
             yxtsList.get(i).setChecked(false);
         }
         for (int i = 0; i < yxtsViews.size(); i++) {
-            ((TextView) yxtsViews.get(i)).setBackgroundResource(2131230980);
+            ((TextView) yxtsViews.get(i)).setBackgroundResource(R.drawable.ic_shape_year);
             ((TextView) yxtsViews.get(i)).setTextColor(context.getResources().getColor(2131099945));
         }
     }
@@ -875,11 +875,11 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
                             // toggles the tag's checked state and its look
                             if (!data.isChecked()) {
                                 data.setChecked(true);
-                                ((TextView) allChilds.get(position)).setBackgroundResource(2131230968);
+                                ((TextView) allChilds.get(position)).setBackgroundResource(R.drawable.ic_shape_text_select);
                                 ((TextView) allChilds.get(position)).setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
                             } else {
                                 data.setChecked(false);
-                                ((TextView) allChilds.get(position)).setBackgroundResource(2131230980);
+                                ((TextView) allChilds.get(position)).setBackgroundResource(R.drawable.ic_shape_year);
                                 ((TextView) allChilds.get(position)).setTextColor(context.getResources().getColor(2131099945));
                             }
                         }

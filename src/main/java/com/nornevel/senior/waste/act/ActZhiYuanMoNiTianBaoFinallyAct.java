@@ -64,10 +64,10 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
     private int previousTab;
 
     private void selectSecondTab() {
-        binding.nameView.setBackground(context.getResources().getDrawable(2131230866));
-        binding.addressView.setBackground(context.getResources().getDrawable(2131230868));
-        binding.remarkView.setBackground(context.getResources().getDrawable(2131230869));
-        binding.phoneView.setBackground(context.getResources().getDrawable(2131230871));
+        binding.nameView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v1_v1));
+        binding.addressView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v2_v2));
+        binding.remarkView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v3));
+        binding.phoneView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v4));
 
         binding.nameView.setTextColor(context.getResources().getColor(2131099792));
         binding.addressView.setTextColor(context.getResources().getColor(R.color.white));
@@ -124,10 +124,10 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
     }
 
     private void selectFirstTab() {
-        binding.nameView.setBackground(context.getResources().getDrawable(2131230865));
-        binding.addressView.setBackground(context.getResources().getDrawable(2131230867));
-        binding.remarkView.setBackground(context.getResources().getDrawable(2131230869));
-        binding.phoneView.setBackground(context.getResources().getDrawable(2131230871));
+        binding.nameView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v1));
+        binding.addressView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v2));
+        binding.remarkView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v3));
+        binding.phoneView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v4));
 
         binding.nameView.setTextColor(context.getResources().getColor(R.color.white));
         binding.addressView.setTextColor(context.getResources().getColor(2131099792));
@@ -136,10 +136,10 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
     }
 
     private void selectFourthTab() {
-        binding.nameView.setBackground(context.getResources().getDrawable(2131230866));
-        binding.addressView.setBackground(context.getResources().getDrawable(2131230867));
-        binding.remarkView.setBackground(context.getResources().getDrawable(2131230869));
-        binding.phoneView.setBackground(context.getResources().getDrawable(2131230872));
+        binding.nameView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v1_v1));
+        binding.addressView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v2));
+        binding.remarkView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v3));
+        binding.phoneView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v4_v4));
 
         binding.nameView.setTextColor(context.getResources().getColor(2131099792));
         binding.addressView.setTextColor(context.getResources().getColor(2131099792));
@@ -148,10 +148,10 @@ public class ActZhiYuanMoNiTianBaoFinallyAct extends BaseActivity<ClickableInfoB
     }
 
     private void selectThirdTab() {
-        binding.nameView.setBackground(context.getResources().getDrawable(2131230866));
-        binding.addressView.setBackground(context.getResources().getDrawable(2131230867));
-        binding.remarkView.setBackground(context.getResources().getDrawable(2131230870));
-        binding.phoneView.setBackground(context.getResources().getDrawable(2131230871));
+        binding.nameView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v1_v1));
+        binding.addressView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v2));
+        binding.remarkView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v3_v3));
+        binding.phoneView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v4));
 
         binding.nameView.setTextColor(context.getResources().getColor(2131099792));
         binding.addressView.setTextColor(context.getResources().getColor(2131099792));

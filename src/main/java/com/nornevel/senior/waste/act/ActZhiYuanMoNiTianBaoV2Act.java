@@ -107,10 +107,10 @@ public class ActZhiYuanMoNiTianBaoV2Act extends BaseActivity<MultiRecyclerBindin
                     break;
                 case R.id.first_row:
                     tabType = 1;
-                    binding.titleView.setBackground(context.getResources().getDrawable(2131230865));
-                    binding.countView.setBackground(context.getResources().getDrawable(2131230867));
-                    binding.footerLabel.setBackground(context.getResources().getDrawable(2131230869));
-                    binding.priceView.setBackground(context.getResources().getDrawable(2131230871));
+                    binding.titleView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v1));
+                    binding.countView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v2));
+                    binding.footerLabel.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v3));
+                    binding.priceView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v4));
 
                     binding.titleView.setTextColor(context.getResources().getColor(R.color.white));
                     binding.countView.setTextColor(context.getResources().getColor(2131099792));
@@ -124,10 +124,10 @@ public class ActZhiYuanMoNiTianBaoV2Act extends BaseActivity<MultiRecyclerBindin
                     break;
                 case R.id.four_row:
                     tabType = 4;
-                    binding.titleView.setBackground(context.getResources().getDrawable(2131230866));
-                    binding.countView.setBackground(context.getResources().getDrawable(2131230867));
-                    binding.footerLabel.setBackground(context.getResources().getDrawable(2131230869));
-                    binding.priceView.setBackground(context.getResources().getDrawable(2131230872));
+                    binding.titleView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v1_v1));
+                    binding.countView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v2));
+                    binding.footerLabel.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v3));
+                    binding.priceView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v4_v4));
 
                     binding.titleView.setTextColor(context.getResources().getColor(2131099792));
                     binding.countView.setTextColor(context.getResources().getColor(2131099792));
@@ -141,10 +141,10 @@ public class ActZhiYuanMoNiTianBaoV2Act extends BaseActivity<MultiRecyclerBindin
                     break;
                 case R.id.understand:
                     tabType = 2;
-                    binding.titleView.setBackground(context.getResources().getDrawable(2131230866));
-                    binding.countView.setBackground(context.getResources().getDrawable(2131230868));
-                    binding.footerLabel.setBackground(context.getResources().getDrawable(2131230869));
-                    binding.priceView.setBackground(context.getResources().getDrawable(2131230871));
+                    binding.titleView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v1_v1));
+                    binding.countView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v2_v2));
+                    binding.footerLabel.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v3));
+                    binding.priceView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v4));
 
                     binding.titleView.setTextColor(context.getResources().getColor(2131099792));
                     binding.countView.setTextColor(context.getResources().getColor(R.color.white));
@@ -158,10 +158,10 @@ public class ActZhiYuanMoNiTianBaoV2Act extends BaseActivity<MultiRecyclerBindin
                     break;
                 case R.id.third_row:
                     tabType = 3;
-                    binding.titleView.setBackground(context.getResources().getDrawable(2131230866));
-                    binding.countView.setBackground(context.getResources().getDrawable(2131230867));
-                    binding.footerLabel.setBackground(context.getResources().getDrawable(2131230870));
-                    binding.priceView.setBackground(context.getResources().getDrawable(2131230871));
+                    binding.titleView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v1_v1));
+                    binding.countView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v2));
+                    binding.footerLabel.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v3_v3));
+                    binding.priceView.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v4));
 
                     binding.titleView.setTextColor(context.getResources().getColor(2131099792));
                     binding.countView.setTextColor(context.getResources().getColor(2131099792));

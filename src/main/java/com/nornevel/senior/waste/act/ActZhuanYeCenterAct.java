@@ -50,9 +50,9 @@ public class ActZhuanYeCenterAct extends BaseActivity<ZhuanYeCenterBinding>
     int currentTab = 0;
 
     private void showFirstTab() {
-        binding.firstLabel.setBackgroundResource(2131231003);
+        binding.firstLabel.setBackgroundResource(R.drawable.ic_zhuan_ye_text_shape);
         binding.firstLabel.setTextColor(getResources().getColor(2131099764));
-        binding.secondLabel.setBackgroundResource(2131231002);
+        binding.secondLabel.setBackgroundResource(R.drawable.ic_zhuan_ye_text_gray_shape);
         binding.secondLabel.setTextColor(getResources().getColor(2131099753));
         adapter.setData(firstTabItems);
     }
@@ -64,17 +64,17 @@ public class ActZhuanYeCenterAct extends BaseActivity<ZhuanYeCenterBinding>
     private void toggleTab() {
         if (currentTab == 0) {
             currentTab = 1;
-            binding.firstLabel.setBackgroundResource(2131231002);
+            binding.firstLabel.setBackgroundResource(R.drawable.ic_zhuan_ye_text_gray_shape);
             binding.firstLabel.setTextColor(getResources().getColor(2131099753));
 
-            binding.secondLabel.setBackgroundResource(2131231003);
+            binding.secondLabel.setBackgroundResource(R.drawable.ic_zhuan_ye_text_shape);
             binding.secondLabel.setTextColor(getResources().getColor(2131099764));
             adapter.setData(secondTabItems);
         } else {
             currentTab = 0;
-            binding.firstLabel.setBackgroundResource(2131231003);
+            binding.firstLabel.setBackgroundResource(R.drawable.ic_zhuan_ye_text_shape);
             binding.firstLabel.setTextColor(getResources().getColor(2131099764));
-            binding.secondLabel.setBackgroundResource(2131231002);
+            binding.secondLabel.setBackgroundResource(R.drawable.ic_zhuan_ye_text_gray_shape);
             binding.secondLabel.setTextColor(getResources().getColor(2131099753));
             adapter.setData(firstTabItems);
         }

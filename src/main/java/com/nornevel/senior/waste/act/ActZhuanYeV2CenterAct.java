@@ -52,9 +52,9 @@ public class ActZhuanYeV2CenterAct extends BaseActivity<TwoListBinding>
     int currentTab = 0;
 
     private void showFirstTab() {
-        binding.titleText.setBackgroundResource(2131231003);
+        binding.titleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_shape);
         binding.titleText.setTextColor(getResources().getColor(2131099764));
-        binding.subtitleText.setBackgroundResource(2131231002);
+        binding.subtitleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_gray_shape);
         binding.subtitleText.setTextColor(getResources().getColor(2131099753));
         binding.leftList.setVisibility(View.VISIBLE);
         binding.rightList.setVisibility(View.GONE);
@@ -67,17 +67,17 @@ public class ActZhuanYeV2CenterAct extends BaseActivity<TwoListBinding>
     private void toggleTab() {
         if (currentTab == 0) {
             currentTab = 1;
-            binding.titleText.setBackgroundResource(2131231002);
+            binding.titleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_gray_shape);
             binding.titleText.setTextColor(getResources().getColor(2131099753));
-            binding.subtitleText.setBackgroundResource(2131231003);
+            binding.subtitleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_shape);
             binding.subtitleText.setTextColor(getResources().getColor(2131099764));
             binding.leftList.setVisibility(View.GONE);
             binding.rightList.setVisibility(View.VISIBLE);
         } else if (currentTab == 1) {
             currentTab = 0;
-            binding.titleText.setBackgroundResource(2131231003);
+            binding.titleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_shape);
             binding.titleText.setTextColor(getResources().getColor(2131099764));
-            binding.subtitleText.setBackgroundResource(2131231002);
+            binding.subtitleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_gray_shape);
             binding.subtitleText.setTextColor(getResources().getColor(2131099753));
             binding.leftList.setVisibility(View.VISIBLE);
             binding.rightList.setVisibility(View.GONE);

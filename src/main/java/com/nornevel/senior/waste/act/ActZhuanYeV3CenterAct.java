@@ -41,24 +41,24 @@ public class ActZhuanYeV3CenterAct extends BaseActivity<TwoListBinding>
     }
 
     private void highlightTab() {
-        binding.titleText.setBackgroundResource(2131231003);
+        binding.titleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_shape);
         binding.titleText.setTextColor(getResources().getColor(2131099764));
-        binding.subtitleText.setBackgroundResource(2131231002);
+        binding.subtitleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_gray_shape);
         binding.subtitleText.setTextColor(getResources().getColor(2131099753));
     }
 
     private void toggleTab() {
         if (currentTab == 0) {
             currentTab = 1;
-            binding.titleText.setBackgroundResource(2131231002);
+            binding.titleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_gray_shape);
             binding.titleText.setTextColor(getResources().getColor(2131099753));
-            binding.subtitleText.setBackgroundResource(2131231003);
+            binding.subtitleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_shape);
             binding.subtitleText.setTextColor(getResources().getColor(2131099764));
         } else {
             currentTab = 0;
-            binding.titleText.setBackgroundResource(2131231003);
+            binding.titleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_shape);
             binding.titleText.setTextColor(getResources().getColor(2131099764));
-            binding.subtitleText.setBackgroundResource(2131231002);
+            binding.subtitleText.setBackgroundResource(R.drawable.ic_zhuan_ye_text_gray_shape);
             binding.subtitleText.setTextColor(getResources().getColor(2131099753));
         }
     }

@@ -49,12 +49,12 @@ public class AnswerCateAdapter extends BaseListAdapter<AnswerCateModel> {
         // Background and text colour are set in both branches so recycled rows never keep a stale
         // highlight.
         if (selectedPosition == position) {
-            holder.binding.labelText.setBackgroundResource(2131230886);
+            holder.binding.labelText.setBackgroundResource(R.drawable.ic_online_answer_shape_select);
             // The white colour comes from an R class of another package, not from this app's
             // resources.
             holder.binding.labelText.setTextColor(parent.getContext().getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
         }else {
-            holder.binding.labelText.setBackgroundResource(2131230885);
+            holder.binding.labelText.setBackgroundResource(R.drawable.ic_online_answer_shape);
             holder.binding.labelText.setTextColor(parent.getContext().getResources().getColor(2131099844));
         }
         // The handler is reset on each bind to capture the current item and position.

@@ -51,11 +51,11 @@ public class MajorListAdapter3 extends BaseListAdapter<ZhiYuanModel.MajorsBeans>
         // an earlier item left there.
         if (StringUtils.isEmpty(model.getZydaima())) {
             viewHolder.binding.firstText.setText("点击添加专业");
-            viewHolder.binding.secondText.setBackground(parent.getContext().getResources().getDrawable(2131230844));
+            viewHolder.binding.secondText.setBackground(parent.getContext().getResources().getDrawable(R.drawable.circle_filled_gray));
             viewHolder.binding.secondText.setTextColor(parent.getContext().getResources().getColor(2131099848));
             viewHolder.binding.firstText.setTextColor(parent.getContext().getResources().getColor(2131099651));
         } else {
-            viewHolder.binding.secondText.setBackground(parent.getContext().getResources().getDrawable(2131230843));
+            viewHolder.binding.secondText.setBackground(parent.getContext().getResources().getDrawable(R.drawable.circle_filled_blue));
             viewHolder.binding.firstText.setText(model.getZhuanye());
             viewHolder.binding.firstText.setTextColor(parent.getContext().getResources().getColor(2131099682));
             viewHolder.binding.secondText.setTextColor(parent.getContext().getResources().getColor(R.color.white));

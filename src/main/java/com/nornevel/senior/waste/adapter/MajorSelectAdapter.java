@@ -44,12 +44,12 @@ public class MajorSelectAdapter extends BaseListAdapter<WishDataTab3Model.ListsB
         // Both branches set the background and both text colours, so reused rows never keep the
         // look of an earlier item.
         if (model.getChecked()) {
-            viewHolder.binding.valueText.setBackground(parent.getContext().getResources().getDrawable(2131230843));
+            viewHolder.binding.valueText.setBackground(parent.getContext().getResources().getDrawable(R.drawable.circle_filled_blue));
             viewHolder.binding.labelText.setText(model.getZhuanye());
             viewHolder.binding.labelText.setTextColor(parent.getContext().getResources().getColor(2131099682));
             viewHolder.binding.valueText.setTextColor(parent.getContext().getResources().getColor(R.color.white));
         } else {
-            viewHolder.binding.valueText.setBackground(parent.getContext().getResources().getDrawable(2131230844));
+            viewHolder.binding.valueText.setBackground(parent.getContext().getResources().getDrawable(R.drawable.circle_filled_gray));
             viewHolder.binding.valueText.setTextColor(parent.getContext().getResources().getColor(2131099848));
             viewHolder.binding.labelText.setTextColor(parent.getContext().getResources().getColor(2131099651));
         }

@@ -54,10 +54,10 @@ public class OptionAdapter extends BaseListAdapter<XingQuModel.ListsBean.Options
     // Both branches set the background and text color, because recycled rows would otherwise keep
     // the selected style.
     if (selectedPosition == position) {
-      holder.binding.label.setBackground(parent.getContext().getResources().getDrawable(2131230991));
+      holder.binding.label.setBackground(parent.getContext().getResources().getDrawable(R.drawable.ic_text_corcer_radio_v4));
       holder.binding.label.setTextColor(parent.getContext().getResources().getColor(R.color.white));
     } else {
-      holder.binding.label.setBackground(parent.getContext().getResources().getDrawable(2131230990));
+      holder.binding.label.setBackground(parent.getContext().getResources().getDrawable(R.drawable.ic_text_corcer_radio_v3));
       holder.binding.label.setTextColor(parent.getContext().getResources().getColor(2131099753));
     }
 

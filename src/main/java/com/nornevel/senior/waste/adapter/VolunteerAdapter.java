@@ -86,11 +86,11 @@ public class VolunteerAdapter extends BaseListAdapter<ZhiYuanTianBaoModel.ListsB
     if (item.isCheck()) {
       holder.binding.willingButton.setText("移出志愿");
       holder.binding.willingButton.setTextColor(parent.getContext().getResources().getColor(R.color.white));
-      holder.binding.willingButton.setBackground(parent.getContext().getResources().getDrawable(2131230874));
+      holder.binding.willingButton.setBackground(parent.getContext().getResources().getDrawable(R.drawable.ic_commit_shape_v5_v5));
     } else {
       holder.binding.willingButton.setText("添加志愿");
       holder.binding.willingButton.setTextColor(parent.getContext().getResources().getColor(2131099792));
-      holder.binding.willingButton.setBackground(parent.getContext().getResources().getDrawable(2131230873));
+      holder.binding.willingButton.setBackground(parent.getContext().getResources().getDrawable(R.drawable.ic_commit_shape_v5));
     }
 
 

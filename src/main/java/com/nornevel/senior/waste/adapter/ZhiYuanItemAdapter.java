@@ -56,11 +56,11 @@ public class ZhiYuanItemAdapter extends BaseRecyclerAdapter<ZhiYuanItemItemModel
 
     // Checked rows show the item's own title on the button; unchecked rows show a fixed label.
     if (item.isChecked()) {
-      binding.actionButton.setBackground(context.getResources().getDrawable(2131230874));
+      binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v5_v5));
       binding.actionButton.setTextColor(context.getResources().getColor(R.color.white));
       binding.actionButton.setText(item.getTitle());
     } else {
-      binding.actionButton.setBackground(context.getResources().getDrawable(2131230873));
+      binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.ic_commit_shape_v5));
       binding.actionButton.setTextColor(context.getResources().getColor(2131099792));
       binding.actionButton.setText("填报");
     }

@@ -76,10 +76,10 @@ public class QuizAnswerFragment extends BaseFragment<WebListBinding> {
      * stays highlighted.
      */
     private void highlightA(){
-        binding.labelA.setBackgroundResource(2131230954);
-        binding.labelB.setBackgroundResource(2131230984);
-        binding.labelC.setBackgroundResource(2131230984);
-        binding.labelD.setBackgroundResource(2131230984);
+        binding.labelA.setBackgroundResource(R.drawable.ic_shape_select_ti);
+        binding.labelB.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelC.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelD.setBackgroundResource(R.drawable.ic_shape_zi_text);
 
         binding.labelA.setTextColor(context.getResources().getColor(R.color.white));
         binding.labelB.setTextColor(context.getResources().getColor(2131099848));
@@ -88,10 +88,10 @@ public class QuizAnswerFragment extends BaseFragment<WebListBinding> {
     }
 
     private void highlightB(){
-        binding.labelA.setBackgroundResource(2131230984);
-        binding.labelB.setBackgroundResource(2131230954);
-        binding.labelC.setBackgroundResource(2131230984);
-        binding.labelD.setBackgroundResource(2131230984);
+        binding.labelA.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelB.setBackgroundResource(R.drawable.ic_shape_select_ti);
+        binding.labelC.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelD.setBackgroundResource(R.drawable.ic_shape_zi_text);
 
         binding.labelA.setTextColor(context.getResources().getColor(2131099848));
         binding.labelB.setTextColor(context.getResources().getColor(R.color.white));
@@ -100,10 +100,10 @@ public class QuizAnswerFragment extends BaseFragment<WebListBinding> {
     }
 
     private void highlightC(){
-        binding.labelA.setBackgroundResource(2131230984);
-        binding.labelB.setBackgroundResource(2131230984);
-        binding.labelC.setBackgroundResource(2131230954);
-        binding.labelD.setBackgroundResource(2131230984);
+        binding.labelA.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelB.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelC.setBackgroundResource(R.drawable.ic_shape_select_ti);
+        binding.labelD.setBackgroundResource(R.drawable.ic_shape_zi_text);
 
         binding.labelA.setTextColor(context.getResources().getColor(2131099848));
         binding.labelB.setTextColor(context.getResources().getColor(2131099848));
@@ -112,10 +112,10 @@ public class QuizAnswerFragment extends BaseFragment<WebListBinding> {
     }
 
     private void highlightD(){
-        binding.labelA.setBackgroundResource(2131230984);
-        binding.labelB.setBackgroundResource(2131230984);
-        binding.labelC.setBackgroundResource(2131230984);
-        binding.labelD.setBackgroundResource(2131230954);
+        binding.labelA.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelB.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelC.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelD.setBackgroundResource(R.drawable.ic_shape_select_ti);
 
         binding.labelA.setTextColor(context.getResources().getColor(2131099848));
         binding.labelB.setTextColor(context.getResources().getColor(2131099848));
@@ -124,10 +124,10 @@ public class QuizAnswerFragment extends BaseFragment<WebListBinding> {
     }
 
     private void resetOptions() {
-        binding.labelA.setBackgroundResource(2131230984);
-        binding.labelB.setBackgroundResource(2131230984);
-        binding.labelC.setBackgroundResource(2131230984);
-        binding.labelD.setBackgroundResource(2131230984);
+        binding.labelA.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelB.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelC.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.labelD.setBackgroundResource(R.drawable.ic_shape_zi_text);
 
         binding.labelA.setTextColor(context.getResources().getColor(2131099848));
         binding.labelB.setTextColor(context.getResources().getColor(2131099848));

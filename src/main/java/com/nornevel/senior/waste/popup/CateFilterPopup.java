@@ -126,10 +126,10 @@ public class CateFilterPopup extends PopupWindow implements View.OnClickListener
                         // 单选
                         for (int k = 0; k < views.size(); k++) {
                             if (position == k) {
-                                ((TextView)(views.get(k))).setBackgroundResource(2131230968);
+                                ((TextView)(views.get(k))).setBackgroundResource(R.drawable.ic_shape_text_select);
                                 ((TextView)(views.get(k))).setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
                             } else {
-                                ((TextView)(views.get(k))).setBackgroundResource(2131230980);
+                                ((TextView)(views.get(k))).setBackgroundResource(R.drawable.ic_shape_year);
                                 ((TextView)(views.get(k))).setTextColor(context.getResources().getColor(2131099945));
                             }
                         }
@@ -144,7 +144,7 @@ public class CateFilterPopup extends PopupWindow implements View.OnClickListener
     // 清空分类选择状态
     private void clearCellSelection(){
         for (int i = 0; i < cellViews.size(); i++) {
-            ((TextView)cellViews.get(i)).setBackgroundResource(2131230980);
+            ((TextView)cellViews.get(i)).setBackgroundResource(R.drawable.ic_shape_year);
             ((TextView)cellViews.get(i)).setTextColor(context.getResources().getColor(2131099945));
         }
         selectedCdata = null;
