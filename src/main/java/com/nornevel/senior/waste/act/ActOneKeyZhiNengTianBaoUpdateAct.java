@@ -506,7 +506,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
 
             @Override
             public void bind(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder holder, View child, int position, List<View> list) {
-                ((TextView)holder.findView(2131296716)).setText(bean.getTopic());
+                ((TextView)holder.findView(R.id.text)).setText(bean.getTopic());
 
                 // yxtsChilds is rebuilt from the flow layout's full view list on every bind, so it
                 // always holds the latest tag views. Reset recolors these views directly because

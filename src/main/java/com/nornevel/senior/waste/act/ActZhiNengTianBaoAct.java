@@ -859,7 +859,7 @@ public class ActZhiNengTianBaoAct extends BaseActivity<GridListBinding> implemen
             binding.flowLayout.bindItems(yxtsList, R.layout.act_item_yuan_xiao_v2, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
                 @Override
                 public void bind(final PiCiModel.YxtsBean data, FlowLayout.FlowViewHolder holder, View convertView, final int position, final List<View> allChilds) {
-                    ((TextView) holder.findView(2131296716)).setText(data.getTopic());
+                    ((TextView) holder.findView(R.id.text)).setText(data.getTopic());
                     // The child view list is rebuilt on every convert call so that
                     // clearYxtsSelection can restyle all tags. It always ends up holding the full
                     // set of children passed in.

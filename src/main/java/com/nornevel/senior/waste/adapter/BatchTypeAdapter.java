@@ -73,7 +73,7 @@ public class BatchTypeAdapter extends BaseListAdapter<PiCiModel.BxlxBean> {
     // Only a click from the view with this id is passed on; clicks from other views are dropped.
     holder.binding.setClickListener(v -> {
       switch (v.getId()) {
-        case 2131296716:
+        case R.id.text:
           if (listener != null) {
             listener.onBatchTypeClick(item, position);
           }

@@ -100,7 +100,7 @@ public class ChildChipAdapter extends BaseListAdapter<PiCiModel.SpecialsBean.Chi
             switch (v.getId()) {
                 // Only clicks from the view with this id reach the listener; other ids are
                 // ignored.
-                case 2131296716:
+                case R.id.text:
                     if (listener != null) {
                         listener.onChildClick(item, position);
                     }

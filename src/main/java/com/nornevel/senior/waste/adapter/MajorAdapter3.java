@@ -50,13 +50,13 @@ public class MajorAdapter3 extends BaseListAdapter<MajarModel.ListsBean> {
     // does nothing.
     holder.binding.setClickListener(v -> {
       switch (v.getId()) {
-        case 2131296354:
+        case R.id.selectBtn:
           if (listener != null) {
             listener.onMajorAction(item, position, 0);
           }
           break;
 
-        case 2131297492:
+        case R.id.zydetailBtn:
           if (listener != null) {
             listener.onMajorAction(item, position, 1);
           }

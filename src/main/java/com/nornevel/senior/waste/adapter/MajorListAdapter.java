@@ -66,7 +66,7 @@ public class MajorListAdapter extends BaseListAdapter<GroupMajarModel.ListsBean>
         // of a recycled row.
         viewHolder.binding.setClickListener(v -> {
             switch (v.getId()) {
-                case 2131296354:
+                case R.id.selectBtn:
                     if (listener != null) {
                         listener.onMajorSelect(item, position, 0);
                     }
@@ -76,7 +76,7 @@ public class MajorListAdapter extends BaseListAdapter<GroupMajarModel.ListsBean>
                         listener.onMajorDetail(item, position);
                     }
                     break;
-                case 2131297492:
+                case R.id.zydetailBtn:
                     if (listener != null) {
                         listener.onMajorSelect(item, position, 1);
                     }

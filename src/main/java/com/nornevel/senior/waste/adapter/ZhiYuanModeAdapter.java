@@ -58,7 +58,7 @@ public class ZhiYuanModeAdapter extends BaseListAdapter<ZhiYuanMode2Model.ListsB
         // The listener is rebound on every bind so it captures the current item and position.
         viewHolder.binding.setClickListener(v -> {
             switch (v.getId()) {
-                case 2131296354:
+                case R.id.selectBtn:
                     if (listener != null) {
                         listener.onZhiYuanModeSelect(item, position, 0);
                     }
@@ -68,7 +68,7 @@ public class ZhiYuanModeAdapter extends BaseListAdapter<ZhiYuanMode2Model.ListsB
                         listener.onZhiYuanModeDetail(item, position);
                     }
                     break;
-                case 2131297492:
+                case R.id.zydetailBtn:
                     if (listener != null) {
                         listener.onZhiYuanModeSelect(item, position, 1);
                     }

@@ -34,9 +34,9 @@ public class AnswerContainerBinding extends ClickableInfoBinding {
         viewsWithIds.put(R.id.middle, 8);
         viewsWithIds.put(2131297283, 9);
         viewsWithIds.put(2131296823, 10);
-        viewsWithIds.put(2131296824, 11);
+        viewsWithIds.put(R.id.tv_value, 11);
         viewsWithIds.put(com.tencent.liteav.demo.common.R.id.container, 12);
-        viewsWithIds.put(2131296819, 13);
+        viewsWithIds.put(R.id.next, 13);
         viewsWithIds.put(2131296492, 14);
     }
 

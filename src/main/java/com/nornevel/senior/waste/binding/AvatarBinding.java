@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.nornevel.senior.waste.R;
 
 /**
  * Concrete binding with no variables. Every view comes from the id map, except the scroll root,
@@ -23,7 +24,7 @@ public class AvatarBinding extends com.nornevel.senior.waste.databinding.KeDetai
     // Slots 1 to 5 are filled from these ids. Their order differs from the constructor argument
     // order below.
     sViewsWithIds.put(2131297256, 1);
-    sViewsWithIds.put(2131296367, 2);
+    sViewsWithIds.put(R.id.avatar, 2);
     sViewsWithIds.put(2131297251, 3);
     sViewsWithIds.put(2131297252, 4);
     sViewsWithIds.put(2131296711, 5);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds a layout with a LinearLayout root. Its only dynamic behaviour is putting the click handler
@@ -21,7 +22,7 @@ public class AvatarInfoBinding extends HeaderBindingBase {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root and
         // slot 1 is nameText, which are not listed here, so only slots 2 to 9 appear.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296367, 2);
+        sViewsWithIds.put(R.id.avatar, 2);
         sViewsWithIds.put(2131297015, 3);
         sViewsWithIds.put(2131296763, 4);
         sViewsWithIds.put(2131296948, 5);

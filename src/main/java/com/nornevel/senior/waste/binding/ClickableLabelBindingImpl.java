@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.nornevel.senior.waste.R;
 
 /**
  * Puts the click handler on the root layout. Bit 0x1 is the handler and 0x2 is a full invalidate.
@@ -16,7 +17,7 @@ public class ClickableLabelBindingImpl extends ClickTextBinding2  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296716, 1);
+        sViewsWithIds.put(R.id.text, 1);
     }
 
     public ClickableLabelBindingImpl(DataBindingComponent bindingComponent, View root) {

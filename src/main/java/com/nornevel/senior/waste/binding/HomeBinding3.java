@@ -16,6 +16,7 @@ import cn.veltania.DoubleHeadedDragonBar;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import com.nornevel.senior.waste.widget.widget.AutoGridView;
 import com.nornevel.senior.waste.widget.widget.FlowLayout;
+import com.nornevel.senior.waste.R;
 
 /**
  * Home dashboard with 49 view slots. The same click handler is attached to nineteen tagged views
@@ -49,8 +50,8 @@ public class HomeBinding3 extends MainDashboardBinding {
         sViewsWithIds.put(2131296758, 27);
         sViewsWithIds.put(2131296442, 28);
         sViewsWithIds.put(2131296441, 29);
-        sViewsWithIds.put(2131297492, 30);
-        sViewsWithIds.put(2131297498, 31);
+        sViewsWithIds.put(R.id.zydetailBtn, 30);
+        sViewsWithIds.put(R.id.layout_special, 31);
         sViewsWithIds.put(2131297497, 32);
         sViewsWithIds.put(2131296830, 33);
         sViewsWithIds.put(2131296816, 34);

@@ -17,6 +17,7 @@ import cn.veltania.DoubleHeadedDragonBar;
 import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import com.nornevel.senior.waste.widget.widget.AutoGridView;
 import com.nornevel.senior.waste.widget.widget.FlowLayout;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds the main content screen: 48 slots, with 0 to 19 tagged in the layout and 20 to 47 found by
@@ -41,8 +42,8 @@ public class MainContentBinding extends GridFlowBinding2 {
         sViewsWithIds.put(2131296758, 27);
         sViewsWithIds.put(2131296442, 28);
         sViewsWithIds.put(2131296441, 29);
-        sViewsWithIds.put(2131297492, 30);
-        sViewsWithIds.put(2131297498, 31);
+        sViewsWithIds.put(R.id.zydetailBtn, 30);
+        sViewsWithIds.put(R.id.layout_special, 31);
         sViewsWithIds.put(2131297497, 32);
         sViewsWithIds.put(2131296830, 33);
         sViewsWithIds.put(2131296816, 34);

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nornevel.senior.waste.widget.widget.AutoGridView;
 import com.nornevel.senior.waste.widget.widget.FlowLayout;
+import com.nornevel.senior.waste.R;
 
 /**
  * Binds the home screen: eighteen tagged views share one click listener, and the twenty-five views
@@ -37,8 +38,8 @@ public class MainHomeBinding extends GridFlowBinding  {
         sViewsWithIds.put(2131296758, 26);
         sViewsWithIds.put(2131296442, 27);
         sViewsWithIds.put(2131296441, 28);
-        sViewsWithIds.put(2131297492, 29);
-        sViewsWithIds.put(2131297498, 30);
+        sViewsWithIds.put(R.id.zydetailBtn, 29);
+        sViewsWithIds.put(R.id.layout_special, 30);
         sViewsWithIds.put(2131297497, 31);
         sViewsWithIds.put(2131296960, 32);
         sViewsWithIds.put(2131297457, 33);

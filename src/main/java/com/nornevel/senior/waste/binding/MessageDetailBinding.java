@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.nornevel.senior.waste.R;
 
 /**
  * Concrete detail binding; one listener is shared by the avatar, the footer and the status text.
@@ -29,7 +30,7 @@ public class MessageDetailBinding extends DetailBinding {
     static {
         // Indexes 4 to 10 are found by id; indexes 1 to 3 are tagged views, and only the ones set
         // up here get listeners.
-        sViewsWithIds.put(2131296885, 4);
+        sViewsWithIds.put(R.id.detail_btn, 4);
         sViewsWithIds.put(2131297015, 5);
         sViewsWithIds.put(2131296955, 6);
         sViewsWithIds.put(2131297249, 7);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.nornevel.senior.waste.R;
 
 public class OrderDetailBinding extends ItemSchoolResultBinding {
 	
@@ -16,7 +17,7 @@ public class OrderDetailBinding extends ItemSchoolResultBinding {
 	static {
 		viewsWithIds = new SparseIntArray();
 		// Six views are found by id into slots 3 to 8; slots 1 and 2 are tagged.
-		viewsWithIds.put(2131296885, 3);
+		viewsWithIds.put(R.id.detail_btn, 3);
 		viewsWithIds.put(2131297015, 4);
 		viewsWithIds.put(2131297513, 5);
 		viewsWithIds.put(2131296955, 6);

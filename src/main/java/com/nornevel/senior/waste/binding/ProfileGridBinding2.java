@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nornevel.senior.waste.widget.widget.AutoGridView;
 import com.nornevel.senior.waste.widget.widget.AutoListView;
 import com.nornevel.senior.waste.widget.widget.FlowLayout;
+import com.nornevel.senior.waste.R;
 
 public class ProfileGridBinding2 extends GridListBinding
 {
@@ -84,8 +85,8 @@ public class ProfileGridBinding2 extends GridListBinding
 		sViewsWithIds.put(2131296758, 26);
 		sViewsWithIds.put(2131296442, 27);
 		sViewsWithIds.put(2131296441, 28);
-		sViewsWithIds.put(2131297492, 29);
-		sViewsWithIds.put(2131297498, 30);
+		sViewsWithIds.put(R.id.zydetailBtn, 29);
+		sViewsWithIds.put(R.id.layout_special, 30);
 		sViewsWithIds.put(2131297497, 31);
 		sViewsWithIds.put(2131297436, 32);
 		sViewsWithIds.put(2131296960, 33);

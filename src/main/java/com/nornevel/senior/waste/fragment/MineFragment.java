@@ -149,7 +149,7 @@ public class MineFragment extends BaseFragment<MyCenterBinding> implements Permi
                     }
                     navigateTo(ActMyMessage.class);
                     break;
-                case 2131296898:
+                case R.id.person_info:
                     if (!UserSession.isLoggedIn(context)) {
                         navigateTo(LoginAct.class);
                         return;
@@ -280,7 +280,7 @@ public class MineFragment extends BaseFragment<MyCenterBinding> implements Permi
                     navigateTo(ActKnownPanAct.class);
                     break;
                 //头像
-                case 2131296367:
+                case R.id.avatar:
                     // A first tap goes through the permission dialog; its confirm button leads to
                     // requestPickPermissions.
                     if (pickState == 0) {
