@@ -39,7 +39,7 @@ import java.util.ArrayList;
 public class MainActivity extends BaseActivity<TabLayoutFrameBinding> implements UpgradeView {
 
     private long lastBackPressTime;
-    TabLayoutFrameBinding binding2;
+    TabLayoutFrameBinding binding;
     @TargetApi(16)
     private void requestStoragePermission() {
         // The upgrade starts right away only when both storage permissions are already held;
@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity<TabLayoutFrameBinding> implements
 
     @Override
     protected void onBindingReady(TabLayoutFrameBinding binding) {
-        binding2 = binding;
+        this.binding = binding;
 
         Beta.checkUpgrade(false,false);
         initTabs();
@@ -114,8 +114,8 @@ public class MainActivity extends BaseActivity<TabLayoutFrameBinding> implements
         // The presenter is created before the refresh call below, and localVersionCode is set
         // first so showUpgrade compares against the installed version.
         upgradePresenter=new UpgradeRemoteSource(this);
-        binding2.tabLayout.setTabData(createTabEntities(),getSupportFragmentManager(),R.id.container,createFragments());
-        binding2.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        binding.tabLayout.setTabData(createTabEntities(),getSupportFragmentManager(),R.id.container,createFragments());
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int id) {
 
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity<TabLayoutFrameBinding> implements
         super.handleEvent(indexedText);
         // event 153 switches to the second tab
         if (indexedText.index == 153){
-            binding2.tabLayout.setCurrentTab(1);
+            binding.tabLayout.setCurrentTab(1);
         }
     }
 

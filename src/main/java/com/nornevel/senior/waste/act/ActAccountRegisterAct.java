@@ -21,7 +21,7 @@ import com.tencent.liteav.demo.superplayer.R;
  * and password; on success it saves the returned user and moves on.
  */
 public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> implements RegisterUserCallback {
-    AccountFormBinding binding3;
+    AccountFormBinding binding;
 
     private String privacyPolicyUrl = "mobile/about/index/id/2.html";
     private String userAgreementUrl = "mobile/about/index/id/1.html";
@@ -31,11 +31,11 @@ public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> impl
     private String captchaCode;
 
     private void clearInputs() {
-        binding3.firstInput.setText("");
-        binding3.fourthInput.setText("");
-        binding3.secondInput.setText("");
-        binding3.thirdInput.setText("");
-        binding3.agreeCheck.setChecked(false);
+        binding.firstInput.setText("");
+        binding.fourthInput.setText("");
+        binding.secondInput.setText("");
+        binding.thirdInput.setText("");
+        binding.agreeCheck.setChecked(false);
     }
 
     /**
@@ -43,27 +43,27 @@ public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> impl
      * the stored code matches the picture shown.
      */
     private void loadCaptcha() {
-        binding3.iconImage.setImageBitmap(CaptchaManager.getInstance().createBitmap());
+        binding.iconImage.setImageBitmap(CaptchaManager.getInstance().createBitmap());
         captchaCode = CaptchaManager.getInstance().getCode();
     }
 
     private void submitRegister() {
-        String account = binding3.firstInput.getText().toString().trim();
+        String account = binding.firstInput.getText().toString().trim();
         if (StringUtils.isEmpty(account)) {
             ToastUtil.showShort(context, "请输入帐号");
             return;
         }
-        String securityCode = binding3.fourthInput.getText().toString().trim();
+        String securityCode = binding.fourthInput.getText().toString().trim();
         if (StringUtils.isEmpty(securityCode)) {
             ToastUtil.showShort(context, "请输入验证码");
             return;
         }
-        String password = binding3.secondInput.getText().toString().trim();
+        String password = binding.secondInput.getText().toString().trim();
         if (StringUtils.isEmpty(password)) {
             ToastUtil.showShort(context, "请输入密码");
             return;
         }
-        String confirmPassword = binding3.thirdInput.getText().toString().trim();
+        String confirmPassword = binding.thirdInput.getText().toString().trim();
         if (StringUtils.isEmpty(confirmPassword)) {
             ToastUtil.showShort(context, "请再次输入密码");
             return;
@@ -79,7 +79,7 @@ public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> impl
             ToastUtil.showShort(context, "两次密码不一致，请重新输入密码");
             return;
         }
-        if (!binding3.agreeCheck.isChecked()) {
+        if (!binding.agreeCheck.isChecked()) {
             ToastUtil.showShort(context, "请同意相关协议");
             return;
         }
@@ -90,7 +90,7 @@ public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> impl
     }
 
     private void initListeners() {
-        binding3.includedToolbar.setClickListener(v -> {
+        binding.includedToolbar.setClickListener(v -> {
             switch (v.getId()) {
                 case 2131296312: // go to login
                     navigateTo(LoginAct.class);
@@ -101,7 +101,7 @@ public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> impl
                     break;
             }
         });
-        binding3.setClickHandler(v -> {
+        binding.setClickHandler(v -> {
             switch (v.getId()) {
                 case 2131296792: // submit
                     submitRegister();
@@ -121,8 +121,8 @@ public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> impl
         // without a null check.
         presenter = new RegisterRemote(this);
         loadCaptcha();
-        binding3.secondInput.setTransformationMethod(new MaskTransformationMethod());
-        binding3.thirdInput.setTransformationMethod(new MaskTransformationMethod());
+        binding.secondInput.setTransformationMethod(new MaskTransformationMethod());
+        binding.thirdInput.setTransformationMethod(new MaskTransformationMethod());
     }
 
     @Override
@@ -151,7 +151,7 @@ public class ActAccountRegisterAct extends BaseActivity<AccountFormBinding> impl
         applyStatusBar(true, R.color.white);
         // FLAG_SECURE blocks screenshots and screen recording of the password fields.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        binding3 = binding;
+        this.binding = binding;
         initListeners();
     }
 

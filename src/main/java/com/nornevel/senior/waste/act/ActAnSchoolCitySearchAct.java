@@ -24,7 +24,7 @@ import java.util.List;
  * name passed in the intent.
  */
 public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> implements MultiRecycleView.OnLoadMoreListener, ZhiYuanSchoolCallback, ZhiYuanSchoolAdapter.OnSchoolClickListener {
-    RecyclerFormBinding binding4;
+    RecyclerFormBinding binding;
 
     PlainTextAdapter tagAdapter;
     ZhiYuanSchoolAdapter resultAdapter;
@@ -43,7 +43,7 @@ public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> 
     private String schoolName;
 
     private void initViews() {
-        binding4.titleBar.setClickHandler(v -> {
+        binding.titleBar.setClickHandler(v -> {
             if (v.getId() == 2131296681) { // back
                 finish();
             }
@@ -52,20 +52,20 @@ public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> 
         level = getIntent().getStringExtra("ceng");
         batch = getIntent().getStringExtra("pici");
         schoolName = getIntent().getStringExtra("schname");
-        binding4.titleBar.titleText.setText(schoolName);
+        binding.titleBar.titleText.setText(schoolName);
         presenter = new SchoolRemote(this);
         // The category is never set, so it is always sent as null.
         presenter.showShare(year, level, batch, schoolName, category, page);
         resultAdapter = new ZhiYuanSchoolAdapter(context);
-        binding4.recyclerView.setAdapter(resultAdapter);
-        binding4.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setAdapter(resultAdapter);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
         resultAdapter.setOnSchoolClickListener(this);
 
         tagAdapter = new PlainTextAdapter(context);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding4.listView.setLayoutManager(linearLayoutManager);
-        binding4.listView.setAdapter(tagAdapter);
+        binding.listView.setLayoutManager(linearLayoutManager);
+        binding.listView.setAdapter(tagAdapter);
     }
 
     @Override
@@ -76,11 +76,11 @@ public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> 
     private void bindSchoolInfo() {
         String imgh5 = schoolData.getPic();
         if (!StringUtils.isEmpty(imgh5))
-            Picasso.with(context).load(imgh5).into(binding4.avatar);
-        binding4.footerText.setText(schoolData.getTopic());
-        binding4.titleText.setText(schoolData.getProvincename());
-        binding4.countText.setText(schoolData.getLeixingname());
-        binding4.nameText.setText(schoolData.getXueliname());
+            Picasso.with(context).load(imgh5).into(binding.avatar);
+        binding.footerText.setText(schoolData.getTopic());
+        binding.titleText.setText(schoolData.getProvincename());
+        binding.countText.setText(schoolData.getLeixingname());
+        binding.nameText.setText(schoolData.getXueliname());
     }
 
     @Override
@@ -107,15 +107,15 @@ public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> 
         // The loading overlay is hidden before the success check, so a failed first load leaves an
         // empty screen instead of an error message.
         setErrorState(false, "加载中...");
-        binding4.recyclerView.finishRefresh();
-        binding4.recyclerView.finishLoadMore();
+        binding.recyclerView.finishRefresh();
+        binding.recyclerView.finishLoadMore();
         if (data.getSuccess() == 1) {
             // The school header is redrawn from every page's response, not only from the first
             // one.
             schoolData = data.getData().getSchData();
             bindSchoolInfo();
-            binding4.descText.setText(data.getData().getToudanxian().getMinscore());
-            binding4.priceText.setText(data.getData().getToudanxian().getMinrank());
+            binding.descText.setText(data.getData().getToudanxian().getMinscore());
+            binding.priceText.setText(data.getData().getToudanxian().getMinrank());
             schoolList = data.getData().getLists();
 
             List<String> stringList = schoolData.getTexin();
@@ -134,7 +134,7 @@ public class ActAnSchoolCitySearchAct extends BaseActivity<RecyclerFormBinding> 
     protected void setupViews(RecyclerFormBinding binding) {
         applyStatusBar(true, R.color.white);
 
-        binding4 = binding;
+        this.binding = binding;
         initViewController(binding.emptyLayout);
         setErrorState(true, "加载中...");
         initViews();

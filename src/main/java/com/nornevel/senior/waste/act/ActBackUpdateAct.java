@@ -16,7 +16,7 @@ import java.util.List;
  * rules.
  */
 public class ActBackUpdateAct extends BaseActivity<TabPagerBinding7> {
-    TabPagerBinding7 binding5;
+    TabPagerBinding7 binding;
 
     DetailPagerAdapter pagerAdapter;
     private List<String> titles = new ArrayList<>();
@@ -31,14 +31,14 @@ public class ActBackUpdateAct extends BaseActivity<TabPagerBinding7> {
     private void initViewPager() {
         titles.add("输入平时成绩");
         pagerAdapter = new DetailPagerAdapter(getSupportFragmentManager(), titles, createFragments());
-        binding5.viewPager.setAdapter(pagerAdapter);
-        binding5.tabLayout.setupWithViewPager(binding5.viewPager);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
         // With a single page, this limit has no effect until more tabs are added.
-        binding5.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.setOffscreenPageLimit(1);
 
-        binding5.price.rightText.setText("优势学科分析");
-        binding5.price.leftText.setText("赋分规则");
-        binding5.price.setClickListener(v -> {
+        binding.price.rightText.setText("优势学科分析");
+        binding.price.leftText.setText("赋分规则");
+        binding.price.setClickListener(v -> {
             switch (v.getId()) {
                 case 2131296681: // back
                     finish();
@@ -53,7 +53,7 @@ public class ActBackUpdateAct extends BaseActivity<TabPagerBinding7> {
     @Override
     protected void setupViews(TabPagerBinding7 binding) {
         applyStatusBar(true, R.color.white);
-        binding5 = binding;
+        this.binding = binding;
         initViewPager();
     }
 

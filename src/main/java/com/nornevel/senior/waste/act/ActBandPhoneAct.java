@@ -17,10 +17,10 @@ import com.tencent.liteav.demo.superplayer.R;
  */
 public class ActBandPhoneAct extends BaseActivity<EditFormBinding> implements HomeView {
     SearchCallback presenter;
-    EditFormBinding binding6;
+    EditFormBinding binding;
 
     private void submitSendCode() {
-        String mobile = binding6.nameInput.getText().toString().trim();
+        String mobile = binding.nameInput.getText().toString().trim();
         if (StringUtils.isEmpty(mobile)) {
             ToastUtil.showShort(context, "手机号不能为空");
             return;
@@ -30,12 +30,12 @@ public class ActBandPhoneAct extends BaseActivity<EditFormBinding> implements Ho
     }
 
     private void submitBind() {
-        String mobile = binding6.nameInput.getText().toString().trim();
+        String mobile = binding.nameInput.getText().toString().trim();
         if (StringUtils.isEmpty(mobile)) {
             ToastUtil.showShort(context, "手机号不能为空");
             return;
         }
-        String captcha = binding6.codeInput.getText().toString().trim();
+        String captcha = binding.codeInput.getText().toString().trim();
         if (StringUtils.isEmpty(captcha)) {
             ToastUtil.showShort(context, "验证码不能为空");
             return;
@@ -45,7 +45,7 @@ public class ActBandPhoneAct extends BaseActivity<EditFormBinding> implements Ho
     }
 
     private void initListeners() {
-        binding6.setClickHandler(v -> {
+        binding.setClickHandler(v -> {
             switch (v.getId()) {
                 case 2131296792: // submit
                     submitBind();
@@ -68,7 +68,7 @@ public class ActBandPhoneAct extends BaseActivity<EditFormBinding> implements Ho
 
         // The resend button stays disabled until the timer finishes, which blocks repeated sends
         // during the countdown.
-        binding6.titleText.setEnabled(false);
+        binding.titleText.setEnabled(false);
         timer.start();
     }
 
@@ -91,7 +91,7 @@ public class ActBandPhoneAct extends BaseActivity<EditFormBinding> implements Ho
     @Override
     protected void setupViews(EditFormBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding6 = binding;
+        this.binding = binding;
         initListeners();
     }
 
@@ -114,15 +114,15 @@ public class ActBandPhoneAct extends BaseActivity<EditFormBinding> implements Ho
 
         @Override
         public void onFinish() {
-            binding6.titleText.setEnabled(true);
-            binding6.titleText.setText("重发");
-            binding6.titleText.setClickable(true);
+            binding.titleText.setEnabled(true);
+            binding.titleText.setText("重发");
+            binding.titleText.setClickable(true);
         }
 
         @Override
         public void onTick(long millisUntilFinished) {
             // Shows whole seconds left, rounded down, so 59999 ms displays as "59s 重发".
-            binding6.titleText.setText(millisUntilFinished / 1000L + "s 重发");
+            binding.titleText.setText(millisUntilFinished / 1000L + "s 重发");
         }
     }
 

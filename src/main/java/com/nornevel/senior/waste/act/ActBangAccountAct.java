@@ -14,17 +14,17 @@ import com.tencent.liteav.demo.superplayer.R;
  * Binds an account after the user types it twice to confirm it.
  */
 public class ActBangAccountAct extends BaseActivity<EditPairBinding> implements WResultCallback {
-    EditPairBinding binding7;
+    EditPairBinding binding;
 
     TextCallback presenter;
 
     private void submitBind() {
-        String mobile = binding7.etStart.getText().toString().trim();
+        String mobile = binding.etStart.getText().toString().trim();
         if (StringUtils.isEmpty(mobile)) {
             ToastUtil.showShort(context, "请输入帐号");
             return;
         }
-        String otherMobile = binding7.etEnd.getText().toString().trim();
+        String otherMobile = binding.etEnd.getText().toString().trim();
         if (StringUtils.isEmpty(otherMobile)) {
             ToastUtil.showShort(context, "请再次输入帐号");
             return;
@@ -39,7 +39,7 @@ public class ActBangAccountAct extends BaseActivity<EditPairBinding> implements 
     }
 
     private void initListeners() {
-        binding7.setClickHandler(v -> {
+        binding.setClickHandler(v -> {
             switch (v.getId()) {
                 case 2131296792: // submit
                     submitBind();
@@ -73,7 +73,7 @@ public class ActBangAccountAct extends BaseActivity<EditPairBinding> implements 
     @Override
     protected void setupViews(EditPairBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding7 = binding;
+        this.binding = binding;
         initListeners();
     }
 

@@ -12,7 +12,7 @@ import com.tencent.liteav.demo.superplayer.R;
  * Shows a heart test result, fetched by the id and result passed in the intent.
  */
 public class ActCeResultAct extends BaseActivity<AnswerBaseBinding> implements HeartTestResultCallback {
-    AnswerBaseBinding binding8;
+    AnswerBaseBinding binding;
 
     String resultId;
     String result;
@@ -22,14 +22,14 @@ public class ActCeResultAct extends BaseActivity<AnswerBaseBinding> implements H
     private void initResultView() {
         resultId = getIntent().getStringExtra("id");
         result = getIntent().getStringExtra("result");
-        binding8.titleBar.titleText.setText("测试结果");
-        binding8.titleBar.setClickHandler(v -> {
+        binding.titleBar.titleText.setText("测试结果");
+        binding.titleBar.setClickHandler(v -> {
             if (v.getId() == 2131296681) { // back
                 finish();
             }
         });
 
-        binding8.setClickListener(v -> {
+        binding.setClickListener(v -> {
             if (v.getId() == 2131296373) { // open the heart test
                 navigateTo(ActHeartV4Act.class);
             }
@@ -47,7 +47,7 @@ public class ActCeResultAct extends BaseActivity<AnswerBaseBinding> implements H
     @Override
     protected void setupViews(AnswerBaseBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding8 = binding;
+        this.binding = binding;
         initViewController(binding.container);
         setErrorState(true, "加载中...");
         initResultView();
@@ -59,8 +59,8 @@ public class ActCeResultAct extends BaseActivity<AnswerBaseBinding> implements H
         // blank.
         setErrorState(false, "加载中...");
         if (data.getSuccess() == 1) {
-            binding8.subtitleView.setText(data.getData().getOption());
-            binding8.contentView.setText(data.getData().getResult());
+            binding.subtitleView.setText(data.getData().getOption());
+            binding.contentView.setText(data.getData().getResult());
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Class center: loads the user's class info, then shows member and teacher tabs.
  */
 public class ActClassCenterAct extends BaseActivity<ProfileTabsBinding> implements TeacherView {
-    ProfileTabsBinding binding9;
+    ProfileTabsBinding binding;
 
     TitledFragmentPagerAdapter pagerAdapter;
     private List<String> titles = new ArrayList<>();
@@ -43,17 +43,17 @@ public class ActClassCenterAct extends BaseActivity<ProfileTabsBinding> implemen
         titles.add("班级成员");
         titles.add("班级老师");
         pagerAdapter = new TitledFragmentPagerAdapter(getSupportFragmentManager(), titles, createFragments());
-        binding9.viewPager.setAdapter(pagerAdapter);
-        binding9.tabLayout.setupWithViewPager(binding9.viewPager);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
         // A limit of 2 keeps both tabs alive, so switching between them does not reload either
         // one.
-        binding9.viewPager.setOffscreenPageLimit(2);
+        binding.viewPager.setOffscreenPageLimit(2);
     }
 
     private void initViews() {
-        binding9.toolbarInclude.rightText.setText("班级中心");
-        binding9.toolbarInclude.leftText.setText("学习周报");
-        binding9.toolbarInclude.setClickHandler(v -> {
+        binding.toolbarInclude.rightText.setText("班级中心");
+        binding.toolbarInclude.leftText.setText("学习周报");
+        binding.toolbarInclude.setClickHandler(v -> {
             int id = v.getId();
             // The right-hand id comes from the common module's R class, while the status bar
             // colour comes from the superplayer R class.
@@ -73,20 +73,20 @@ public class ActClassCenterAct extends BaseActivity<ProfileTabsBinding> implemen
     private void bindUserInfo() {
         String avatar = teacherInfo.getUdata().getUserface();
         if (!StringUtils.isEmpty(avatar))
-            Glide.with(context).load(avatar).into(binding9.avatarImage);
-        binding9.titleText.setText(teacherInfo.getUdata().getRealname());
-        binding9.countText.setText(teacherInfo.getUdata().getSchoolname());
+            Glide.with(context).load(avatar).into(binding.avatarImage);
+        binding.titleText.setText(teacherInfo.getUdata().getRealname());
+        binding.countText.setText(teacherInfo.getUdata().getSchoolname());
         // Grade and class names are joined with no separator.
-        binding9.levelText.setText(teacherInfo.getUdata().getGradename() + teacherInfo.getUdata().getClassname());
+        binding.levelText.setText(teacherInfo.getUdata().getGradename() + teacherInfo.getUdata().getClassname());
         // The trailing empty string turns the number into text, so the numeric setText overload,
         // which expects a resource id, is not used.
-        binding9.nameText.setText(teacherInfo.getUdata().getStucount() + "");
+        binding.nameText.setText(teacherInfo.getUdata().getStucount() + "");
     }
 
     @Override
     protected void setupViews(ProfileTabsBinding binding) {
         applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-        binding9 = binding;
+        this.binding = binding;
         initViewController(binding.infoLayout);
         setErrorState(true, "加载中...");
         initViews();

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> implements ClassWeekView{
 
-    ChartPageBinding2 binding10;
+    ChartPageBinding2 binding;
     VideoChartAdapter videoChartAdapter;
     KnowledgeRankAdapter knowRankAdapter;
     ReloadCallback2 presenter;
@@ -49,13 +49,13 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
         List<String> bottomTitles = new ArrayList<>();
         List<List<com.openxu.cview.chart.bean.BarBean>> datas = new ArrayList<>();
         //可以设置X轴边距
-        binding10.chart3.setMarginLeft(10);
+        binding.chart3.setMarginLeft(10);
         //通过setBarSpace()或设置BarItemSpace()方法可以设置每组柱状条里面两个柱状条以及配置
-        binding10.chart3.setBarSpace(DensityUtil.dpToPx(this, 1));
-        binding10.chart3.setBarItemSpace(DensityUtil.dpToPx(this, 14));
-        binding10.chart3.setDebug(false);
-        binding10.chart3.setBarNum(1);
-        binding10.chart3.setBarColor(new int[]{Color.parseColor("#5F93E7"),
+        binding.chart3.setBarSpace(DensityUtil.dpToPx(this, 1));
+        binding.chart3.setBarItemSpace(DensityUtil.dpToPx(this, 14));
+        binding.chart3.setDebug(false);
+        binding.chart3.setBarNum(1);
+        binding.chart3.setBarColor(new int[]{Color.parseColor("#5F93E7"),
                 Color.parseColor("#F28D02")});
         bottomTitles.clear();
         datas.clear();
@@ -68,10 +68,10 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
             datas.add(itemsX);
         }
         //加载完成后关闭进度
-        binding10.chart3.setLoading(false);
+        binding.chart3.setLoading(false);
         // The data lists must be fully built before they are handed to the chart. Each inner list
         // holds as many entries as setBarNum declares.
-        binding10.chart3.setData(datas, bottomTitles);
+        binding.chart3.setData(datas, bottomTitles);
     }
 
     /**
@@ -80,11 +80,11 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
      */
     private void fillData(){
 
-        binding10.text2.setText(classWeekRecord.getSdate()+"至"+classWeekRecord.getEdate());
-        binding10.text4.setText(""+classWeekRecord.getVideoCount());
-        binding10.text3.setText(""+classWeekRecord.getVideoTime());
-        binding10.text1.setText(""+classWeekRecord.getTotalCount());
-        binding10.text5.setText(classWeekRecord.getCorrectRate()+"%");
+        binding.text2.setText(classWeekRecord.getSdate()+"至"+classWeekRecord.getEdate());
+        binding.text4.setText(""+classWeekRecord.getVideoCount());
+        binding.text3.setText(""+classWeekRecord.getVideoTime());
+        binding.text1.setText(""+classWeekRecord.getTotalCount());
+        binding.text5.setText(classWeekRecord.getCorrectRate()+"%");
 
         List<ClassWeekRecordModel.VideoChartBean> videoChart = classWeekRecord.getVideoChart();
         videoChartAdapter.setData(videoChart);
@@ -116,16 +116,16 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
 
     private void initKnowRankAdapter(){
         knowRankAdapter = new KnowledgeRankAdapter(this,null);
-        binding10.listView.setAdapter(knowRankAdapter);
+        binding.listView.setAdapter(knowRankAdapter);
     }
 
     private void initView() {
         /*配置头部*/
-        binding10.placeholder.setClickHandler(v -> {
+        binding.placeholder.setClickHandler(v -> {
             if (v.getId() == 2131296681) finish();
         });
-        binding10.placeholder.rightText.setText("班级学习周报");
-        binding10.placeholder.leftText.setVisibility(View.GONE);
+        binding.placeholder.rightText.setText("班级学习周报");
+        binding.placeholder.leftText.setVisibility(View.GONE);
 
 
         // The presenter reports back through showClassWeekRecord. Both adapters are created after
@@ -135,7 +135,7 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
         presenter.onReload();
 
         videoChartAdapter = new VideoChartAdapter(this,null);
-        binding10.gridView.setAdapter(videoChartAdapter);
+        binding.gridView.setAdapter(videoChartAdapter);
 
         initKnowRankAdapter();
 
@@ -152,13 +152,13 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
         List<String> bottomTitles = new ArrayList<>();
         List<List<com.openxu.cview.chart.bean.BarBean>> datas = new ArrayList<>();
         //可以设置X轴边距
-        binding10.chart2.setMarginLeft(60);
+        binding.chart2.setMarginLeft(60);
         //通过setBarSpace()或设置BarItemSpace()方法可以设置每组柱状条里面两个柱状条以及配置
-        binding10.chart2.setBarSpace(DensityUtil.dpToPx(this, 1));
-        binding10.chart2.setBarItemSpace(DensityUtil.dpToPx(this, 60));
-        binding10.chart2.setDebug(false);
-        binding10.chart2.setBarNum(2);
-        binding10.chart2.setBarColor(new int[]{Color.parseColor("#5F93E7"),
+        binding.chart2.setBarSpace(DensityUtil.dpToPx(this, 1));
+        binding.chart2.setBarItemSpace(DensityUtil.dpToPx(this, 60));
+        binding.chart2.setDebug(false);
+        binding.chart2.setBarNum(2);
+        binding.chart2.setBarColor(new int[]{Color.parseColor("#5F93E7"),
                 Color.parseColor("#F28D02")});
         bottomTitles.clear();
         datas.clear();
@@ -171,8 +171,8 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
             datas.add(itemsX);
         }
         //加载完成后关闭进度
-        binding10.chart2.setLoading(false);
-        binding10.chart2.setData(datas, bottomTitles);
+        binding.chart2.setLoading(false);
+        binding.chart2.setData(datas, bottomTitles);
     }
 
 
@@ -185,13 +185,13 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
         List<String> bottomTitles = new ArrayList<>();
         List<List<com.openxu.cview.chart.bean.BarBean>> datas = new ArrayList<>();
         //可以设置X轴边距
-        binding10.chart1.setMarginLeft(10);
+        binding.chart1.setMarginLeft(10);
         //通过setBarSpace()或设置BarItemSpace()方法可以设置每组柱状条里面两个柱状条以及配置
-        binding10.chart1.setBarSpace(DensityUtil.dpToPx(this, 1));
-        binding10.chart1.setBarItemSpace(DensityUtil.dpToPx(this, 7));
-        binding10.chart1.setDebug(false);
-        binding10.chart1.setBarNum(2);
-        binding10.chart1.setBarColor(new int[]{Color.parseColor("#5F93E7"),
+        binding.chart1.setBarSpace(DensityUtil.dpToPx(this, 1));
+        binding.chart1.setBarItemSpace(DensityUtil.dpToPx(this, 7));
+        binding.chart1.setDebug(false);
+        binding.chart1.setBarNum(2);
+        binding.chart1.setBarColor(new int[]{Color.parseColor("#5F93E7"),
                 Color.parseColor("#F28D02")});
         bottomTitles.clear();
         datas.clear();
@@ -207,8 +207,8 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
 
         }
         //加载完成后关闭进度
-        binding10.chart1.setLoading(false);
-        binding10.chart1.setData(datas, bottomTitles);
+        binding.chart1.setLoading(false);
+        binding.chart1.setData(datas, bottomTitles);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class ActClassWeekStudyRecordAct extends BaseActivity<ChartPageBinding2> 
     @Override
     protected void bindView(ChartPageBinding2 viewBinding) {
         applyStatusBar(true, R.color.white);
-        binding10 = viewBinding;
+        binding = viewBinding;
         initViewController(viewBinding.layout);
         // The loading state is shown before the request starts in initView.
         setErrorState(true, "加载中...");

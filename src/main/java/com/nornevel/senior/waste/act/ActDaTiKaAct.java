@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCallback, ExamCardAdapter.OnCardItemClickListener {
 
-	GridBaseBinding binding11;
+	GridBaseBinding binding;
 
 	/**
 	 * "0" means the card was opened before submitting, which shows the header and clear controls.
@@ -48,17 +48,17 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 	private List<TiModel.ListsBean> questionList;//问题列表
 	private void initView(){
 		if(examId.equals("0")){
-			binding11.footerBar.secondaryText.setText("答题卡");
-			binding11.footerBar.primaryText.setVisibility(View.VISIBLE);
-			binding11.headerLayout.setVisibility(View.VISIBLE);
+			binding.footerBar.secondaryText.setText("答题卡");
+			binding.footerBar.primaryText.setVisibility(View.VISIBLE);
+			binding.headerLayout.setVisibility(View.VISIBLE);
 		}else {
-			binding11.footerBar.secondaryText.setText("答题记录");
-			binding11.footerBar.primaryText.setVisibility(View.GONE);
-			binding11.headerLayout.setVisibility(View.GONE);
+			binding.footerBar.secondaryText.setText("答题记录");
+			binding.footerBar.primaryText.setVisibility(View.GONE);
+			binding.headerLayout.setVisibility(View.GONE);
 		}
 
 
-		binding11.footerBar.setClickHandler(view -> {
+		binding.footerBar.setClickHandler(view -> {
 			switch (view.getId()){
 				case R.id.btnDelete://清除答案
 					// Empties the shared map in App, so the exam screen loses its answers as well.
@@ -75,7 +75,7 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 
 
 		//提交试卷
-		binding11.setClickListener(view -> {
+		binding.setClickListener(view -> {
 			if(view.getId() == R.id.btnSubmit){
 				submitPaper();
 			}
@@ -88,7 +88,7 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 		cardAdapter = new ExamCardAdapter(this,null);
 		cardAdapter.setListener(this);
 
-		binding11.gridView.setAdapter(cardAdapter);
+		binding.gridView.setAdapter(cardAdapter);
 		cardAdapter.setData(questionList);
 
 
@@ -98,7 +98,7 @@ public class ActDaTiKaAct extends BaseActivity<GridBaseBinding> implements TiCal
 	@Override
 	protected void bindView(GridBaseBinding viewBinding) {
 		applyStatusBar(true, R.color.white);
-		binding11 = viewBinding;
+		binding = viewBinding;
 		examId = getIntent().getStringExtra("id");
 		chapterId = getIntent().getStringExtra("chapterid");
 		// The list is shared with ActPageExamAct, not copied, so the checked flags reset below

@@ -15,15 +15,15 @@ import java.util.List;
  */
 public class ActDaTiKaErrorAct extends BaseActivity<GridWithTitleBinding> {
 
-	GridWithTitleBinding binding15;
+	GridWithTitleBinding binding;
 	private List<LookUpSeeModel.CtjxBean> ctjxBeans;
 	WrongQuestionAdapter adapter;
 
 	private void initView(){
 		//配置标题栏
-		binding15.headerInclude.primaryText.setVisibility(View.GONE);
-		binding15.headerInclude.secondaryText.setText("答题记录");
-		binding15.headerInclude.setClickHandler(view -> {
+		binding.headerInclude.primaryText.setVisibility(View.GONE);
+		binding.headerInclude.secondaryText.setText("答题记录");
+		binding.headerInclude.setClickHandler(view -> {
 			switch (view.getId()){
 				case R.id.btnBack:
 					finish();
@@ -36,7 +36,7 @@ public class ActDaTiKaErrorAct extends BaseActivity<GridWithTitleBinding> {
 		ctjxBeans = (List<LookUpSeeModel.CtjxBean>) getIntent().getSerializableExtra("bean");
 		//适配器
 		adapter = new WrongQuestionAdapter(this,null);
-		binding15.gridView.setAdapter(adapter);
+		binding.gridView.setAdapter(adapter);
 		adapter.setData(ctjxBeans);
 
 	}
@@ -44,7 +44,7 @@ public class ActDaTiKaErrorAct extends BaseActivity<GridWithTitleBinding> {
 	@Override
 	protected void bindView(GridWithTitleBinding viewBinding) {
 		applyStatusBar(true, R.color.white);
-		binding15 = viewBinding;
+		binding = viewBinding;
 		initView();
 	}
 

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV2Callback, MyZhiAnswerAdapter.MyZhiAnswerListener {
 
-	GridBaseBinding binding12;
+	GridBaseBinding binding;
 
 	private String examId;//是否是提交前调转，否为查看答题记录
 	private TripleMessageCallback presenter;//提交答卷
@@ -63,17 +63,17 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 
 	private void initView(){
 		if(examId.equals("0")){
-			binding12.footerBar.secondaryText.setText("答题卡");
-			binding12.footerBar.primaryText.setVisibility(View.VISIBLE);
-			binding12.headerLayout.setVisibility(View.VISIBLE);
+			binding.footerBar.secondaryText.setText("答题卡");
+			binding.footerBar.primaryText.setVisibility(View.VISIBLE);
+			binding.headerLayout.setVisibility(View.VISIBLE);
 		}else {
-			binding12.footerBar.secondaryText.setText("答题记录");
-			binding12.footerBar.primaryText.setVisibility(View.GONE);
-			binding12.headerLayout.setVisibility(View.GONE);
+			binding.footerBar.secondaryText.setText("答题记录");
+			binding.footerBar.primaryText.setVisibility(View.GONE);
+			binding.headerLayout.setVisibility(View.GONE);
 		}
 
 
-		binding12.footerBar.setClickHandler(v -> {
+		binding.footerBar.setClickHandler(v -> {
 			switch (v.getId()){
 				case R.id.btnBack:
 					finish();
@@ -94,7 +94,7 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 
 
 		//提交试卷
-		binding12.setClickListener(view -> {
+		binding.setClickListener(view -> {
 			if(view.getId() == R.id.btnSubmit){
 				submitPaper();
 			}
@@ -106,14 +106,14 @@ public class ActDaTiKaV2Act extends BaseActivity<GridBaseBinding> implements TiV
 		cardAdapter = new MyZhiAnswerAdapter(this,questionList);
 		cardAdapter.setListener(this);
 
-		binding12.gridView.setAdapter(cardAdapter);
+		binding.gridView.setAdapter(cardAdapter);
 
 	}
 
 	@Override
 	protected void bindView(GridBaseBinding viewBinding) {
 		applyStatusBar(true, R.color.white);
-		binding12 = viewBinding;
+		binding = viewBinding;
 		examId = getIntent().getStringExtra("id");
 		chapterId = getIntent().getStringExtra("chapterid");
 

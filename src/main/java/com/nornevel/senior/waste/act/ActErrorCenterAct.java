@@ -33,7 +33,7 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 	/**
 	 * Error-book list filtered by subject and chapter, loaded page by page.
 	 */
-	RecycleListBinding7 binding13;
+	RecycleListBinding7 binding;
 	int subjectId;
 	String chapterId;
 	ItemCallback presenter;
@@ -70,8 +70,8 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 	}
 
 	private void initView(){
-		binding13.emptyState.titleText.setText("错题本");
-		binding13.emptyState.setClickHandler(view -> {
+		binding.emptyState.titleText.setText("错题本");
+		binding.emptyState.setClickHandler(view -> {
 			switch (view.getId()){
 				case R.id.btnBack:
 					finish();
@@ -79,7 +79,7 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 			}
 		});
 
-		binding13.setClickListener(view -> {
+		binding.setClickListener(view -> {
 			switch (view.getId()){
 				case R.id.text1:
 					showSubjectPicker(view);
@@ -95,8 +95,8 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 		presenter = new ErrorRepository(this);
 
 		adapter = new ErrorRecordAdapter(this);
-		binding13.recyclerView.setAdapter(adapter);
-		binding13.recyclerView.setOnMutilRecyclerViewListener(this);
+		binding.recyclerView.setAdapter(adapter);
+		binding.recyclerView.setOnMutilRecyclerViewListener(this);
 		adapter.setOnErrorClickListener(this);
 
 		// The first load runs with subjectId 0 and a null chapterId. onResume then requests the
@@ -153,7 +153,7 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 				subjectId = Integer.parseInt(firstModel.getSubjectid());
 				pageNo = 1;
 
-				binding13.text1.setText(firstModel.getName());
+				binding.text1.setText(firstModel.getName());
 				setErrorState(true,"加载中...");
 				presenter.showItem(subjectId,chapterId,pageNo);
 			}
@@ -175,8 +175,8 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 	@Override
 	public void showErrorV2(ErrorV2Model errorModel) {
 		setErrorState(false,"");
-		binding13.recyclerView.stopRefresh();
-		binding13.recyclerView.stopLoadMore();
+		binding.recyclerView.stopRefresh();
+		binding.recyclerView.stopLoadMore();
 		//获取数据
 		if(errorModel.getSuccess() == 1){
 			List<ErrorV2Model.DataBean.ListsBean> list = errorModel.getData().getLists();
@@ -198,7 +198,7 @@ public class ActErrorCenterAct extends BaseActivity<RecycleListBinding7> impleme
 	@Override
 	protected void bindView(RecycleListBinding7 viewBinding) {
 		applyStatusBar(true, R.color.white);
-		binding13 = viewBinding;
+		binding = viewBinding;
 		initViewController(viewBinding.layout2);
 		setErrorState(true,"");
 		//填充视图

@@ -15,7 +15,7 @@ import com.tencent.liteav.demo.common.R;
  */
 public class ActErrorDetailAct extends BaseActivity<WebLinearBinding> implements WrongPreNextCallback {
 
-	WebLinearBinding binding14;
+	WebLinearBinding binding;
 	ExtraCallback presenter;
 
 	private String errorId;//错题本id
@@ -41,8 +41,8 @@ public class ActErrorDetailAct extends BaseActivity<WebLinearBinding> implements
 	 * 初始化视图
 	 */
 	private void initView(){
-		binding14.titleBar.titleText.setText("错题本");
-		binding14.titleBar.setClickHandler(view -> {
+		binding.titleBar.titleText.setText("错题本");
+		binding.titleBar.setClickHandler(view -> {
 			switch (view.getId()){
 				case R.id.btnBack:
 					finish();
@@ -50,7 +50,7 @@ public class ActErrorDetailAct extends BaseActivity<WebLinearBinding> implements
 			}
 		});
 
-		binding14.setClickHandler(view -> {
+		binding.setClickHandler(view -> {
 			switch (view.getId()){
 				case R.id.left://上一页
 					navDirection = "1";
@@ -74,7 +74,7 @@ public class ActErrorDetailAct extends BaseActivity<WebLinearBinding> implements
 
 		presenter = new WrongQuestionPresenterImpl(this);
 		// Loads the URL passed by the list screen. If the extra is missing, loadUrl is given null.
-		binding14.webView.loadUrl(webUrl);
+		binding.webView.loadUrl(webUrl);
 	}
 
 
@@ -84,7 +84,7 @@ public class ActErrorDetailAct extends BaseActivity<WebLinearBinding> implements
 		if(wrongPreNextModelBaseModel.getSuccess() == 1){
 			// Keeps the id in step with the page shown, so the next arrow or delete acts on it.
 			errorId = wrongPreNextModelBaseModel.getData().getId()+"";
-			binding14.webView.loadUrl(wrongPreNextModelBaseModel.getData().getWeburl());
+			binding.webView.loadUrl(wrongPreNextModelBaseModel.getData().getWeburl());
 			return;
 		}
 		//提示
@@ -94,7 +94,7 @@ public class ActErrorDetailAct extends BaseActivity<WebLinearBinding> implements
 	@Override
 	protected void bindView(WebLinearBinding viewBinding) {
 		applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-		binding14 = viewBinding;
+		binding = viewBinding;
 		initViewController(viewBinding.footerPanel);
 		initView();
 	}

@@ -18,7 +18,7 @@ import com.tencent.liteav.demo.superplayer.R;
  * 手机更换界面
  */
 public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implements ModelCallback {
-    EditFormBinding5 binding15;
+    EditFormBinding5 binding;
 
     SaveCallback presenter;
 
@@ -27,7 +27,7 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
      */
     private void submitPhoneChange() {
         // 获取表单输入内容
-        String oldCode = binding15.nameInput.getText().toString().trim();
+        String oldCode = binding.nameInput.getText().toString().trim();
         // Fields are checked in order: old code, new phone, new code. The first empty one shows
         // its toast and returns, so nothing is sent.
         if (StringUtils.isEmpty(oldCode)) {
@@ -35,13 +35,13 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
             return;
         }
 
-        String newPhone = binding15.phoneInput.getText().toString().trim();
+        String newPhone = binding.phoneInput.getText().toString().trim();
         if (StringUtils.isEmpty(newPhone)) {
             ToastUtil.showShort(context, "请输入新手机号");
             return;
         }
 
-        String newCode = binding15.remarkInput.getText().toString().trim();
+        String newCode = binding.remarkInput.getText().toString().trim();
         if (StringUtils.isEmpty(newCode)) {
             ToastUtil.showShort(context, "请输入新手机验证码");
             return;
@@ -56,7 +56,7 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
      * 请求新手机号验证码
      */
     private void requestNewCode() {
-        String newPhone = binding15.phoneInput.getText().toString().trim();
+        String newPhone = binding.phoneInput.getText().toString().trim();
         if (StringUtils.isEmpty(newPhone)) {
             ToastUtil.showShort(context, "请输入新手机号");
             return;
@@ -83,10 +83,10 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
      */
     private void initListeners() {
         // 设置标题栏
-        binding15.toolbarBinding.titleText.setText("手机换绑");
+        binding.toolbarBinding.titleText.setText("手机换绑");
 
         // 标题栏事件
-        binding15.toolbarBinding.setClickListener(v -> {
+        binding.toolbarBinding.setClickListener(v -> {
             if (v.getId() == R.id.back_icon) finish();
         });
 
@@ -102,7 +102,7 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
         presenter = new RecordRepository(this);
 
 
-        binding15.setClickHandler(view -> {
+        binding.setClickHandler(view -> {
             int id = view.getId();
             if (id == R.id.action_text) {
                 // 提交更换
@@ -122,7 +122,7 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
     protected void initBinding(EditFormBinding5 binding) {
         applyStatusBar(true, R.color.white);
 
-        this.binding15 = binding;
+        this.binding = binding;
 
         // FLAG_SECURE blocks screenshots and screen recording of this window, so the verification
         // codes typed here are not captured.
@@ -189,15 +189,15 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
 
         @Override
         public void onFinish() {
-            binding15.hintText.setEnabled(true);
-            binding15.hintText.setText("重发");
-            binding15.hintText.setClickable(true);
+            binding.hintText.setEnabled(true);
+            binding.hintText.setText("重发");
+            binding.hintText.setClickable(true);
         }
 
         @Override
         public void onTick(long millisUntilFinished) {
             // Integer division truncates: 59500 ms left shows "59s 重发".
-            binding15.hintText.setText(millisUntilFinished / 1000 + "s 重发");
+            binding.hintText.setText(millisUntilFinished / 1000 + "s 重发");
         }
     }
 
@@ -213,14 +213,14 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
 
         @Override
         public void onFinish() {
-            binding15.submitText.setEnabled(true);
-            binding15.submitText.setText("重发");
-            binding15.submitText.setClickable(true);
+            binding.submitText.setEnabled(true);
+            binding.submitText.setText("重发");
+            binding.submitText.setClickable(true);
         }
 
         @Override
         public void onTick(long millisUntilFinished) {
-            binding15.submitText.setText(millisUntilFinished / 1000 + "s 重发");
+            binding.submitText.setText(millisUntilFinished / 1000 + "s 重发");
         }
     }
 
@@ -234,7 +234,7 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
         CountDownTimer countDownTimer = new OldCodeTimer(time, 1000);
         // The button is disabled before the timer starts, so the old code cannot be requested
         // again until onFinish re-enables it.
-        binding15.hintText.setEnabled(false);
+        binding.hintText.setEnabled(false);
 
         countDownTimer.start();
     }
@@ -244,7 +244,7 @@ public class ActExchangePhoneAct extends BaseActivity<EditFormBinding5> implemen
         CountDownTimer countDownTimer = new NewCodeTimer(time, 1000);
         // Disabled until NewCodeTimer.onFinish, which blocks repeated code requests to the new
         // number.
-        binding15.submitText.setEnabled(false);
+        binding.submitText.setEnabled(false);
 
         countDownTimer.start();
     }

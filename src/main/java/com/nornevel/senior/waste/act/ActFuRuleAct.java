@@ -8,13 +8,13 @@ import com.tencent.liteav.demo.superplayer.R;
  * Static rules page whose only behaviour is the header title and the back button.
  */
 public class ActFuRuleAct extends BaseActivity<HeaderIncludeBinding> {
-    HeaderIncludeBinding binding16;
+    HeaderIncludeBinding binding;
 
 
 
     private void initViews() {
-        binding16.header.titleText.setText("赋分规则");
-        binding16.header.setClickHandler(view -> {
+        binding.header.titleText.setText("赋分规则");
+        binding.header.setClickHandler(view -> {
             if (view.getId() == R.id.back_button) finish();
         });
     }
@@ -23,8 +23,8 @@ public class ActFuRuleAct extends BaseActivity<HeaderIncludeBinding> {
     protected void initBinding(HeaderIncludeBinding binding) {
         applyStatusBar(true,R.color.white);
 
-        // Stored before initViews, which reads binding16.
-        this.binding16 = binding;
+        // Stored before initViews, which reads binding.
+        this.binding = binding;
 
 
 

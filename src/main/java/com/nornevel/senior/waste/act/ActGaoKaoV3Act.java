@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class ActGaoKaoV3Act extends BaseActivity<GridRecycleBinding2>
         implements TypeAdapter.OnTypeClickListener, MultiRecycleView.OnLoadMoreListener, JiaYouView {
-    GridRecycleBinding2 binding17;
+    GridRecycleBinding2 binding;
 
     // 状态管理
     String categoryId; // 分类ID
@@ -55,10 +55,10 @@ public class ActGaoKaoV3Act extends BaseActivity<GridRecycleBinding2>
      */
     private void initViews() {
         // 设置标题
-        binding17.emptyState.titleText.setText("高考加油站");
+        binding.emptyState.titleText.setText("高考加油站");
 
         // 标题栏事件处理
-        binding17.emptyState.setClickHandler(view -> {
+        binding.emptyState.setClickHandler(view -> {
             if (view.getId() == R.id.back_button) finish();
         });
 
@@ -68,14 +68,14 @@ public class ActGaoKaoV3Act extends BaseActivity<GridRecycleBinding2>
 
         // 初始化类型筛选列表
         typeAdapter = new TypeAdapter(context);
-        binding17.recyclerView.setAdapter(typeAdapter);
-        typeAdapter.setRecyclerView(binding17.recyclerView);
+        binding.recyclerView.setAdapter(typeAdapter);
+        typeAdapter.setRecyclerView(binding.recyclerView);
         typeAdapter.setOnTypeClickListener(this);
 
         // 初始化内容列表
         courseAdapter = new JiaYouAdapter(context);
-        binding17.recyclerView2.setAdapter(courseAdapter);
-        binding17.recyclerView2.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView2.setAdapter(courseAdapter);
+        binding.recyclerView2.setOnMutilRecyclerViewListener(this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ActGaoKaoV3Act extends BaseActivity<GridRecycleBinding2>
         // The page is incremented before the request, because showJiaYou decides between replace
         // and append from pageNo at response time.
         pageNo++;
-        binding17.recyclerView2.notifyLoadMore();
+        binding.recyclerView2.notifyLoadMore();
         presenter.showItem(categoryId, pageNo, typeId);
     }
 
@@ -98,14 +98,14 @@ public class ActGaoKaoV3Act extends BaseActivity<GridRecycleBinding2>
     @Override
     public void onRefresh() {
         pageNo = 1;
-        binding17.recyclerView2.notifyRefresh();
+        binding.recyclerView2.notifyRefresh();
         presenter.showItem(categoryId, pageNo, typeId);
     }
 
     @Override
     protected void initBinding(GridRecycleBinding2 binding) {
-        // Assigned before initViews, which uses binding17 for every view lookup.
-        this.binding17 = binding;
+        // Assigned before initViews, which uses binding for every view lookup.
+        this.binding = binding;
 
         applyStatusBar(true, R.color.white);
 

@@ -28,7 +28,7 @@ import java.util.List;
 public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
         implements SubjectSelectDialog.OnSubjectSelectedListener, GaoKaoSetsView {
 
-    InputFieldBinding binding18;
+    InputFieldBinding binding;
     private SubjectSelectDialog selectDialog;
     private GaoKaoSetsModel setsData;
 
@@ -53,7 +53,7 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
         }
 
         // 获取并验证输入的分数
-        String score = binding18.editTxt.getText().toString().trim();
+        String score = binding.editTxt.getText().toString().trim();
         if (StringUtils.isEmpty(score)) {
             ToastUtil.showShort(context, "请输入您的分数");
             return;
@@ -71,7 +71,7 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
      */
     private void initListeners() {
         // 设置点击事件
-        binding18.setClickHandler(view -> {
+        binding.setClickHandler(view -> {
             int id = view.getId();
             if (id == R.id.back_button) {
                 finish();
@@ -129,13 +129,13 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
         subjectIds = subjects;
 
         // 更新按钮文本
-        binding18.tvName.setText(subjects);
+        binding.tvName.setText(subjects);
 
     }
 
     @Override
     protected void initBinding(InputFieldBinding binding) {
-        this.binding18 = binding;
+        this.binding = binding;
 
         // 设置状态栏颜色
         applyStatusBar(true, R.color.white);
@@ -161,7 +161,7 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
                     knowsText += ("," + knows.get(i));
                 }
             }
-            binding18.tvUser.setText("1." + knowsText);
+            binding.tvUser.setText("1." + knowsText);
 
             // subjectText is not cleared first. An empty list keeps whatever value it held before.
             List<String> subject = baseModel.getData().getMySet().getSubject();
@@ -176,10 +176,10 @@ public class ActGaoKaoZhiYuanTianBaoAct extends BaseActivity<InputFieldBinding>
             // being opened.
             subjectIds = subjectText;
 
-            binding18.tvName.setText(subjectIds);
+            binding.tvName.setText(subjectIds);
 
             // Concatenating with "" turns the saved score into text for the input field.
-            binding18.editTxt.setText(""+baseModel.getData().getMySet().getScore());
+            binding.editTxt.setText(""+baseModel.getData().getMySet().getScore());
 
         }
     }

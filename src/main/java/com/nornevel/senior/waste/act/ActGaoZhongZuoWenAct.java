@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
         implements CateFilterPopup.FilterConfirmListener, TypeListPopup.TypePickListener, GaoZhongAdapter.GaoZhongItemListener, MultiRecycleView.OnLoadMoreListener, GaoZhongView {
-    BaseMultiRecycleBinding binding19;
+    BaseMultiRecycleBinding binding;
 
     // 数据分类
     String typeId;
@@ -66,15 +66,15 @@ public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
     private void initViews() {
 
         // 设置标题
-        binding19.titleBinding.titleText.setText("高中作文");
+        binding.titleBinding.titleText.setText("高中作文");
 
         // 设置标题栏事件
-        binding19.titleBinding.setClickHandler(view -> {
+        binding.titleBinding.setClickHandler(view -> {
             if (view.getId() == 2131296681) finish();
         });
 
         // 设置筛选事件
-        binding19.setClickHandler(view -> {
+        binding.setClickHandler(view -> {
             int id = view.getId();
             if (id == R.id.info_text) {
                 // Both popups are built from cateData, so taps before showGaoZhongCate succeeds
@@ -109,14 +109,14 @@ public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
 
         // 初始化作文列表适配器
         articleAdapter = new GaoZhongAdapter(this);
-        binding19.multiRecycleView.setOnMutilRecyclerViewListener(this);
-        binding19.multiRecycleView.setAdapter(articleAdapter);
+        binding.multiRecycleView.setOnMutilRecyclerViewListener(this);
+        binding.multiRecycleView.setAdapter(articleAdapter);
         articleAdapter.setListener(this);
     }
 
     @Override
     public void onLoadMore() {
-        binding19.multiRecycleView.notifyLoadMore();
+        binding.multiRecycleView.notifyLoadMore();
         // Incremented before the request, because showGaoZhong appends only when pageNo is not 1.
         pageNo++;
         presenter.onTaskUpdated(typeId, versionId, tcId, cdataId, pageNo, yearId);
@@ -125,14 +125,14 @@ public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
     @Override
     public void onCategoryClick(GaoZhongCateModel.TypedataBean typedataBean, int position) {
         typePopup.dismiss();
-        binding19.footerText.setText(typedataBean.getTopic());
+        binding.footerText.setText(typedataBean.getTopic());
         typeId = typedataBean.getId();
         reloadArticles();
     }
 
     @Override
     public void onRefresh() {
-        binding19.multiRecycleView.notifyRefresh();
+        binding.multiRecycleView.notifyRefresh();
         pageNo = 1;
         // 1 is passed directly, matching pageNo, so the response replaces the list.
         presenter.onTaskUpdated(typeId, versionId, tcId, cdataId, 1, yearId);
@@ -174,10 +174,10 @@ public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
     protected void initBinding(BaseMultiRecycleBinding binding) {
         applyStatusBar(true, R.color.white);
 
-        this.binding19 = binding;
+        this.binding = binding;
 
         // 初始化加载视图
-        initViewController(binding19.multiRecycleView);
+        initViewController(binding.multiRecycleView);
         setErrorState(true, "加载中...");
 
         initViews();
@@ -204,7 +204,7 @@ public class ActGaoZhongZuoWenAct extends BaseActivity<BaseMultiRecycleBinding>
             cateData = baseModel.getData();
             // The first type's topic becomes the default label; this assumes typedata is not
             // empty.
-            binding19.footerText.setText(cateData.getTypedata().get(0).getTopic());
+            binding.footerText.setText(cateData.getTypedata().get(0).getTopic());
         }
 
     }

@@ -17,7 +17,7 @@ import com.tencent.liteav.demo.superplayer.R;
  */
 public class ActHeartCeAct extends BaseActivity<AutoListBinding4>
         implements HeartTestDetailCallback, QuestionAdapter2.OnQuestionClickListener {
-    AutoListBinding4 binding20;
+    AutoListBinding4 binding;
     HeartTestDetailModel detailModel;
     QuestionAdapter2 optionAdapter;
     String testId;
@@ -30,7 +30,7 @@ public class ActHeartCeAct extends BaseActivity<AutoListBinding4>
         testId = getIntent().getStringExtra("id");
 
         // 设置标题栏点击事件
-        binding20.searchBar.setClickHandler(view -> {
+        binding.searchBar.setClickHandler(view -> {
             if (view.getId() == R.id.back_button) {
                 // Back opens ActHeartV4Act explicitly before closing, rather than returning to
                 // whatever screen launched this one.
@@ -42,7 +42,7 @@ public class ActHeartCeAct extends BaseActivity<AutoListBinding4>
         // 初始化题目列表
         optionAdapter = new QuestionAdapter2(context, null);
         optionAdapter.setOnQuestionClickListener(this);
-        binding20.autoList.setAdapter(optionAdapter);
+        binding.autoList.setAdapter(optionAdapter);
 
         // 初始化数据
         presenter = new HeartTestDetailPresenter(this);
@@ -56,7 +56,7 @@ public class ActHeartCeAct extends BaseActivity<AutoListBinding4>
 
         if (baseModel.getSuccess() == 1) {
             detailModel = baseModel.getData();
-            binding20.titleText.setText(baseModel.getData().getIntro());
+            binding.titleText.setText(baseModel.getData().getIntro());
             optionAdapter.setData(detailModel.getQuestion());
         }
     }
@@ -75,7 +75,7 @@ public class ActHeartCeAct extends BaseActivity<AutoListBinding4>
     protected void initBinding(AutoListBinding4 binding) {
         applyStatusBar(true, R.color.white);
 
-        this.binding20 = binding;
+        this.binding = binding;
 
         // 初始化加载视图
         initViewController(binding.container);

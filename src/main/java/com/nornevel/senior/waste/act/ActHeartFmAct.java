@@ -31,11 +31,11 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 /**
  * Screen that plays one FM station picked on the home list and lets the user step through the
- * station list returned with it. The layout binding is kept in binding21.
+ * station list returned with it. The layout binding is kept in binding.
  */
 public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements HeartFmListDialog.ItemSelectListener, HeartFmView {
     HeartFmListDialog playlistDialog;
-    PlayerControlBinding binding21;
+    PlayerControlBinding binding;
     List<HeartFmModel.ListBean> fmList;
     HeartFmPresenter presenter;
     private String currentUrl;
@@ -152,8 +152,8 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
                 long duration = player.getDuration();
                 // Duration is in milliseconds and formatting takes seconds. For example, 185000 ms
                 // becomes 185 s.
-                binding21.durationText.setText(TimeFormatter.formatDuration(0) + "-" + TimeFormatter.formatDuration((int) (duration / 1000)));
-                binding21.titleText.setText(TimeFormatter.formatDuration((int) (duration / 1000)));
+                binding.durationText.setText(TimeFormatter.formatDuration(0) + "-" + TimeFormatter.formatDuration((int) (duration / 1000)));
+                binding.titleText.setText(TimeFormatter.formatDuration((int) (duration / 1000)));
             }
 
             @Override
@@ -167,17 +167,17 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
                 // Scales position to the bar's maximum. For example, 30000 of 120000 ms with a max
                 // of 100 gives 25. A duration of 0 makes the float division give NaN or Infinity,
                 // not an exception.
-                int progress = Math.round(position * 1.0f / duration * binding21.progressBar.getMax());
-                binding21.progressBar.setProgress(progress);
-                binding21.durationText.setText(TimeFormatter.formatDuration((int) (position / 1000)));
+                int progress = Math.round(position * 1.0f / duration * binding.progressBar.getMax());
+                binding.progressBar.setProgress(progress);
+                binding.durationText.setText(TimeFormatter.formatDuration((int) (position / 1000)));
             }
 
             @Override
             public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int percent) {
                 // Buffer percent mapped onto the bar maximum. For example, 40% with a max of 1000
                 // gives 400.
-                int secondaryProgress = (int) (percent * 1.0f / 100 * binding21.progressBar.getMax());
-                binding21.progressBar.setSecondaryProgress(secondaryProgress);
+                int secondaryProgress = (int) (percent * 1.0f / 100 * binding.progressBar.getMax());
+                binding.progressBar.setSecondaryProgress(secondaryProgress);
             }
 
             @Override
@@ -190,13 +190,13 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
                 // Only states 0 to 2 change the icon. Any other state leaves it as it was.
                 switch (state) {
                     case 0:
-                        binding21.nextImage.setImageResource(R.mipmap.icon_play_stop);
+                        binding.nextImage.setImageResource(R.mipmap.icon_play_stop);
                         break;
                     case 1:
-                        binding21.nextImage.setImageResource(R.mipmap.icon_play_start);
+                        binding.nextImage.setImageResource(R.mipmap.icon_play_start);
                         break;
                     case 2:
-                        binding21.nextImage.setImageResource(R.mipmap.icon_play_start);
+                        binding.nextImage.setImageResource(R.mipmap.icon_play_start);
                         break;
                 }
             }
@@ -240,32 +240,32 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
     private void bindCurrentFm() {
         HeartFmModel.ListBean listBean = findCurrentIndex();
         currentId=listBean.getId();
-        binding21.nextImage.setImageResource(R.mipmap.icon_play_start);
-        Glide.with(context).load(listBean.getPic()).into(binding21.coverImage);
-        binding21.tipText.setText(listBean.getTopic());
-        binding21.timeText.setText(listBean.getName());
+        binding.nextImage.setImageResource(R.mipmap.icon_play_start);
+        Glide.with(context).load(listBean.getPic()).into(binding.coverImage);
+        binding.tipText.setText(listBean.getTopic());
+        binding.timeText.setText(listBean.getName());
         // isfav is compared as the string "1". A null isfav throws.
         if (listBean.getIsfav().equals("1")) {
-            binding21.playImage.setImageResource(R.mipmap.icon_play_collection);
+            binding.playImage.setImageResource(R.mipmap.icon_play_collection);
         } else {
-            binding21.playImage.setImageResource(R.mipmap.icon_play_uncollection);
+            binding.playImage.setImageResource(R.mipmap.icon_play_uncollection);
         }
     }
 
     private void bindFm(HeartFmModel.ListBean fm) {
         currentId=fm.getId();
-        Glide.with(context).load(fm.getPic()).into(binding21.coverImage);
-        binding21.tipText.setText(fm.getTopic());
-        binding21.timeText.setText(fm.getName());
+        Glide.with(context).load(fm.getPic()).into(binding.coverImage);
+        binding.tipText.setText(fm.getTopic());
+        binding.timeText.setText(fm.getName());
         if (fm.getIsfav().equals("1")) {
-            binding21.playImage.setImageResource(R.mipmap.icon_play_collection);
+            binding.playImage.setImageResource(R.mipmap.icon_play_collection);
         } else {
-            binding21.playImage.setImageResource(R.mipmap.icon_play_uncollection);
+            binding.playImage.setImageResource(R.mipmap.icon_play_uncollection);
         }
     }
 
     /**
-     * Order matters. fmId, app and songs must be set before the detail request, and binding21 must
+     * Order matters. fmId, app and songs must be set before the detail request, and binding must
      * already be set by initBinding.
      */
     private void initListeners() {
@@ -274,7 +274,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
         app = (App) getApplication();
 
         // Toolbar 点击监听
-        binding21.toolbarBinding.setClickHandler(v -> {
+        binding.toolbarBinding.setClickHandler(v -> {
             int id = v.getId();
             if (id == R.id.btn_back) {
                 // Back returns to the FM list and finishes this screen.
@@ -286,7 +286,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
         });
 
         // 播放控制点击监听
-        binding21.setClickHandler(v -> {
+        binding.setClickHandler(v -> {
             switch (v.getId()) {
                 case R.id.play_btn:
                     playFm(findCurrentIndex());
@@ -308,7 +308,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
                     releasePlayer();
                     HeartFmModel.ListBean prev = prevFm();
                     if (prev == null) {
-                        binding21.durationText.setText("00:00:00");
+                        binding.durationText.setText("00:00:00");
                         ToastUtil.showShort(context, "无更多电台");
                         return;
                     }
@@ -412,11 +412,11 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
             HeartFmModel.ListBean currentFm = findCurrentIndex();
             if (currentFm.getIsfav().equals("1")) {
                 currentFm.setIsfav("0");
-                binding21.playImage.setImageResource(R.mipmap.icon_play_cancel_collection);
+                binding.playImage.setImageResource(R.mipmap.icon_play_cancel_collection);
                 ToastUtil.showShort(context, "取消收藏");
             } else if (currentFm.getIsfav().equals("0")) {
                 currentFm.setIsfav("1");
-                binding21.playImage.setImageResource(R.mipmap.icon_play_collection_over);
+                binding.playImage.setImageResource(R.mipmap.icon_play_collection_over);
                 ToastUtil.showShort(context, "收藏成功");
             }
         }
@@ -435,7 +435,7 @@ public class ActHeartFmAct extends BaseActivity<PlayerControlBinding> implements
     @Override
     protected void initBinding(PlayerControlBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding21 = binding;
+        this.binding = binding;
         initViewController(binding.controlLayout);
         setErrorState(true, "加载中...");
         initListeners();

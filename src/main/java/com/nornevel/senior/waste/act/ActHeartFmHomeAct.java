@@ -20,7 +20,7 @@ public class ActHeartFmHomeAct extends BaseActivity<RecycleListBinding6> impleme
         HeartFmView,
         HeartFmAdapter.OnHeartFmClickListener {
 
-    RecycleListBinding6 binding22;
+    RecycleListBinding6 binding;
     HeartFmPresenter presenter;
     /**
      * Pages start at 1. Refresh resets to 1 and load-more increments.
@@ -33,13 +33,13 @@ public class ActHeartFmHomeAct extends BaseActivity<RecycleListBinding6> impleme
         presenter.loadFmList(page);
         adapter = new HeartFmAdapter(this);
         adapter.setOnItemClickListener(this);
-        binding22.recyclerView.setAdapter(adapter);
-        binding22.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
     }
 
     private void setupToolbar() {
-        binding22.titleInclude.titleText.setText("心灵FM");
-        binding22.titleInclude.setClickHandler(v -> {
+        binding.titleInclude.titleText.setText("心灵FM");
+        binding.titleInclude.setClickHandler(v -> {
             int id = v.getId();
             if (id == 2131296681) {
                 finish();
@@ -64,8 +64,8 @@ public class ActHeartFmHomeAct extends BaseActivity<RecycleListBinding6> impleme
     @Override
     public void showHeartFm(BaseModel<HeartFmModel> s) {
         setErrorState(false, "");
-        binding22.recyclerView.finishRefresh();
-        binding22.recyclerView.finishLoadMore();
+        binding.recyclerView.finishRefresh();
+        binding.recyclerView.finishLoadMore();
         if (s.getSuccess() == 1) {
             List<HeartFmModel.ListBean> fmList=s.getData().getList();
             // Page 1 replaces the list and later pages append, so page must be updated before the
@@ -87,7 +87,7 @@ public class ActHeartFmHomeAct extends BaseActivity<RecycleListBinding6> impleme
     @Override
     protected void initBinding(RecycleListBinding6 binding) {
         applyStatusBar(true, R.color.white);
-        binding22 = binding;
+        this.binding = binding;
         initViewController(binding.recyclerView);
         setErrorState(true, "加载中...");
         setupToolbar();

@@ -24,7 +24,7 @@ public class ActHeartHomeAct extends BaseActivity<ActivityHeartHomeBinding> impl
         MultiRecycleView.OnMutilRecyclerViewListener,
         HeartHomeListAdapter.OnHeartItemClickListener {
 
-    ActivityHeartHomeBinding binding23;
+    ActivityHeartHomeBinding binding;
     ScoreListener presenter;
 
     TypeListAdapter typeAdapter;
@@ -37,19 +37,19 @@ public class ActHeartHomeAct extends BaseActivity<ActivityHeartHomeBinding> impl
         presenter = new HeartHomePresenterImpl(this);
         presenter.onScore(typeId, page);
         typeAdapter = new TypeListAdapter(context);
-        typeAdapter.setRecyclerView(binding23.typeRecycler);
-        binding23.typeRecycler.setAdapter(typeAdapter);
+        typeAdapter.setRecyclerView(binding.typeRecycler);
+        binding.typeRecycler.setAdapter(typeAdapter);
         typeAdapter.setOnItemClickListener(this);
 
         listAdapter = new HeartHomeListAdapter(context);
-        binding23.listRecycler.setOnMutilRecyclerViewListener(this);
-        binding23.listRecycler.setAdapter(listAdapter);
+        binding.listRecycler.setOnMutilRecyclerViewListener(this);
+        binding.listRecycler.setAdapter(listAdapter);
         listAdapter.setOnItemClickListener(this);
     }
 
     private void setupToolbar() {
-        binding23.titleInclude.titleText.setText("心灵励志");
-        binding23.titleInclude.setClickHandler(v -> {
+        binding.titleInclude.titleText.setText("心灵励志");
+        binding.titleInclude.setClickHandler(v -> {
             int id = v.getId();
             if (id == 2131296681) {
                 finish();
@@ -62,7 +62,7 @@ public class ActHeartHomeAct extends BaseActivity<ActivityHeartHomeBinding> impl
     public void onLoadMore() {
         // Only the page counter moves. No request is sent here, and the spinner is closed at once.
         page++;
-        binding23.listRecycler.finishLoadMore();
+        binding.listRecycler.finishLoadMore();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ActHeartHomeAct extends BaseActivity<ActivityHeartHomeBinding> impl
     public void onRefresh() {
         // Resets the page without reloading. The next category tap then replaces the list.
         page = 1;
-        binding23.listRecycler.finishRefresh();
+        binding.listRecycler.finishRefresh();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ActHeartHomeAct extends BaseActivity<ActivityHeartHomeBinding> impl
     @Override
     protected void initBinding(ActivityHeartHomeBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding23 = binding;
+        this.binding = binding;
         initViewController(binding.contentView);
         setErrorState(true, "加载中...");
         setupToolbar();

@@ -21,13 +21,13 @@ public class ActHeartV4Act extends BaseActivity<ListPageBinding> implements Mult
         HeartListAdapter.OnHeartListClickListener {
     private List<HeartListModel.DataBean.ListBean> items;
     private int page = 1;
-    ListPageBinding binding24;
+    ListPageBinding binding;
     IndexCallback presenter;
     HeartListAdapter adapter;
 
     private void setupViews() {
-        binding24.includedHeader.titleText.setText("心灵测试");
-        binding24.includedHeader.setClickHandler(v -> {
+        binding.includedHeader.titleText.setText("心灵测试");
+        binding.includedHeader.setClickHandler(v -> {
             int id = v.getId();
             if (id == 2131296681) finish();
         });
@@ -35,13 +35,13 @@ public class ActHeartV4Act extends BaseActivity<ListPageBinding> implements Mult
         presenter.showIndex(page);
         adapter = new HeartListAdapter(this);
         adapter.setOnHeartListClickListener(this);
-        binding24.listView.setAdapter(adapter);
-        binding24.listView.setOnMutilRecyclerViewListener(this);
+        binding.listView.setAdapter(adapter);
+        binding.listView.setOnMutilRecyclerViewListener(this);
     }
 
     @Override
     public void onLoadMore() {
-        binding24.listView.finishLoadMore();
+        binding.listView.finishLoadMore();
     }
 
     @Override
@@ -59,13 +59,13 @@ public class ActHeartV4Act extends BaseActivity<ListPageBinding> implements Mult
 
     @Override
     public void onRefresh() {
-        binding24.listView.finishRefresh();
+        binding.listView.finishRefresh();
     }
 
     @Override
     protected void initBinding(ListPageBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding24 = binding;
+        this.binding = binding;
         initViewController(binding.listView);
         setErrorState(true, "加载中...");
         setupViews();

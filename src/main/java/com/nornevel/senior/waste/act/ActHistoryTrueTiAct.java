@@ -27,7 +27,7 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
         MultiRecycleView.OnMutilRecyclerViewListener,
         HistoryTrueAdapter.OnHistoryItemClickListener {
 
-    RecycleTextBinding binding25;
+    RecycleTextBinding binding;
     FormListener presenter;
     List<TrueCateModel.DataBeanX> categories;
     List<TrueCateModel.DataBeanX.DataBean> chapters;
@@ -47,13 +47,13 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
     }
 
     private void setupViews() {
-        binding25.titleBar.titleText.setText("历年真题");
-        binding25.titleBar.setClickHandler(v -> {
+        binding.titleBar.titleText.setText("历年真题");
+        binding.titleBar.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
         });
-        binding25.setClickHandler(v -> {
+        binding.setClickHandler(v -> {
             int id = v.getId();
             if (id == R.id.category_btn) {
                 // The popup is built once with the categories known at the time. A tap before
@@ -77,8 +77,8 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
         presenter.onFormCancel();
         adapter = new HistoryTrueAdapter(this);
 
-        binding25.recycleList.setAdapter(adapter);
-        binding25.recycleList.setOnMutilRecyclerViewListener(this);
+        binding.recycleList.setAdapter(adapter);
+        binding.recycleList.setOnMutilRecyclerViewListener(this);
         adapter.setListener(this);
     }
 
@@ -95,12 +95,12 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
         if (data.getData() == null || data.getData().isEmpty()) {
             return;
         }
-        binding25.titleText.setText(data.getTopic());
+        binding.titleText.setText(data.getTopic());
         // Picks the first chapter of the new category and drops the chapter popup so it is rebuilt
         // with these chapters.
         chapters = data.getData();
         currentId = chapters.get(0).getId() + "";
-        binding25.footerText.setText(chapters.get(0).getTopic());
+        binding.footerText.setText(chapters.get(0).getTopic());
         chapterPopup = null;
         loadQuestions();
     }
@@ -126,15 +126,15 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
     public void onDataBeanSelected(TrueCateModel.DataBeanX.DataBean data, int position) {
         chapterPopup.dismiss();
         currentId = data.getId() + "";
-        binding25.footerText.setText(data.getTopic());
+        binding.footerText.setText(data.getTopic());
         loadQuestions();
     }
 
     @Override
     public void showTiKuItem(BaseModel<TiKuItemModel> s) {
         setErrorState(false, "加载中...");
-        binding25.recycleList.finishRefresh();
-        binding25.recycleList.finishLoadMore();
+        binding.recycleList.finishRefresh();
+        binding.recycleList.finishLoadMore();
         if (s.getSuccess() == 1) {
             List<TiKuItemModel.ListBean> items = s.getData().getList();
             // Page 1 replaces the list and later pages append.
@@ -154,7 +154,7 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
     @Override
     protected void initBinding(RecycleTextBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding25 = binding;
+        this.binding = binding;
         initViewController(binding.container);
         setErrorState(true, "加载中...");
         setupViews();
@@ -170,8 +170,8 @@ public class ActHistoryTrueTiAct extends BaseActivity<RecycleTextBinding> implem
                 return;
             }
             chapters = s.getData().get(0).getData();
-            binding25.titleText.setText(categories.get(0).getTopic());
-            binding25.footerText.setText(chapters.get(0).getTopic());
+            binding.titleText.setText(categories.get(0).getTopic());
+            binding.footerText.setText(chapters.get(0).getTopic());
             currentId = chapters.get(0).getId() + "";
             presenter.onFormItem(currentId, page);
         }

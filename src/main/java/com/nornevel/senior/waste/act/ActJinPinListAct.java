@@ -56,12 +56,12 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
         return R.layout.act_jp_list;
     }
 
-    HeaderRecyclerBinding binding26;
+    HeaderRecyclerBinding binding;
 
     @Override
     protected void bindView(HeaderRecyclerBinding binding) {
         applyStatusBar(true, R.color.white);
-        this.binding26 = binding;
+        this.binding = binding;
         initViewController(binding.footer);
 
         setErrorState(true, "加载中...");
@@ -70,9 +70,9 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
     }
 
     private void initView() {
-        binding26.includedBar.titleText.setText("精品试卷");
+        binding.includedBar.titleText.setText("精品试卷");
 
-        binding26.includedBar.setClickHandler(v -> {
+        binding.includedBar.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
@@ -86,7 +86,7 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
         gradeItems.add(new CateModel("4", "高二"));
         gradeItems.add(new CateModel("4", "高三"));
 
-        binding26.setClickListener(v -> {
+        binding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.tag_label1:
                     if (yearPopup == null) {
@@ -133,9 +133,9 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
 
         adapter = new JinPinListAdapter(this);
         adapter.setListener(this);
-        binding26.recyclerList.setAdapter(adapter);
+        binding.recyclerList.setAdapter(adapter);
 
-        binding26.recyclerList.setOnMutilRecyclerViewListener(this);
+        binding.recyclerList.setOnMutilRecyclerViewListener(this);
 
         //加载数据
         presenter = new JinPinRemote(this);
@@ -157,7 +157,7 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
             // Each branch dismisses its own popup, which must already exist because the pick can
             // only come from that popup.
             yearPopup.dismiss();
-            binding26.hintLabel.setText(model.getTopic());
+            binding.hintLabel.setText(model.getTopic());
             if (model.getTopic().equals("全部")) {
                 yearName = "";
             } else {
@@ -165,7 +165,7 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
             }
         } else if (model.getId().equals("1")) {
             provincePopup.dismiss();
-            binding26.headerTitle.setText(model.getTopic());
+            binding.headerTitle.setText(model.getTopic());
             if (model.getTopic().equals("全部")) {
                 provinceName = "";
             } else {
@@ -173,7 +173,7 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
             }
         } else if (model.getId().equals("2")) {
             subjectPopup.dismiss();
-            binding26.footerLabel.setText(model.getTopic());
+            binding.footerLabel.setText(model.getTopic());
             if (model.getTopic().equals("全部")) {
                 subjectId = "";
             } else {
@@ -181,7 +181,7 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
             }
         } else if (model.getId().equals("3")) {
             typePopup.dismiss();
-            binding26.actionLabel.setText(model.getTopic());
+            binding.actionLabel.setText(model.getTopic());
             if (model.getTopic().equals("全部")) {
                 typeName = "";
             } else {
@@ -189,7 +189,7 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
             }
         } else if (model.getId().equals("4")) {
             gradePopup.dismiss();
-            binding26.headerSubtitle.setText(model.getTopic());
+            binding.headerSubtitle.setText(model.getTopic());
             if (model.getTopic().equals("全部")) {
                 gradeName = "";
             } else {
@@ -223,8 +223,8 @@ public class ActJinPinListAct extends BaseActivity<HeaderRecyclerBinding> implem
         // Both refresh and load-more indicators are ended on every response, whether or not it
         // succeeded.
         setErrorState(false, "加载中...");
-        binding26.recyclerList.refreshComplete();
-        binding26.recyclerList.loadMoreComplete();
+        binding.recyclerList.refreshComplete();
+        binding.recyclerList.loadMoreComplete();
         if (model.getSuccess() == 1) {
             List<JinPinModel.ListsBean> list = model.getData().getLists();
             // Page 1 replaces the list; later pages append. On a failed response the list is left

@@ -25,19 +25,19 @@ public class ActJobIntroduceAct extends BaseActivity<TabPagerBinding4> {
         return R.layout.act_tab_4pager;
     }
 
-    TabPagerBinding4 binding27;
+    TabPagerBinding4 binding;
 
     @Override
     protected void bindView(TabPagerBinding4 binding) {
         applyStatusBar(true, R.color.white);
-        this.binding27 = binding;
+        this.binding = binding;
 
         initTabs();
     }
 
     private void initTabs() {
-        binding27.searchBar.titleText.setText("职业介绍");
-        binding27.searchBar.setClickListener(v -> {
+        binding.searchBar.titleText.setText("职业介绍");
+        binding.searchBar.setClickListener(v -> {
             if (v.getId()==R.id.iv_left) {
                 finish();
             }
@@ -52,13 +52,13 @@ public class ActJobIntroduceAct extends BaseActivity<TabPagerBinding4> {
         tabTitles.add("发展空间");
 
         pagerAdapter = new TitledPagerAdapter(getSupportFragmentManager(), tabTitles, buildFragments());
-        binding27.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
 
-        binding27.tabLayout.setupWithViewPager(binding27.viewPager);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
 
         // A limit of 4 with five pages keeps every page alive, so switching tabs does not reload
         // the web content.
-        binding27.viewPager.setOffscreenPageLimit(4);
+        binding.viewPager.setOffscreenPageLimit(4);
     }
 
     private List<WebFragment> buildFragments() {

@@ -70,7 +70,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         return R.layout.act_ke_detail;
     }
 
-    VideoPlayerBinding2 binding28;
+    VideoPlayerBinding2 binding;
     DetailPagerAdapter pagerAdapter;
     private PairEditCallback presenter;
     private KeDetailModel detail;
@@ -85,7 +85,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         applyStatusBar(true, R.color.white);
-        this.binding28 = binding;
+        this.binding = binding;
         initViewController(binding.controlsLayout);
 
         setErrorState(true, "加载中...");
@@ -94,11 +94,11 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
 
     private void setPlayerSize() {
         int width = getWindowManager().getDefaultDisplay().getWidth();
-        ViewGroup.LayoutParams params = binding28.playerView.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.playerView.getLayoutParams();
         params.width = width;
         // 16:9
         params.height = (int) (width * 0.5625F);
-        binding28.playerView.setLayoutParams(params);
+        binding.playerView.setLayoutParams(params);
     }
 
     private List<Fragment> buildFragments(KeDetailModel data) {
@@ -116,13 +116,13 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
      * 隐藏布局.全屏播放以实现沉浸式
      */
     private void hideContentViews() {
-        binding28.toolbarInclude.barLayout.setVisibility(View.GONE);
-        binding28.containerLayout.setVisibility(View.GONE);
-        binding28.divider.setVisibility(View.GONE);
-        binding28.separator.setVisibility(View.GONE);
-        binding28.playerLayout.setVisibility(View.GONE);
-        binding28.separator.setVisibility(View.GONE);
-        binding28.viewPager.setVisibility(View.GONE);
+        binding.toolbarInclude.barLayout.setVisibility(View.GONE);
+        binding.containerLayout.setVisibility(View.GONE);
+        binding.divider.setVisibility(View.GONE);
+        binding.separator.setVisibility(View.GONE);
+        binding.playerLayout.setVisibility(View.GONE);
+        binding.separator.setVisibility(View.GONE);
+        binding.viewPager.setVisibility(View.GONE);
     }
 
     private void configFloatWindow() {
@@ -150,8 +150,8 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         //悬浮窗配置
         configFloatWindow();
 
-        binding28.toolbarInclude.titleText.setText("课程详情");
-        binding28.toolbarInclude.setClickListener(v -> {
+        binding.toolbarInclude.titleText.setText("课程详情");
+        binding.toolbarInclude.setClickListener(v -> {
             if (v.getId() == 2131296681) {
                 // Back does nothing until the detail has loaded, because recordWatchTime needs the
                 // video id.
@@ -163,7 +163,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
                 finish();
             }
         });
-        binding28.setClickListener(view -> {
+        binding.setClickListener(view -> {
             switch (view.getId()) {
                 case R.id.cover_image:
                 case R.id.share_text:
@@ -187,7 +187,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         tabTitles.add("老师介绍");
 
         //设置自己的点击事件
-        binding28.playerView.setPlayerViewCallback(this);
+        binding.playerView.setPlayerViewCallback(this);
     }
 
     @Override
@@ -197,13 +197,13 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         if (model.getSuccess() == 1) {
             detail = model.getData();
 
-            binding28.durationText.setText(detail.getVideo().getTopic());
-            binding28.timeText.setText("主讲老师:" + detail.getTeachername());
+            binding.durationText.setText(detail.getVideo().getTopic());
+            binding.timeText.setText("主讲老师:" + detail.getTeachername());
 
             if (detail.getIsfav() == 1) {
-                binding28.coverImage.setImageResource(R.mipmap.is_like);
+                binding.coverImage.setImageResource(R.mipmap.is_like);
             } else {
-                binding28.coverImage.setImageResource(R.mipmap.no_like);
+                binding.coverImage.setImageResource(R.mipmap.no_like);
             }
 
 
@@ -212,11 +212,11 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
             if (pagerAdapter == null) {
 
                 pagerAdapter = new DetailPagerAdapter(getSupportFragmentManager(), tabTitles, buildFragments(detail));
-                binding28.viewPager.setAdapter(pagerAdapter);
+                binding.viewPager.setAdapter(pagerAdapter);
 
-                binding28.tabLayout.setupWithViewPager(binding28.viewPager);
+                binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-                binding28.viewPager.setOffscreenPageLimit(3);
+                binding.viewPager.setOffscreenPageLimit(3);
             }
 
             // Type 2 with a non-empty src plays through JZVideoPlayer; every other case uses the
@@ -225,21 +225,21 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
                 String src = detail.getPlay().getSrc();
                 if (!StringUtils.isEmpty(src)) {
                     startTime = System.currentTimeMillis() / 1000;
-                    binding28.playerView.setVisibility(View.GONE);
-                    binding28.videoPlayer.setVisibility(View.VISIBLE);
+                    binding.playerView.setVisibility(View.GONE);
+                    binding.videoPlayer.setVisibility(View.VISIBLE);
 
                     // The previous JZVideoPlayer state is reset before the new source is set up.
                     JZVideoPlayer.releaseAllVideos();
-                    binding28.videoPlayer.setUp(src, 0, "");
-                    binding28.videoPlayer.startVideo();
+                    binding.videoPlayer.setUp(src, 0, "");
+                    binding.videoPlayer.startVideo();
 
                     VideoEventLogger logger = new VideoEventLogger();
                     JZVideoPlayer.setJzUserAction(logger);
                     logger.setStateListener(this);
                 } else {
 
-                    binding28.playerView.setVisibility(View.VISIBLE);
-                    binding28.videoPlayer.setVisibility(View.GONE);
+                    binding.playerView.setVisibility(View.VISIBLE);
+                    binding.videoPlayer.setVisibility(View.GONE);
                     // Network type 2 asks first through the dialog; playback then starts in
                     // onSelected.
                     if (NetworkUtil.getNetworkType(context) == 2) {
@@ -250,8 +250,8 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
                 }
             } else {
 
-                binding28.playerView.setVisibility(View.VISIBLE);
-                binding28.videoPlayer.setVisibility(View.GONE);
+                binding.playerView.setVisibility(View.VISIBLE);
+                binding.videoPlayer.setVisibility(View.GONE);
                 if (NetworkUtil.getNetworkType(context) == 2) {
                     showMobileDataDialog(loadCount);
                 } else {
@@ -275,13 +275,13 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
 
     private void showContentViews() {
         applyStatusBar(true, R.color.white);
-        binding28.toolbarInclude.barLayout.setVisibility(View.VISIBLE);
-        binding28.containerLayout.setVisibility(View.VISIBLE);
-        binding28.divider.setVisibility(View.VISIBLE);
-        binding28.separator.setVisibility(View.VISIBLE);
-        binding28.playerLayout.setVisibility(View.VISIBLE);
-        binding28.separator.setVisibility(View.VISIBLE);
-        binding28.viewPager.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.barLayout.setVisibility(View.VISIBLE);
+        binding.containerLayout.setVisibility(View.VISIBLE);
+        binding.divider.setVisibility(View.VISIBLE);
+        binding.separator.setVisibility(View.VISIBLE);
+        binding.playerLayout.setVisibility(View.VISIBLE);
+        binding.separator.setVisibility(View.VISIBLE);
+        binding.viewPager.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -317,7 +317,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
      */
     @Override
     public void onClickFloatCloseBtn() {
-        binding28.playerView.resetPlayer();
+        binding.playerView.resetPlayer();
         finish();
     }
 
@@ -332,10 +332,10 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
     private void onSmallReturn() {
         // A playing video shrinks to the floating window; otherwise the player is reset and the
         // activity closes.
-        if (binding28.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PLAYING) {
-            binding28.playerView.switchPlayMode(SuperPlayerDef.PlayerMode.FLOAT);
+        if (binding.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PLAYING) {
+            binding.playerView.switchPlayMode(SuperPlayerDef.PlayerMode.FLOAT);
         } else {
-            binding28.playerView.resetPlayer();
+            binding.playerView.resetPlayer();
             finish();
         }
     }
@@ -358,11 +358,11 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
             recordWatchTime();
             // The observer is also unregistered in onPause, matching its registration in onResume.
             getContentResolver().unregisterContentObserver(brightnessObserver);
-            binding28.playerView.release();
+            binding.playerView.release();
             // A player in floating mode is not reset, so playback can go on after the activity is
             // gone.
-            if (binding28.playerView.getPlayerMode() != SuperPlayerDef.PlayerMode.FLOAT) {
-                binding28.playerView.resetPlayer();
+            if (binding.playerView.getPlayerMode() != SuperPlayerDef.PlayerMode.FLOAT) {
+                binding.playerView.resetPlayer();
             }
         }
     }
@@ -380,7 +380,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
     protected void onPause() {
         super.onPause();
         // Only a playing embedded video is paused; goOnPlayOnResume in onResume starts it again.
-        if (binding28.videoPlayer.currentState == JZVideoPlayer.CURRENT_STATE_PLAYING) {
+        if (binding.videoPlayer.currentState == JZVideoPlayer.CURRENT_STATE_PLAYING) {
             JZVideoPlayer.goOnPlayOnPause();
         }
         getContentResolver().unregisterContentObserver(brightnessObserver);
@@ -388,17 +388,17 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         if (detail == null || (detail.getSty() != 2) || StringUtils.isEmpty(detail.getPlay().getSrc())) {
 
             // In floating mode the player keeps running while the activity is paused.
-            if (binding28.playerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FLOAT) {
+            if (binding.playerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FLOAT) {
                 return;
             }
             // Remembers a pause by the user so onResume does not restart playback by itself.
-            if (binding28.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PAUSE) {
+            if (binding.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PAUSE) {
                 wasPaused = true;
             } else {
                 wasPaused = false;
             }
-            binding28.playerView.onPause();
-            binding28.playerView.setNeedToPause(true);
+            binding.playerView.onPause();
+            binding.playerView.setNeedToPause(true);
         }
     }
 
@@ -411,18 +411,18 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         // window.
         getContentResolver().registerContentObserver(Settings.System.getUriFor("screen_brightness"), true, brightnessObserver);
 
-        if (binding28.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PLAYING
-                || binding28.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PAUSE) {
+        if (binding.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PLAYING
+                || binding.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PAUSE) {
             // Resumes only if the user had not paused it and no VIP view is covering the player.
-            if (!binding28.playerView.isShowingVipView() && !wasPaused) {
-                binding28.playerView.onResume();
+            if (!binding.playerView.isShowingVipView() && !wasPaused) {
+                binding.playerView.onResume();
             }
-            if (binding28.playerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FLOAT) {
-                binding28.playerView.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
+            if (binding.playerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FLOAT) {
+                binding.playerView.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
             }
         }
 
-        if (binding28.playerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
+        if (binding.playerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
             View decorView = getWindow().getDecorView();
             if (decorView == null) {
                 return;
@@ -438,7 +438,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
             }
         }
 
-        binding28.playerView.setNeedToPause(false);
+        binding.playerView.setNeedToPause(false);
     }
 
     private void playVideo() {
@@ -453,7 +453,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         //权限保护视频需要加上psign=xxx
         model.videoId.pSign = detail.getVideo().getSign();
 
-        binding28.playerView.playWithModelNeedLicence(model);
+        binding.playerView.playWithModelNeedLicence(model);
     }
 
     @Override
@@ -461,7 +461,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
         dismissProgressDialog();
         if (model.getSuccess() == 1) {
             ToastUtil.showShort(context, "已取消收藏");
-            binding28.coverImage.setImageResource(R.mipmap.no_like);
+            binding.coverImage.setImageResource(R.mipmap.no_like);
         } else {
             ToastUtil.showShort(context, "取消失败");
         }
@@ -483,11 +483,11 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
             // Toggles the cached favourite flag so the next tap sends the opposite action.
             if (detail.getIsfav() == 1) {
                 detail.setIsfav(0);
-                binding28.coverImage.setImageResource(R.mipmap.no_like);
+                binding.coverImage.setImageResource(R.mipmap.no_like);
                 ToastUtil.showShort(context, "取消收藏");
             } else if (detail.getIsfav() == 0) {
                 detail.setIsfav(1);
-                binding28.coverImage.setImageResource(R.mipmap.is_like);
+                binding.coverImage.setImageResource(R.mipmap.is_like);
                 ToastUtil.showShort(context, "收藏成功");
             }
         }
@@ -575,7 +575,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
             }
             break;
             case 1:
-                presenter.showPair(detail.getVideo().getId() + "", binding28.videoPlayer.getDuration() / 1000L + "");
+                presenter.showPair(detail.getVideo().getId() + "", binding.videoPlayer.getDuration() / 1000L + "");
                 break;
         }
     }
@@ -589,7 +589,7 @@ public class ActKeDetailAct extends BaseActivity<VideoPlayerBinding2> implements
                 return;
             }
             Long duration = (detail.getSty() == 2 && !StringUtils.isEmpty(detail.getPlay().getSrc()))
-                    ? binding28.videoPlayer.getDuration() / 1000L : binding28.playerView.mDuration;
+                    ? binding.videoPlayer.getDuration() / 1000L : binding.playerView.mDuration;
             // Reported time is capped at the player duration, so time spent on the page after the
             // video ends is not counted.
             if (index > duration) {

@@ -19,12 +19,12 @@ public class ActKnownPanAct extends BaseActivity<RecycleHeaderBinding>
     ZhenDuanAdapter adapter;
     int page = 1;
 
-    RecycleHeaderBinding binding31;
+    RecycleHeaderBinding binding;
     PageCallback presenter;
 
     private void initView() {
-        binding31.titleBar.titleText.setText("知识点诊断");
-        binding31.titleBar.setClickHandler(v -> {
+        binding.titleBar.titleText.setText("知识点诊断");
+        binding.titleBar.setClickHandler(v -> {
             // The numeric id is compared in place of an R.id constant; a change to the layout's id
             // table breaks this back button silently.
             if (v.getId() == 2131296681) {
@@ -39,8 +39,8 @@ public class ActKnownPanAct extends BaseActivity<RecycleHeaderBinding>
 
         adapter = new ZhenDuanAdapter(this);
         adapter.setOnItemClickListener(this);
-        binding31.recyclerView.setAdapter(adapter);
-        binding31.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
 
     }
 
@@ -66,9 +66,9 @@ public class ActKnownPanAct extends BaseActivity<RecycleHeaderBinding>
     @Override
     protected void bindView(RecycleHeaderBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding31 = binding;
+        this.binding = binding;
 
-        initViewController(binding31.recyclerView);
+        initViewController(binding.recyclerView);
         // The loading state covers the list until the first reply arrives.
         setErrorState(true, "加载中...");
 
@@ -80,8 +80,8 @@ public class ActKnownPanAct extends BaseActivity<RecycleHeaderBinding>
         setErrorState(false, "加载中...");
         // Both the refresh and load-more indicators are ended on every reply, whatever started the
         // request.
-        binding31.recyclerView.refreshComplete();
-        binding31.recyclerView.loadMoreComplete();
+        binding.recyclerView.refreshComplete();
+        binding.recyclerView.loadMoreComplete();
         if (model.getSuccess() == 1) {
             List<ZhenDuanModel.ListsBean> data = model.getData().getLists();
 

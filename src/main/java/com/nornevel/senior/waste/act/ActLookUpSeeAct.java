@@ -28,7 +28,7 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
 
     SchoolMajorsAdapter majorsAdapter;
     PlainTextAdapter contentAdapter;
-    RecyclerPanelBinding3 binding32;
+    RecyclerPanelBinding3 binding;
     private RemarkCallback presenter;
 
     private String year, batch, schoolName;
@@ -37,9 +37,9 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
     private void initView() {
         // This is a placeholder title; bindData replaces it with the school's topic once data
         // arrives.
-        binding32.emptyState.titleText.setText("北京大学");
+        binding.emptyState.titleText.setText("北京大学");
 
-        binding32.emptyState.setClickHandler(v -> {
+        binding.emptyState.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
@@ -57,15 +57,15 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
         // The adapters are created after the request is sent, so bindData assumes the reply comes
         // after initView has returned.
         majorsAdapter = new SchoolMajorsAdapter(context);
-        binding32.recyclerView.setAdapter(majorsAdapter);
-        binding32.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setAdapter(majorsAdapter);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
 
         contentAdapter = new PlainTextAdapter(context);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding32.recyclerView2.setLayoutManager(manager);
-        binding32.recyclerView2.setAdapter(contentAdapter);
+        binding.recyclerView2.setLayoutManager(manager);
+        binding.recyclerView2.setAdapter(contentAdapter);
     }
 
     private void bindData() {
@@ -74,15 +74,15 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
         if (!StringUtils.isEmpty(schoolMajorsModel.getSchData().getPic())) {
             Picasso.with(context)
                     .load(schoolMajorsModel.getSchData().getPic())
-                    .into(binding32.image);
+                    .into(binding.image);
         }
         // The topic is written to both the title bar and text4.
-        binding32.emptyState.titleText.setText(schoolMajorsModel.getSchData().getTopic());
+        binding.emptyState.titleText.setText(schoolMajorsModel.getSchData().getTopic());
 
-        binding32.text4.setText(schoolMajorsModel.getSchData().getTopic());
-        binding32.text1.setText(schoolMajorsModel.getSchData().getProvincename());
-        binding32.text3.setText(schoolMajorsModel.getSchData().getLeixingname());
-        binding32.text2.setText(schoolMajorsModel.getSchData().getXueliname());
+        binding.text4.setText(schoolMajorsModel.getSchData().getTopic());
+        binding.text1.setText(schoolMajorsModel.getSchData().getProvincename());
+        binding.text3.setText(schoolMajorsModel.getSchData().getLeixingname());
+        binding.text2.setText(schoolMajorsModel.getSchData().getXueliname());
 
         List<SchoolMajorsModel.ListsBean> data = schoolMajorsModel.getLists();
         majorsAdapter.setData(data);
@@ -92,12 +92,12 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
 
     @Override
     public void onLoadMore() {
-        binding32.recyclerView.loadMoreComplete();
+        binding.recyclerView.loadMoreComplete();
     }
 
     @Override
     public void onRefresh() {
-        binding32.recyclerView.refreshComplete();
+        binding.recyclerView.refreshComplete();
     }
 
     @Override
@@ -108,9 +108,9 @@ public class ActLookUpSeeAct extends BaseActivity<RecyclerPanelBinding3>
     @Override
     protected void bindView(RecyclerPanelBinding3 binding) {
         applyStatusBar(true, R.color.white);
-        binding32 = binding;
+        this.binding = binding;
 
-        initViewController(binding32.layout);
+        initViewController(binding.layout);
         setErrorState(true, "加载中...");
 
         initView();

@@ -14,22 +14,22 @@ import com.tencent.liteav.demo.superplayer.R;
 public class ActLookUpSeeV2ZhenDuanAct extends BaseActivity<ProgressWebBinding2>
         implements LookUpSeeView{
 
-    ProgressWebBinding2 binding33;
+    ProgressWebBinding2 binding;
     String knowledgeId;
 
     private void initView() {
-        binding33.titleInclude.titleText.setText("知识点诊断");
+        binding.titleInclude.titleText.setText("知识点诊断");
 
         // The id extra is read as a String; a missing extra passes null to loadById.
         knowledgeId = getIntent().getStringExtra("id");
 
-        binding33.titleInclude.setClickHandler(v -> {
+        binding.titleInclude.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
         });
 
-        binding33.webview.loadById(knowledgeId);
+        binding.webview.loadById(knowledgeId);
     }
 
     @Override
@@ -51,11 +51,11 @@ public class ActLookUpSeeV2ZhenDuanAct extends BaseActivity<ProgressWebBinding2>
     @Override
     protected void bindView(ProgressWebBinding2 binding) {
         applyStatusBar(true, R.color.white);
-        binding33 = binding;
+        this.binding = binding;
 
         // Unlike its sibling screens, this one never sets a loading state, so nothing waits on
         // showLookUpSee.
-        initViewController(binding33.llAll);
+        initViewController(binding.llAll);
 
         initView();
     }
@@ -67,7 +67,7 @@ public class ActLookUpSeeV2ZhenDuanAct extends BaseActivity<ProgressWebBinding2>
         if (model.getSuccess() == 1) {
             LookUpSeeModel data = model.getData();
 
-            binding33.webview.loadContent(data.getZsdzj().getContent());
+            binding.webview.loadContent(data.getZsdzj().getContent());
         }
     }
 

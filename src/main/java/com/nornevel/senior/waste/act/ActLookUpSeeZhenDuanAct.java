@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class ActLookUpSeeZhenDuanAct extends BaseActivity<TabHostBinding> implements LookUpSeeView{
 
-    TabHostBinding binding34;
+    TabHostBinding binding;
     private TitleCallback presenter;
 
     TitledFragmentPagerAdapter4 pagerAdapter;
@@ -60,11 +60,11 @@ public class ActLookUpSeeZhenDuanAct extends BaseActivity<TabHostBinding> implem
 
 
     private void initView() {
-        binding34.includedToolbar.titleText.setText("知识点诊断");
+        binding.includedToolbar.titleText.setText("知识点诊断");
 
         knowledgeId = getIntent().getStringExtra("id");
 
-        binding34.includedToolbar.setClickHandler(v -> {
+        binding.includedToolbar.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
@@ -89,9 +89,9 @@ public class ActLookUpSeeZhenDuanAct extends BaseActivity<TabHostBinding> implem
     @Override
     protected void bindView(TabHostBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding34 = binding;
+        this.binding = binding;
 
-        initViewController(binding34.tabContainer);
+        initViewController(binding.tabContainer);
         setErrorState(true, "加载中...");
 
         initView();
@@ -108,11 +108,11 @@ public class ActLookUpSeeZhenDuanAct extends BaseActivity<TabHostBinding> implem
 
             // The pager is built only on success, so a failed reply leaves no tabs at all.
             pagerAdapter = new TitledFragmentPagerAdapter4(getSupportFragmentManager(), titles, createFragments( data));
-            binding34.viewPager.setAdapter(pagerAdapter);
-            binding34.tabLayout.setupWithViewPager(binding34.viewPager);
+            binding.viewPager.setAdapter(pagerAdapter);
+            binding.tabLayout.setupWithViewPager(binding.viewPager);
             // A limit of 4 keeps all four tabs alive so they are not rebuilt when the user
             // switches between them.
-            binding34.viewPager.setOffscreenPageLimit(4);
+            binding.viewPager.setOffscreenPageLimit(4);
         }
     }
 

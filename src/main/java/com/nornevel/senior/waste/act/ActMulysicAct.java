@@ -12,10 +12,10 @@ import com.tencent.liteav.demo.superplayer.R;
 public class ActMulysicAct extends BaseActivity<RecycleBinding3>
         implements MultiRecycleView.OnLoadMoreListener {
 
-    RecycleBinding3 binding35;
+    RecycleBinding3 binding;
 
     private void initListener() {
-        binding35.recycleList.setOnMutilRecyclerViewListener(this);
+        binding.recycleList.setOnMutilRecyclerViewListener(this);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class ActMulysicAct extends BaseActivity<RecycleBinding3>
 
     @Override
     protected void bindView(RecycleBinding3 binding) {
-        binding35 = binding;
+        this.binding = binding;
         initListener();
     }
 

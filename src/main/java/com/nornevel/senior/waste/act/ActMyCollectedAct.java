@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class ActMyCollectedAct extends BaseActivity<TabPagerBinding5> {
 
-    TabPagerBinding5 binding36;
+    TabPagerBinding5 binding;
 
     DetailPagerAdapter pagerAdapter;
     private List<String> titles = new ArrayList<>();
@@ -40,16 +40,16 @@ public class ActMyCollectedAct extends BaseActivity<TabPagerBinding5> {
         // The titles must be added before the adapter is built because they are matched to
         // fragments by position.
         pagerAdapter = new DetailPagerAdapter(getSupportFragmentManager(), titles, createFragments());
-        binding36.viewPager.setAdapter(pagerAdapter);
-        binding36.tabLayout.setupWithViewPager(binding36.viewPager);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
         // A limit of 4 exceeds the two pages, so both tabs stay loaded.
-        binding36.viewPager.setOffscreenPageLimit(4);
+        binding.viewPager.setOffscreenPageLimit(4);
 
         initListener();
     }
 
     private void initListener() {
-        binding36.titleInclude.setClickHandler(v -> {
+        binding.titleInclude.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
@@ -64,7 +64,7 @@ public class ActMyCollectedAct extends BaseActivity<TabPagerBinding5> {
     @Override
     protected void bindView(TabPagerBinding5 binding) {
         applyStatusBar(true, R.color.white);
-        binding36 = binding;
+        this.binding = binding;
 
         initView();
     }

@@ -23,7 +23,7 @@ import java.util.List;
 public class ActMyDownLoadAct extends BaseActivity<ActMyDownLoadBinding> implements BaseResultCallback {
 
     TitledFragmentAdapter pagerAdapter;
-    ActMyDownLoadBinding binding37;
+    ActMyDownLoadBinding binding;
     ActionCallback presenter;
 
     private List<String> titles = new ArrayList<>();
@@ -43,8 +43,8 @@ public class ActMyDownLoadAct extends BaseActivity<ActMyDownLoadBinding> impleme
 
     private void initView() {
 
-        binding37.titleBar.title.setText("我的下载");
-        binding37.titleBar.setClickListener(v -> {
+        binding.titleBar.title.setText("我的下载");
+        binding.titleBar.setClickListener(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
@@ -55,10 +55,10 @@ public class ActMyDownLoadAct extends BaseActivity<ActMyDownLoadBinding> impleme
 
         pagerAdapter = new TitledFragmentAdapter(getSupportFragmentManager(), titles, createFragments());
         // Swiping between pages is turned off, so only the tabs switch pages.
-        binding37.viewPager.setNoScroll(true);
-        binding37.viewPager.setAdapter(pagerAdapter);
-        binding37.tabLayout.setupWithViewPager(binding37.viewPager);
-        binding37.viewPager.setOffscreenPageLimit(4);
+        binding.viewPager.setNoScroll(true);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.viewPager.setOffscreenPageLimit(4);
 
         presenter = new SimplePresenterImpl(this);
         // The only output of this call is the log line in showBaseResult; nothing on screen
@@ -81,7 +81,7 @@ public class ActMyDownLoadAct extends BaseActivity<ActMyDownLoadBinding> impleme
     @Override
     protected void bindView(ActMyDownLoadBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding37 = binding;
+        this.binding = binding;
 
         initView();
     }

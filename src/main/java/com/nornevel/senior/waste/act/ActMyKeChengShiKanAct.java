@@ -24,7 +24,7 @@ public class ActMyKeChengShiKanAct extends BaseActivity<AutoMoveBinding>
         MultiRecycleView.OnLoadMoreListener,
         KeListAdapter.KeListListener {
 
-    AutoMoveBinding binding38;
+    AutoMoveBinding binding;
     EightFieldCallback presenter;
     KeListAdapter adapter;
 
@@ -49,18 +49,18 @@ public class ActMyKeChengShiKanAct extends BaseActivity<AutoMoveBinding>
 
     private void initView() {
 
-        binding38.bannerSection.secondText.setText("试看课程");
-        binding38.bannerSection.firstText.setVisibility(View.GONE);
+        binding.bannerSection.secondText.setText("试看课程");
+        binding.bannerSection.firstText.setVisibility(View.GONE);
 
-        binding38.bannerSection.setClickListener(v -> {
+        binding.bannerSection.setClickListener(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
         });
 
         adapter = new KeListAdapter(context);
-        binding38.recyclerView.setAdapter(adapter);
-        binding38.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
         adapter.setListener(this);
 
 
@@ -89,9 +89,9 @@ public class ActMyKeChengShiKanAct extends BaseActivity<AutoMoveBinding>
 
     @Override
     protected void bindView(AutoMoveBinding binding) {
-        binding38 = binding;
+        this.binding = binding;
         applyStatusBar(true, R.color.white);
-        initViewController(binding38.recyclerView);
+        initViewController(binding.recyclerView);
         setErrorState(true, "加载中...");
 
         initView();
@@ -106,8 +106,8 @@ public class ActMyKeChengShiKanAct extends BaseActivity<AutoMoveBinding>
     @Override
     public void showKeList(BaseModel<KeListModel> model) {
         setErrorState(false, "加载中...");
-        binding38.recyclerView.refreshComplete();
-        binding38.recyclerView.loadMoreComplete();
+        binding.recyclerView.refreshComplete();
+        binding.recyclerView.loadMoreComplete();
         if (model.getSuccess() == 1) {
             list = model.getData().getList();
 

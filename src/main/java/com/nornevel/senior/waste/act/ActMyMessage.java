@@ -21,18 +21,18 @@ public class ActMyMessage extends BaseActivity<ListFooterBinding>
         implements LetterView, LetterAdapter2.OnLetterClickListener {
 
     ConfirmListener presenter;
-    ListFooterBinding binding39;
+    ListFooterBinding binding;
     LetterAdapter2 adapter;
 
     private void initView() {
-        binding39.emptyState.titleText.setText("我的消息");
-        binding39.emptyState.setClickHandler(v -> {
+        binding.emptyState.titleText.setText("我的消息");
+        binding.emptyState.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
         });
 
-        binding39.setClickListener(v -> {
+        binding.setClickListener(v -> {
             // The footer uses the R.id constant, while the back button compares a literal id.
             if (v.getId() == R.id.sixth_action) {
                 navigateTo(ActSystemNoticeAct.class);
@@ -44,7 +44,7 @@ public class ActMyMessage extends BaseActivity<ListFooterBinding>
 
         // The adapter starts with a null list; showLetters fills it with setList.
         adapter = new LetterAdapter2(context, null);
-        binding39.listView.setAdapter(adapter);
+        binding.listView.setAdapter(adapter);
         adapter.setOnLetterClickListener(this);
     }
 
@@ -57,9 +57,9 @@ public class ActMyMessage extends BaseActivity<ListFooterBinding>
     @Override
     protected void bindView(ListFooterBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding39 = binding;
+        this.binding = binding;
 
-        initViewController(binding39.listView);
+        initViewController(binding.listView);
         setErrorState(true, "加载中...");
 
         initView();

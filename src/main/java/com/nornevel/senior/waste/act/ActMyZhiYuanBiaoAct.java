@@ -30,7 +30,7 @@ public class ActMyZhiYuanBiaoAct extends BaseActivity<RecycleFooterBinding>
     WishAdapter adapter;
 
     int page = 1;
-    RecycleFooterBinding binding40;
+    RecycleFooterBinding binding;
     PairTripleCallback presenter;
     String wishId, batch;
     private String ckData;
@@ -65,8 +65,8 @@ public class ActMyZhiYuanBiaoAct extends BaseActivity<RecycleFooterBinding>
 
     private void initView() {
 
-        binding40.titleBar.titleText.setText("我的志愿表");
-        binding40.titleBar.setClickHandler(v -> {
+        binding.titleBar.titleText.setText("我的志愿表");
+        binding.titleBar.setClickHandler(v -> {
             if (v.getId() == 2131296681) {
                 finish();
             }
@@ -78,9 +78,9 @@ public class ActMyZhiYuanBiaoAct extends BaseActivity<RecycleFooterBinding>
         presenter.showCount(page);
 
         adapter = new WishAdapter(context);
-        binding40.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
-        binding40.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
     }
 
     @Override
@@ -126,9 +126,9 @@ public class ActMyZhiYuanBiaoAct extends BaseActivity<RecycleFooterBinding>
 
     @Override
     protected void bindView(RecycleFooterBinding binding) {
-        binding40 = binding;
+        this.binding = binding;
         applyStatusBar(true, R.color.white);
-        initViewController(binding40.recyclerView);
+        initViewController(binding.recyclerView);
         setErrorState(true, "加载中...");
         initView();
     }
@@ -151,8 +151,8 @@ public class ActMyZhiYuanBiaoAct extends BaseActivity<RecycleFooterBinding>
 
     @Override
     public void showMyWish(BaseModel<MyWishModel> model) {
-        binding40.recyclerView.refreshComplete();
-        binding40.recyclerView.loadMoreComplete();
+        binding.recyclerView.refreshComplete();
+        binding.recyclerView.loadMoreComplete();
         setErrorState(false, "加载中...");
         if (model.getSuccess() == 1) {
             List<MyWishModel.ListsBean> data = model.getData().getLists();

@@ -17,7 +17,7 @@ import com.tencent.liteav.demo.common.R;
  */
 public class ActOnJiHuoAct extends BaseActivity<EditFormBinding3> implements ProfileView {
 
-	EditFormBinding3 binding41;
+	EditFormBinding3 binding;
 
 	PermissionCallback presenter;
 
@@ -34,7 +34,7 @@ public class ActOnJiHuoAct extends BaseActivity<EditFormBinding3> implements Pro
 	@Override
 	protected void setupViews(EditFormBinding3 binding) {
 		applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-		binding41 = binding;
+		this.binding = binding;
 		initView();
 	}
 
@@ -44,14 +44,14 @@ public class ActOnJiHuoAct extends BaseActivity<EditFormBinding3> implements Pro
 	 * to dismiss.
 	 */
 	private void submitActivation() {
-		String cardNumber = binding41.firstInput.getText().toString().trim();
+		String cardNumber = binding.firstInput.getText().toString().trim();
 
 		if (StringUtils.isEmpty(cardNumber)) {
 			ToastUtil.showShort(context, "卡号不能为空");
 			return;
 		}
 
-		String activationCode = binding41.secondInput.getText().toString().trim();
+		String activationCode = binding.secondInput.getText().toString().trim();
 
 		if (StringUtils.isEmpty(activationCode)) {
 			ToastUtil.showShort(context, "激活码不能为空");
@@ -64,8 +64,8 @@ public class ActOnJiHuoAct extends BaseActivity<EditFormBinding3> implements Pro
 	}
 
 	private void initView() {
-		binding41.includedFooter.textView.setText("获取会员卡");
-		binding41.includedFooter.setClickHandler(view -> {
+		binding.includedFooter.textView.setText("获取会员卡");
+		binding.includedFooter.setClickHandler(view -> {
 			int id = view.getId();
 			if (id == R.id.back) {
 				navigateTo(MainActivity.class);
@@ -74,7 +74,7 @@ public class ActOnJiHuoAct extends BaseActivity<EditFormBinding3> implements Pro
 				navigateTo(ActOnLineBuyAct.class);
 			}
 		});
-		binding41.setClickHandler(view -> {
+		binding.setClickHandler(view -> {
 			int id = view.getId();
 			if (id == R.id.icon) { // 取消
 				finish();

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class ActOnLineBrushAct extends BaseActivity<GridInfoBinding> implements PracticeAdapter.OnPracticeClickListener {
 
-	GridInfoBinding binding42;
+	GridInfoBinding binding;
 	PracticeAdapter adapter;
 	LianXiModel selectedSubject; // 选择的科目
 	private String gradeId; // 选择的年级
@@ -32,7 +32,7 @@ public class ActOnLineBrushAct extends BaseActivity<GridInfoBinding> implements 
 	@Override
 	protected void setupViews(GridInfoBinding binding) {
 		applyStatusBar(true, R.color.white);
-		binding42 = binding;
+		this.binding = binding;
 		initView();
 	}
 
@@ -53,33 +53,33 @@ public class ActOnLineBrushAct extends BaseActivity<GridInfoBinding> implements 
 	}
 
 	private void initView() {
-		binding42.loadingInclude.titleText.setText("在线刷题");
-		binding42.loadingInclude.setClickHandler(view -> {
+		binding.loadingInclude.titleText.setText("在线刷题");
+		binding.loadingInclude.setClickHandler(view -> {
 			if (view.getId() == 2131296681) {
 				finish();
 			}
 		});
-		binding42.setClickHandler(view -> {
+		binding.setClickHandler(view -> {
 			int id = view.getId();
 			if (id == R.id.count_text) {
 				// Each grade button stores its grade id and highlights only itself. The other two
 				// are reset to white, so exactly one stays highlighted.
 				gradeId = "700";
-				binding42.titleText.setBackgroundColor(context.getResources().getColor(R.color.white));
-				binding42.subtitleText.setBackgroundColor(context.getResources().getColor(R.color.white));
-				binding42.countText.setBackgroundColor(context.getResources().getColor(2131099819));
+				binding.titleText.setBackgroundColor(context.getResources().getColor(R.color.white));
+				binding.subtitleText.setBackgroundColor(context.getResources().getColor(R.color.white));
+				binding.countText.setBackgroundColor(context.getResources().getColor(2131099819));
 
 			} else if (id == R.id.subtitle_text) {
 				gradeId = "600";
-				binding42.titleText.setBackgroundColor(context.getResources().getColor(R.color.white));
-				binding42.subtitleText.setBackgroundColor(context.getResources().getColor(2131099819));
-				binding42.countText.setBackgroundColor(context.getResources().getColor(R.color.white));
+				binding.titleText.setBackgroundColor(context.getResources().getColor(R.color.white));
+				binding.subtitleText.setBackgroundColor(context.getResources().getColor(2131099819));
+				binding.countText.setBackgroundColor(context.getResources().getColor(R.color.white));
 
 			} else if (id == R.id.title_text) {
 				gradeId = "500";
-				binding42.titleText.setBackgroundColor(context.getResources().getColor(2131099819));
-				binding42.subtitleText.setBackgroundColor(context.getResources().getColor(R.color.white));
-				binding42.countText.setBackgroundColor(context.getResources().getColor(R.color.white));
+				binding.titleText.setBackgroundColor(context.getResources().getColor(2131099819));
+				binding.subtitleText.setBackgroundColor(context.getResources().getColor(R.color.white));
+				binding.countText.setBackgroundColor(context.getResources().getColor(R.color.white));
 
 			} else if (id == R.id.startButton) {
 				startPractice();
@@ -116,7 +116,7 @@ public class ActOnLineBrushAct extends BaseActivity<GridInfoBinding> implements 
 		// The adapter starts with null data. The subject list is supplied through setData after
 		// the click listener is attached.
 		adapter = new PracticeAdapter(this,null);
-		binding42.gridView.setAdapter(adapter);
+		binding.gridView.setAdapter(adapter);
 		adapter.setOnPracticeClickListener(this);
 		adapter.setData(subjects);
 	}

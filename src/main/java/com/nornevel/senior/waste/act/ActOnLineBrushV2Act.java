@@ -20,7 +20,7 @@ import com.tencent.liteav.demo.superplayer.R;
  */
 public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> implements BrushCallback {
 
-	WebViewDetailBinding binding43;
+	WebViewDetailBinding binding;
 
 	QuadStringCallback presenter;
 
@@ -43,8 +43,8 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 	@Override
 	protected void setupViews(WebViewDetailBinding binding) {
         applyStatusBar(true, R.color.white);
-		binding43 = binding;
-		initViewController(binding43.extraLayout);
+		this.binding = binding;
+		initViewController(binding.extraLayout);
 		setErrorState(true, "加载中...");
 		initView();
 	}
@@ -55,61 +55,61 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 	 * then the correct option with the right style.
 	 */
 	private void showAnswerResult() {
-		binding43.backText.setVisibility(View.VISIBLE);
-		binding43.webContainer.setVisibility(View.VISIBLE);
-		binding43.webView.loadHtml(brushModel.getData().getAnalysis());
+		binding.backText.setVisibility(View.VISIBLE);
+		binding.webContainer.setVisibility(View.VISIBLE);
+		binding.webView.loadHtml(brushModel.getData().getAnalysis());
 		if (brushModel.getData().getAnswer().equals(selectedAnswer)) {
-			binding43.backText.setText("恭喜!回答正确");
-			binding43.backText.setTextColor(context.getResources().getColor(2131099959));
-			binding43.backText.setBackgroundColor(context.getResources().getColor(2131099819));
+			binding.backText.setText("恭喜!回答正确");
+			binding.backText.setTextColor(context.getResources().getColor(2131099959));
+			binding.backText.setBackgroundColor(context.getResources().getColor(2131099819));
 		} else {
-			binding43.backText.setText("抱歉!回答错误，已加入错题本");
-			binding43.backText.setTextColor(context.getResources().getColor(2131099878));
-			binding43.backText.setBackgroundColor(context.getResources().getColor(2131099822));
+			binding.backText.setText("抱歉!回答错误，已加入错题本");
+			binding.backText.setTextColor(context.getResources().getColor(2131099878));
+			binding.backText.setBackgroundColor(context.getResources().getColor(2131099822));
 		}
 
 		if (selectedAnswer.equals(brushModel.getData().getAnswer())) {
 			if (selectedAnswer.equals("A")) {
-				binding43.titleText.setBackground(context.getResources().getDrawable(2131623987));
-				binding43.titleText.setText(null);
+				binding.titleText.setBackground(context.getResources().getDrawable(2131623987));
+				binding.titleText.setText(null);
 			} else if (selectedAnswer.equals("B")) {
-				binding43.shareText.setBackground(context.getResources().getDrawable(2131623987));
-				binding43.shareText.setText(null);
+				binding.shareText.setBackground(context.getResources().getDrawable(2131623987));
+				binding.shareText.setText(null);
 			} else if (selectedAnswer.equals("C")) {
-				binding43.submitText.setBackground(context.getResources().getDrawable(2131623987));
-				binding43.submitText.setText(null);
+				binding.submitText.setBackground(context.getResources().getDrawable(2131623987));
+				binding.submitText.setText(null);
 			} else if (selectedAnswer.equals("D")) {
-				binding43.priceText.setBackground(context.getResources().getDrawable(2131623987));
-				binding43.priceText.setText(null);
+				binding.priceText.setBackground(context.getResources().getDrawable(2131623987));
+				binding.priceText.setText(null);
 			}
 		} else {
 			if (selectedAnswer.equals("A")) {
-				binding43.titleText.setBackground(context.getResources().getDrawable(2131623986));
-				binding43.titleText.setText(null);
+				binding.titleText.setBackground(context.getResources().getDrawable(2131623986));
+				binding.titleText.setText(null);
 			} else if (selectedAnswer.equals("B")) {
-				binding43.shareText.setBackground(context.getResources().getDrawable(2131623986));
-				binding43.shareText.setText(null);
+				binding.shareText.setBackground(context.getResources().getDrawable(2131623986));
+				binding.shareText.setText(null);
 			} else if (selectedAnswer.equals("C")) {
-				binding43.submitText.setBackground(context.getResources().getDrawable(2131623986));
-				binding43.submitText.setText(null);
+				binding.submitText.setBackground(context.getResources().getDrawable(2131623986));
+				binding.submitText.setText(null);
 			} else if (selectedAnswer.equals("D")) {
-				binding43.priceText.setBackground(context.getResources().getDrawable(2131623986));
-				binding43.priceText.setText(null);
+				binding.priceText.setBackground(context.getResources().getDrawable(2131623986));
+				binding.priceText.setText(null);
 			}
 
 
 			if (brushModel.getData().getAnswer().equals("A")) {
-				binding43.titleText.setBackground(context.getResources().getDrawable(2131623987));
-				binding43.titleText.setText(null);
+				binding.titleText.setBackground(context.getResources().getDrawable(2131623987));
+				binding.titleText.setText(null);
 			} else if (brushModel.getData().getAnswer().equals("B")) {
-				binding43.shareText.setBackground(context.getResources().getDrawable(2131623987));
-				binding43.shareText.setText(null);
+				binding.shareText.setBackground(context.getResources().getDrawable(2131623987));
+				binding.shareText.setText(null);
 			} else if (brushModel.getData().getAnswer().equals("C")) {
-				binding43.submitText.setBackground(context.getResources().getDrawable(2131623987));
-				binding43.submitText.setText(null);
+				binding.submitText.setBackground(context.getResources().getDrawable(2131623987));
+				binding.submitText.setText(null);
 			} else if (brushModel.getData().getAnswer().equals("D")) {
-				binding43.priceText.setBackground(context.getResources().getDrawable(2131623987));
-				binding43.priceText.setText(null);
+				binding.priceText.setBackground(context.getResources().getDrawable(2131623987));
+				binding.priceText.setText(null);
 			}
 		}
 
@@ -130,52 +130,52 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 	 * records the letter.
 	 */
 	private void selectOptionA() {
-		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_select_ti);
-		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.titleText.setTextColor(context.getResources().getColor(R.color.white));
-		binding43.shareText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.submitText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.priceText.setTextColor(context.getResources().getColor(2131099848));
+		binding.titleText.setBackgroundResource(R.drawable.ic_shape_select_ti);
+		binding.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.titleText.setTextColor(context.getResources().getColor(R.color.white));
+		binding.shareText.setTextColor(context.getResources().getColor(2131099848));
+		binding.submitText.setTextColor(context.getResources().getColor(2131099848));
+		binding.priceText.setTextColor(context.getResources().getColor(2131099848));
 
 		selectedAnswer = "A";
 	}
 
 	private void selectOptionB() {
-		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_select_ti);
-		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.titleText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.shareText.setTextColor(context.getResources().getColor(R.color.white));
-		binding43.submitText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.priceText.setTextColor(context.getResources().getColor(2131099848));
+		binding.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.shareText.setBackgroundResource(R.drawable.ic_shape_select_ti);
+		binding.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.titleText.setTextColor(context.getResources().getColor(2131099848));
+		binding.shareText.setTextColor(context.getResources().getColor(R.color.white));
+		binding.submitText.setTextColor(context.getResources().getColor(2131099848));
+		binding.priceText.setTextColor(context.getResources().getColor(2131099848));
 		selectedAnswer = "B";
 	}
 
 	private void selectOptionC() {
-		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_select_ti);
-		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.titleText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.shareText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.submitText.setTextColor(context.getResources().getColor(R.color.white));
-		binding43.priceText.setTextColor(context.getResources().getColor(2131099848));
+		binding.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.submitText.setBackgroundResource(R.drawable.ic_shape_select_ti);
+		binding.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.titleText.setTextColor(context.getResources().getColor(2131099848));
+		binding.shareText.setTextColor(context.getResources().getColor(2131099848));
+		binding.submitText.setTextColor(context.getResources().getColor(R.color.white));
+		binding.priceText.setTextColor(context.getResources().getColor(2131099848));
 
 		selectedAnswer = "C";
 	}
 
 	private void selectOptionD() {
-		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_select_ti);
-		binding43.titleText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.shareText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.submitText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.priceText.setTextColor(context.getResources().getColor(R.color.white));
+		binding.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.priceText.setBackgroundResource(R.drawable.ic_shape_select_ti);
+		binding.titleText.setTextColor(context.getResources().getColor(2131099848));
+		binding.shareText.setTextColor(context.getResources().getColor(2131099848));
+		binding.submitText.setTextColor(context.getResources().getColor(2131099848));
+		binding.priceText.setTextColor(context.getResources().getColor(R.color.white));
 
 		selectedAnswer = "D";
 	}
@@ -185,27 +185,27 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 	 * of the marked options.
 	 */
 	private void resetOptions() {
-		binding43.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
-		binding43.titleText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.titleText.setText("A");
-		binding43.shareText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.shareText.setText("B");
-		binding43.submitText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.submitText.setText("C");
-		binding43.priceText.setTextColor(context.getResources().getColor(2131099848));
-		binding43.priceText.setText("D");
+		binding.titleText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.shareText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.submitText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.priceText.setBackgroundResource(R.drawable.ic_shape_zi_text);
+		binding.titleText.setTextColor(context.getResources().getColor(2131099848));
+		binding.titleText.setText("A");
+		binding.shareText.setTextColor(context.getResources().getColor(2131099848));
+		binding.shareText.setText("B");
+		binding.submitText.setTextColor(context.getResources().getColor(2131099848));
+		binding.submitText.setText("C");
+		binding.priceText.setTextColor(context.getResources().getColor(2131099848));
+		binding.priceText.setText("D");
 	}
 
 	private void initView() {
-		binding43.loading.setClickListener(view -> {
+		binding.loading.setClickListener(view -> {
 			if (view.getId() == R.id.back) {
 				finish();
 			}
 		});
-		binding43.setClickListener(view -> {
+		binding.setClickListener(view -> {
 			if (brushModel == null) {
 				return;
 			}
@@ -250,8 +250,8 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 
 		// The timer is shown from elapsedSeconds, one count per tick, not from the chronometer's
 		// own base time.
-		binding43.loading.timer.start();
-		binding43.loading.timer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
+		binding.loading.timer.start();
+		binding.loading.timer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
 			@Override
 			public void onChronometerTick(Chronometer chronometer) {
 				elapsedSeconds++;
@@ -280,12 +280,12 @@ public class ActOnLineBrushV2Act extends BaseActivity<WebViewDetailBinding> impl
 		dismissProgressDialog();
 		if (model.getSuccess() == 1) {
 			brushModel = model.getData();
-			binding43.secondWebView.loadHtml(brushModel.getData().getContent());
+			binding.secondWebView.loadHtml(brushModel.getData().getContent());
 
-			binding43.webContainer.setVisibility(View.GONE);
-			binding43.backText.setVisibility(View.GONE);
+			binding.webContainer.setVisibility(View.GONE);
+			binding.backText.setVisibility(View.GONE);
 			selectedAnswer = "";
-			binding43.loading.titleText.setText("第" + questionNumber + "题");
+			binding.loading.titleText.setText("第" + questionNumber + "题");
 			resetOptions();
 		} else if (model.getSuccess() == 0) {
 			if (model.getCode().equals("8880")) {

@@ -27,7 +27,7 @@ import com.tencent.liteav.demo.superplayer.R;
  */
 public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implements BrushV3Callback {
 
-	private WebPageBinding3 binding44;
+	private WebPageBinding3 binding;
 
 	private FourFieldCallback presenter;
 
@@ -50,8 +50,8 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 	@Override
 	protected void setupViews(WebPageBinding3 binding) {
 		applyStatusBar(true, R.color.white);
-		binding44 = binding;
-		initViewController(binding44.container);
+		this.binding = binding;
+		initViewController(binding.container);
 		setErrorState(true, "加载中...");
 
 		initView();
@@ -59,14 +59,14 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 
 	private int elapsedSeconds;
 	private void initView() {
-		binding44.navBar.setClickListener(view -> {
+		binding.navBar.setClickListener(view -> {
 			if (view.getId() == R.id.navBar) {
 				finish();
 			}
 		});
-		binding44.setClickListener(view -> {
+		binding.setClickListener(view -> {
 			if (view.getId() == R.id.submit_button) {
-				binding44.title.setVisibility(View.GONE);
+				binding.title.setVisibility(View.GONE);
 				if (myAnswer == null) {
 					// With no answer received yet, the submit request is sent with an empty
 					// answer.
@@ -77,20 +77,20 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 			}
 		});
 
-		binding44.navBar.titleText.setVisibility(View.GONE);
-		binding44.webView.getWebView().setWebViewClient(new WebViewClient() {
+		binding.navBar.titleText.setVisibility(View.GONE);
+		binding.webView.getWebView().setWebViewClient(new WebViewClient() {
 
 			@Override
 			public void onPageFinished(WebView view, String url) {
 				super.onPageFinished(view, url);
 				// This resets the scroll position each time a page finishes loading, so a new
 				// question opens at the top.
-				binding44.webView.getWebView().scrollTo(0, 0);
+				binding.webView.getWebView().scrollTo(0, 0);
 			}
 		});
 
-		binding44.navBar.timer.start();
-		binding44.navBar.timer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
+		binding.navBar.timer.start();
+		binding.navBar.timer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
 			@Override
 			public void onChronometerTick(Chronometer chronometer) {
 				elapsedSeconds++;
@@ -121,14 +121,14 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
-						binding44.title.setVisibility(View.GONE);
+						binding.title.setVisibility(View.GONE);
 					}
 				});
 			} else {
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
-						binding44.title.setVisibility(View.VISIBLE);
+						binding.title.setVisibility(View.VISIBLE);
 					}
 				});
 			}
@@ -142,7 +142,7 @@ public class ActOnLineBrushV3Act extends BaseActivity<WebPageBinding3> implement
 		setErrorState(false, "加载中...");
 		dismissProgressDialog();
 		if (model.getSuccess() == 1) {
-			binding44.webView.loadUrl(model.getData().getWeburl());
+			binding.webView.loadUrl(model.getData().getWeburl());
 		} else if (model.getSuccess() == 0) {
 			if (model.getCode().equals("8880")) {
 				ToastUtil.showShort(context, model.getMsg());

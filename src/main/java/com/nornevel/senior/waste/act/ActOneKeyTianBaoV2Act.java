@@ -97,7 +97,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
 
 
     private void setupViews() {
-        binding5.titleBar.setClickHandler(view -> {
+        binding.titleBar.setClickHandler(view -> {
             if (view.getId() == R.id.id_7f0901a9) {
                 finish();
             }
@@ -108,36 +108,36 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
         ckdata = getIntent().getStringExtra("ckdata");
         // Defaults to 0 when the extra is absent, which matches neither mode branch below.
         mode = getIntent().getIntExtra("tbmode", 0);
-        binding5.firstRecycler.setRefreshEnable(false);
-        binding5.firstRecycler.setLoadMoreable(false);
+        binding.firstRecycler.setRefreshEnable(false);
+        binding.firstRecycler.setLoadMoreable(false);
 
-        binding5.secondRecycler.setRefreshEnable(false);
-        binding5.secondRecycler.setLoadMoreable(false);
+        binding.secondRecycler.setRefreshEnable(false);
+        binding.secondRecycler.setLoadMoreable(false);
 
         presenter = new WishRemote(this);
         // Only the adapter for the active mode is created. Code reached in the other mode must
         // stay behind a mode check, because the other adapter is null.
         if (mode == 3) {
-            binding5.footerLayout.setVisibility(View.VISIBLE);
-            binding5.headerLayout.setVisibility(View.GONE);
-            binding5.firstRecycler.setVisibility(View.GONE);
-            binding5.titleBar.titleText.setText("志愿报告");
-            binding5.infoLayout.setVisibility(View.VISIBLE);
+            binding.footerLayout.setVisibility(View.VISIBLE);
+            binding.headerLayout.setVisibility(View.GONE);
+            binding.firstRecycler.setVisibility(View.GONE);
+            binding.titleBar.titleText.setText("志愿报告");
+            binding.infoLayout.setVisibility(View.VISIBLE);
             tab3Adapter = new WishAdapter2(context);
-            binding5.secondRecycler.setAdapter(tab3Adapter);
+            binding.secondRecycler.setAdapter(tab3Adapter);
             tab3Adapter.setOnItemClickListener(this);
         } else if (mode == 1) {
-            binding5.footerLayout.setVisibility(View.GONE);
-            binding5.headerLayout.setVisibility(View.VISIBLE);
-            binding5.firstRecycler.setVisibility(View.VISIBLE);
-            binding5.titleBar.titleText.setText("一键智能填报");
-            binding5.infoLayout.setVisibility(View.VISIBLE);
+            binding.footerLayout.setVisibility(View.GONE);
+            binding.headerLayout.setVisibility(View.VISIBLE);
+            binding.firstRecycler.setVisibility(View.VISIBLE);
+            binding.titleBar.titleText.setText("一键智能填报");
+            binding.infoLayout.setVisibility(View.VISIBLE);
             tab1Adapter = new WishTab1Adapter(context);
-            binding5.firstRecycler.setAdapter(tab1Adapter);
+            binding.firstRecycler.setAdapter(tab1Adapter);
             tab1Adapter.setOnWishActionListener(this);
         }
 
-        binding5.setClickListener(v -> {
+        binding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.fliterLayout://筛选
                     showChongFilterPopup(v);
@@ -266,12 +266,12 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
             // successful load.
             tab1LoadState = 0;
             tab1Data = model.getData().getData();
-            binding5.nameText.setText("成绩: " + tab1Data.getPname() + " " + tab1Data.getSubject() + " "
+            binding.nameText.setText("成绩: " + tab1Data.getPname() + " " + tab1Data.getSubject() + " "
                     + tab1Data.getScore() + " " + tab1Data.getPici());
             tab1Lists = model.getData().getLists();
             if (tab1Lists != null) {
-                binding5.titleText.setText("全部(" + tab1Lists.size() + ")");
-                binding5.moreText.setText("保存志愿表(" + tab1Lists.size() + ")");
+                binding.titleText.setText("全部(" + tab1Lists.size() + ")");
+                binding.moreText.setText("保存志愿表(" + tab1Lists.size() + ")");
                 tab1Adapter.setData(tab1Lists);
             }
 
@@ -279,9 +279,9 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
             // a reload, e.g. one triggered by onResume.
             if (tab1LoadState == 0) {
                 if (selectedChong == null) {
-                    binding5.titleText.setText("全部(" + (tab1Lists == null ? 0 : tab1Lists.size()) + ")");
+                    binding.titleText.setText("全部(" + (tab1Lists == null ? 0 : tab1Lists.size()) + ")");
                 } else {
-                    binding5.titleText.setText(selectedChong.getDesc() + "(" + selectedChong.getCount() + ")");
+                    binding.titleText.setText(selectedChong.getDesc() + "(" + selectedChong.getCount() + ")");
                 }
 
 
@@ -365,7 +365,7 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
                 selectedChong = first;
                 // Title and selectedModel are updated in every mode. In mode 3 nothing else
                 // changes.
-                binding5.titleText.setText(first.getDesc() + "(" + first.getCount() + ")");
+                binding.titleText.setText(first.getDesc() + "(" + first.getCount() + ")");
                 selectedModel = first.getModel();
                 if (mode == 1) {
                     // Before the first tab1 load there is nothing to filter. The title has still
@@ -417,21 +417,21 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
     private void updateSortIcon() {
         if (mode == 1) {
             if (tab1Sort == 0) {
-                binding5.arrowImage.setImageResource(R.drawable.arrow_gray);
+                binding.arrowImage.setImageResource(R.drawable.arrow_gray);
             } else if (tab1Sort == 1) {
-                binding5.arrowImage.setImageResource(R.drawable.arrow_gray_up);
+                binding.arrowImage.setImageResource(R.drawable.arrow_gray_up);
             } else if (tab1Sort == 2) {
-                binding5.arrowImage.setImageResource(R.drawable.arrow_gray_down);
+                binding.arrowImage.setImageResource(R.drawable.arrow_gray_down);
             }
         }
 
         if (mode == 3) {
             if (tab3Sort == 0) {
-                binding5.arrowImage.setImageResource(R.drawable.arrow_gray);
+                binding.arrowImage.setImageResource(R.drawable.arrow_gray);
             } else if (tab3Sort == 1) {
-                binding5.arrowImage.setImageResource(R.drawable.arrow_gray_up);
+                binding.arrowImage.setImageResource(R.drawable.arrow_gray_up);
             } else if (tab3Sort == 2) {
-                binding5.arrowImage.setImageResource(R.drawable.arrow_gray_down);
+                binding.arrowImage.setImageResource(R.drawable.arrow_gray_down);
             }
         }
 
@@ -448,12 +448,12 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
         setErrorState(false, "");
         if (model.getSuccess() == 1) {
             tab3Data = model.getData().getData();
-            binding5.nameText.setText("成绩: " + tab3Data.getPname() + " " + tab3Data.getSubject() + " "
+            binding.nameText.setText("成绩: " + tab3Data.getPname() + " " + tab3Data.getSubject() + " "
                     + tab3Data.getScore() + " " + tab3Data.getPici());
-            binding5.moreText.setText("保存");
+            binding.moreText.setText("保存");
             tab3Lists = model.getData().getLists();
             if (tab3Lists != null) {
-                binding5.titleText.setText("全部(" + tab3Lists.size() + ")");
+                binding.titleText.setText("全部(" + tab3Lists.size() + ")");
                 // The save structure below is kept in parallel with tab3Lists, one item per list
                 // entry and in the same order, and it is rebuilt on every load.
                 tab3Adapter.setData(tab3Lists);
@@ -550,8 +550,8 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
                 tab1Adapter.notifyDataSetChanged();
                 // After a removal the title always reads "全部", even while a stage filter is
                 // active.
-                binding5.titleText.setText("全部(" + tab1Adapter.getItems().size() + ")");
-                binding5.moreText.setText("保存志愿表(" + tab1Adapter.getItems().size() + ")");
+                binding.titleText.setText("全部(" + tab1Adapter.getItems().size() + ")");
+                binding.moreText.setText("保存志愿表(" + tab1Adapter.getItems().size() + ")");
             }
         }
     }
@@ -580,14 +580,14 @@ public class ActOneKeyTianBaoV2Act extends BaseActivity<GridRecycleBinding> impl
 
     @Override
     protected void bindView(GridRecycleBinding binding) {
-        // Must be assigned before setupViews, which reads binding5 throughout.
-        binding5 = binding;
+        // Must be assigned before setupViews, which reads binding throughout.
+        this.binding = binding;
         applyStatusBar(true, R.color.white);
-        initViewController(binding5.emptyLayout);
+        initViewController(binding.emptyLayout);
         // Shows a loading state until showWishTab1 or showWishTab3 clears it.
         setErrorState(true, "加载中...");
         setupViews();
     }
 
-    private GridRecycleBinding binding5;
+    private GridRecycleBinding binding;
 }

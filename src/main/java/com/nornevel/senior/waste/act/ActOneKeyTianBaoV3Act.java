@@ -46,7 +46,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
 
     int selectedModel;
     private WishAdapter2 tab3Adapter;
-    private GridRecycleBinding binding52;
+    private GridRecycleBinding binding;
     private QuadCallback presenter;
     private WishTab1Adapter tab1Adapter;
     private ChongModel selectedChong;
@@ -120,7 +120,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
     }
 
     private void initViews() {
-        binding52.titleBar.setClickHandler((v) -> {
+        binding.titleBar.setClickHandler((v) -> {
             if (v.getId() == R.id.id_7f0901a9) {
                 finish();
             }
@@ -129,35 +129,35 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
         id = getIntent().getStringExtra("id");
         ckdata = getIntent().getStringExtra("ckdata");
         tbMode = getIntent().getIntExtra("tbmode", 0);
-        binding52.firstRecycler.setRefreshEnable(false);
-        binding52.firstRecycler.setLoadMoreable(false);
+        binding.firstRecycler.setRefreshEnable(false);
+        binding.firstRecycler.setLoadMoreable(false);
         presenter = new WishRemote(this);
         // Only modes 1 and 3 create an adapter and start a load. Any other tbmode leaves both
         // adapters null, and handlers that touch them would fail.
         if (tbMode == 3) {
-            binding52.footerLayout.setVisibility(View.VISIBLE);
-            binding52.headerLayout.setVisibility(View.GONE);
-            binding52.firstRecycler.setVisibility(View.GONE);
-            binding52.titleBar.titleText.setText("志愿报告");
-            binding52.infoLayout.setVisibility(View.VISIBLE);
+            binding.footerLayout.setVisibility(View.VISIBLE);
+            binding.headerLayout.setVisibility(View.GONE);
+            binding.firstRecycler.setVisibility(View.GONE);
+            binding.titleBar.titleText.setText("志愿报告");
+            binding.infoLayout.setVisibility(View.VISIBLE);
             // Mode 3 loads its data through showCode, and the result comes back in showWishTab3.
             presenter.showCode(id);
             tab3Adapter = new WishAdapter2(context);
-            binding52.secondRecycler.setAdapter(tab3Adapter);
+            binding.secondRecycler.setAdapter(tab3Adapter);
             tab3Adapter.setOnItemClickListener(this);
         } else if (tbMode == 1) {
-            binding52.footerLayout.setVisibility(View.GONE);
-            binding52.headerLayout.setVisibility(View.VISIBLE);
-            binding52.firstRecycler.setVisibility(View.VISIBLE);
-            binding52.titleBar.titleText.setText("一键智能填报");
-            binding52.infoLayout.setVisibility(View.VISIBLE);
+            binding.footerLayout.setVisibility(View.GONE);
+            binding.headerLayout.setVisibility(View.VISIBLE);
+            binding.firstRecycler.setVisibility(View.VISIBLE);
+            binding.titleBar.titleText.setText("一键智能填报");
+            binding.infoLayout.setVisibility(View.VISIBLE);
             // Mode 1 loads its data through showEntry, and the result comes back in showWishTab1.
             presenter.showEntry(id);
             tab1Adapter = new WishTab1Adapter(context);
-            binding52.firstRecycler.setAdapter(tab1Adapter);
+            binding.firstRecycler.setAdapter(tab1Adapter);
             tab1Adapter.setOnWishActionListener(this);
         }
-        binding52.setClickListener((v) -> {
+        binding.setClickListener((v) -> {
             switch (v.getId()) {
                 case R.id.btn_entry:
                     submitWishList();
@@ -221,20 +221,20 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
     private void refreshSortIcon() {
         if (tbMode == 1) {
             if (tab1SortState == 0) {
-                binding52.arrowImage.setImageResource(2131624157);
+                binding.arrowImage.setImageResource(2131624157);
             } else if (tab1SortState == 1) {
-                binding52.arrowImage.setImageResource(2131624158);
+                binding.arrowImage.setImageResource(2131624158);
             } else if (tab1SortState == 2) {
-                binding52.arrowImage.setImageResource(2131624159);
+                binding.arrowImage.setImageResource(2131624159);
             }
         }
         if (tbMode == 3) {
             if (tab3SortState == 0) {
-                binding52.arrowImage.setImageResource(2131624157);
+                binding.arrowImage.setImageResource(2131624157);
             } else if (tab3SortState == 1) {
-                binding52.arrowImage.setImageResource(2131624158);
+                binding.arrowImage.setImageResource(2131624158);
             } else if (tab3SortState == 2) {
-                binding52.arrowImage.setImageResource(2131624159);
+                binding.arrowImage.setImageResource(2131624159);
             }
         }
     }
@@ -282,7 +282,7 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
             @Override
             public void onResult(ChongModel chongModel, ChongModel cityModel, ChongModel districtModel) {
                 selectedChong = chongModel;
-                binding52.titleText.setText(chongModel.getDesc() + "(" + chongModel.getCount() + ")");
+                binding.titleText.setText(chongModel.getDesc() + "(" + chongModel.getCount() + ")");
                 selectedModel = chongModel.getModel();
                 if (tbMode == 1) {
                     // Only mode 1 filters. Before the first tab1 load there is nothing to filter,
@@ -332,11 +332,11 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
         setErrorState(false, "");
         if (wish.getSuccess() == 1) {
             tab1Data = wish.getData().getData();
-            binding52.nameText.setText("成绩: " + tab1Data.getPname() + " " + tab1Data.getSubject() + " " + tab1Data.getScore() + " " + tab1Data.getPici());
+            binding.nameText.setText("成绩: " + tab1Data.getPname() + " " + tab1Data.getSubject() + " " + tab1Data.getScore() + " " + tab1Data.getPici());
             tab1Lists = wish.getData().getLists();
             if (tab1Lists != null) {
-                binding52.titleText.setText("全部(" + tab1Lists.size() + ")");
-                binding52.moreText.setText("保存志愿表(" + tab1Lists.size() + ")");
+                binding.titleText.setText("全部(" + tab1Lists.size() + ")");
+                binding.moreText.setText("保存志愿表(" + tab1Lists.size() + ")");
                 tab1Adapter.setData(tab1Lists);
             }
             if (chongLoaded == 0) {
@@ -408,18 +408,18 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
             // item too. The counts below follow the adapter, not the server total.
             tab1Adapter.getItems().remove(position);
             tab1Adapter.notifyDataSetChanged();
-            binding52.titleText.setText("全部(" + tab1Adapter.getItems().size() + ")");
-            binding52.moreText.setText("保存志愿表(" + tab1Adapter.getItems().size() + ")");
+            binding.titleText.setText("全部(" + tab1Adapter.getItems().size() + ")");
+            binding.moreText.setText("保存志愿表(" + tab1Adapter.getItems().size() + ")");
         }
     }
 
     @Override
     protected void initBinding(GridRecycleBinding pBinding) {
-        binding52 = pBinding;
+        binding = pBinding;
         // The status bar, empty view and loading state are set before initViews starts any
         // request, so a quick response finds the error view ready.
         applyStatusBar(true, R.color.white);
-        initViewController(binding52.emptyLayout);
+        initViewController(binding.emptyLayout);
         setErrorState(true, "加载中...");
         initViews();
     }
@@ -431,11 +431,11 @@ public class ActOneKeyTianBaoV3Act extends BaseActivity<GridRecycleBinding>
         setErrorState(false, "");
         if (model.getSuccess() == 1) {
             tab3Data = model.getData().getData();
-            binding52.nameText.setText("成绩: " + tab3Data.getPname() + " " + tab3Data.getSubject() + " " + tab3Data.getScore() + " " + tab3Data.getPici());
+            binding.nameText.setText("成绩: " + tab3Data.getPname() + " " + tab3Data.getSubject() + " " + tab3Data.getScore() + " " + tab3Data.getPici());
             tab3Lists = model.getData().getLists();
             if (tab3Lists != null) {
-                binding52.titleText.setText("全部(" + tab3Lists.size() + ")");
-                binding52.moreText.setText("保存志愿表(" + tab3Lists.size() + ")");
+                binding.titleText.setText("全部(" + tab3Lists.size() + ")");
+                binding.moreText.setText("保存志愿表(" + tab3Lists.size() + ")");
                 tab3Adapter.setData(tab3Lists);
                 for (int i = 0; i < tab3Lists.size(); i++) {
                     ZhiYuanSaveModel zySchool = new ZhiYuanSaveModel();

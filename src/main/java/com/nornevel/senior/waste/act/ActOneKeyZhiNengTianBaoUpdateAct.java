@@ -50,7 +50,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
     private String pici;// 批次
 
     private int tabFlagA,tabFlagC,tabFlagB,tabFlagD;
-    private GridFlowBinding2 binding55;
+    private GridFlowBinding2 binding;
 
     private String pname,subject;
 
@@ -98,9 +98,9 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
 
     @Override
     protected void onViewBound(GridFlowBinding2 rootView) {
-        binding55 = rootView;
+        binding = rootView;
         applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-        initViewController(binding55.recycleList);
+        initViewController(binding.recycleList);
         showLoadingState(true, "加载中...");
 
 
@@ -109,7 +109,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
     }
 
     private void initListeners() {
-        binding55.setClickHandler(v -> {
+        binding.setClickHandler(v -> {
             int id = v.getId();
             switch (id) {
                 case 2131296352: // 冲稳保筛选
@@ -142,20 +142,20 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                     // featureLayout is left visible, so the closed state relies on filterLayout
                     // being hidden.
                     if (tabFlagB==0){
-                        binding55.filterLayout.setVisibility(View.VISIBLE);
-                        binding55.provinceLayout.setVisibility(View.GONE);
-                        binding55.schoolTypeLayout.setVisibility(View.GONE);
-                        binding55.featureLayout.setVisibility(View.VISIBLE);
-                        binding55.featureTabText.setTextColor(context.getResources().getColor(2131099696));
-                        binding55.featureTabArrow.setImageResource(2131624173);
+                        binding.filterLayout.setVisibility(View.VISIBLE);
+                        binding.provinceLayout.setVisibility(View.GONE);
+                        binding.schoolTypeLayout.setVisibility(View.GONE);
+                        binding.featureLayout.setVisibility(View.VISIBLE);
+                        binding.featureTabText.setTextColor(context.getResources().getColor(2131099696));
+                        binding.featureTabArrow.setImageResource(2131624173);
                         tabFlagB=1;
                     }else if (tabFlagB==1){
-                        binding55.filterLayout.setVisibility(View.GONE);
-                        binding55.provinceLayout.setVisibility(View.GONE);
-                        binding55.schoolTypeLayout.setVisibility(View.GONE);
-                        binding55.featureLayout.setVisibility(View.VISIBLE);
-                        binding55.featureTabText.setTextColor(context.getResources().getColor(2131099803));
-                        binding55.featureTabArrow.setImageResource(2131624189);
+                        binding.filterLayout.setVisibility(View.GONE);
+                        binding.provinceLayout.setVisibility(View.GONE);
+                        binding.schoolTypeLayout.setVisibility(View.GONE);
+                        binding.featureLayout.setVisibility(View.VISIBLE);
+                        binding.featureTabText.setTextColor(context.getResources().getColor(2131099803));
+                        binding.featureTabArrow.setImageResource(2131624189);
                         tabFlagB=0;
                     }
                     break;
@@ -180,20 +180,20 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                         return;
                     }
                     if (tabFlagC==0){
-                        binding55.filterLayout.setVisibility(View.VISIBLE);
-                        binding55.provinceLayout.setVisibility(View.GONE);
-                        binding55.schoolTypeLayout.setVisibility(View.VISIBLE);
-                        binding55.featureLayout.setVisibility(View.GONE);
-                        binding55.schoolTypeTabText.setTextColor(context.getResources().getColor(2131099696));
-                        binding55.schoolTypeTabArrow.setImageResource(2131624173);
+                        binding.filterLayout.setVisibility(View.VISIBLE);
+                        binding.provinceLayout.setVisibility(View.GONE);
+                        binding.schoolTypeLayout.setVisibility(View.VISIBLE);
+                        binding.featureLayout.setVisibility(View.GONE);
+                        binding.schoolTypeTabText.setTextColor(context.getResources().getColor(2131099696));
+                        binding.schoolTypeTabArrow.setImageResource(2131624173);
                         tabFlagC=1;
                     }else if (tabFlagC==1){
-                        binding55.filterLayout.setVisibility(View.GONE);
-                        binding55.provinceLayout.setVisibility(View.GONE);
-                        binding55.schoolTypeLayout.setVisibility(View.GONE);
-                        binding55.featureLayout.setVisibility(View.GONE);
-                        binding55.schoolTypeTabText.setTextColor(context.getResources().getColor(2131099803));
-                        binding55.schoolTypeTabArrow.setImageResource(2131624189);
+                        binding.filterLayout.setVisibility(View.GONE);
+                        binding.provinceLayout.setVisibility(View.GONE);
+                        binding.schoolTypeLayout.setVisibility(View.GONE);
+                        binding.featureLayout.setVisibility(View.GONE);
+                        binding.schoolTypeTabText.setTextColor(context.getResources().getColor(2131099803));
+                        binding.schoolTypeTabArrow.setImageResource(2131624189);
                         tabFlagC=0;
                     }
                     break;
@@ -235,7 +235,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                             }
                         }
                     }
-                    binding55.filterLayout.setVisibility(View.GONE);
+                    binding.filterLayout.setVisibility(View.GONE);
                     resetGroupY();
 
                     requestWishList();
@@ -256,20 +256,20 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                         return;
                     }
                     if (tabFlagA==0){
-                        binding55.filterLayout.setVisibility(View.VISIBLE);
-                        binding55.provinceLayout.setVisibility(View.VISIBLE);
-                        binding55.schoolTypeLayout.setVisibility(View.GONE);
-                        binding55.featureLayout.setVisibility(View.GONE);
-                        binding55.provinceTabText.setTextColor(context.getResources().getColor(2131099696));
-                        binding55.provinceTabArrow.setImageResource(2131624173);
+                        binding.filterLayout.setVisibility(View.VISIBLE);
+                        binding.provinceLayout.setVisibility(View.VISIBLE);
+                        binding.schoolTypeLayout.setVisibility(View.GONE);
+                        binding.featureLayout.setVisibility(View.GONE);
+                        binding.provinceTabText.setTextColor(context.getResources().getColor(2131099696));
+                        binding.provinceTabArrow.setImageResource(2131624173);
                         tabFlagA=1;
                     }else if (tabFlagA==1){
-                        binding55.filterLayout.setVisibility(View.GONE);
-                        binding55.provinceLayout.setVisibility(View.GONE);
-                        binding55.schoolTypeLayout.setVisibility(View.GONE);
-                        binding55.featureLayout.setVisibility(View.GONE);
-                        binding55.provinceTabText.setTextColor(context.getResources().getColor(2131099803));
-                        binding55.provinceTabArrow.setImageResource(2131624189);
+                        binding.filterLayout.setVisibility(View.GONE);
+                        binding.provinceLayout.setVisibility(View.GONE);
+                        binding.schoolTypeLayout.setVisibility(View.GONE);
+                        binding.featureLayout.setVisibility(View.GONE);
+                        binding.provinceTabText.setTextColor(context.getResources().getColor(2131099803));
+                        binding.provinceTabArrow.setImageResource(2131624189);
                         tabFlagA=0;
                     }
                     break;
@@ -293,7 +293,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                         }
                     }
 
-                    binding55.filterLayout.setVisibility(View.GONE);
+                    binding.filterLayout.setVisibility(View.GONE);
                     resetGroupU();
 
                     requestWishList();
@@ -338,22 +338,22 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                         return;
                     }
                     if (tabFlagD==0){
-                        binding55.filterLayout.setVisibility(View.VISIBLE);
-                        binding55.provinceLayout.setVisibility(View.GONE);
-                        binding55.schoolTypeLayout.setVisibility(View.GONE);
-                        binding55.featureLayout.setVisibility(View.GONE);
-                        binding55.specialLayout.setVisibility(View.VISIBLE);
-                        binding55.specialTabText.setTextColor(context.getResources().getColor(2131099696));
-                        binding55.specialTabArrow.setImageResource(2131624173);
+                        binding.filterLayout.setVisibility(View.VISIBLE);
+                        binding.provinceLayout.setVisibility(View.GONE);
+                        binding.schoolTypeLayout.setVisibility(View.GONE);
+                        binding.featureLayout.setVisibility(View.GONE);
+                        binding.specialLayout.setVisibility(View.VISIBLE);
+                        binding.specialTabText.setTextColor(context.getResources().getColor(2131099696));
+                        binding.specialTabArrow.setImageResource(2131624173);
                         tabFlagD=1;
                     }else if (tabFlagD==1){
-                        binding55.filterLayout.setVisibility(View.GONE);
-                        binding55.provinceLayout.setVisibility(View.GONE);
-                        binding55.schoolTypeLayout.setVisibility(View.GONE);
-                        binding55.featureLayout.setVisibility(View.GONE);
-                        binding55.specialLayout.setVisibility(View.GONE);
-                        binding55.specialTabText.setTextColor(context.getResources().getColor(2131099803));
-                        binding55.specialTabArrow.setImageResource(2131624189);
+                        binding.filterLayout.setVisibility(View.GONE);
+                        binding.provinceLayout.setVisibility(View.GONE);
+                        binding.schoolTypeLayout.setVisibility(View.GONE);
+                        binding.featureLayout.setVisibility(View.GONE);
+                        binding.specialLayout.setVisibility(View.GONE);
+                        binding.specialTabText.setTextColor(context.getResources().getColor(2131099803));
+                        binding.specialTabArrow.setImageResource(2131624189);
                         tabFlagD=0;
                     }
                     break;
@@ -369,14 +369,14 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
     }
 
     private void showTabOne() {
-        binding55.tabOneText.setTextColor(context.getResources().getColor(2131099696));
-        binding55.tabOneIndicator.setVisibility(View.VISIBLE);
-        binding55.tabTwoText.setTextColor(context.getResources().getColor(2131099848));
-        binding55.tabTwoIndicator.setVisibility(View.INVISIBLE);
-        binding55.tabOneLayout.setVisibility(View.VISIBLE);
-        binding55.tabTwoLayout.setVisibility(View.GONE);
-        binding55.filterLayout.setVisibility(View.GONE);
-        binding55.specialLayout.setVisibility(View.GONE);
+        binding.tabOneText.setTextColor(context.getResources().getColor(2131099696));
+        binding.tabOneIndicator.setVisibility(View.VISIBLE);
+        binding.tabTwoText.setTextColor(context.getResources().getColor(2131099848));
+        binding.tabTwoIndicator.setVisibility(View.INVISIBLE);
+        binding.tabOneLayout.setVisibility(View.VISIBLE);
+        binding.tabTwoLayout.setVisibility(View.GONE);
+        binding.filterLayout.setVisibility(View.GONE);
+        binding.specialLayout.setVisibility(View.GONE);
 
         resetGroupZ();
 
@@ -387,16 +387,16 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
     }
 
     private void showTabTwo() {
-        binding55.tabOneText.setTextColor(context.getResources().getColor(2131099848));
-        binding55.tabOneIndicator.setVisibility(View.INVISIBLE);
-        binding55.tabTwoText.setTextColor(context.getResources().getColor(2131099696));
-        binding55.tabTwoIndicator.setVisibility(View.VISIBLE);
-        binding55.tabOneLayout.setVisibility(View.GONE);
-        binding55.tabTwoLayout.setVisibility(View.VISIBLE);
-        binding55.filterLayout.setVisibility(View.GONE);
-        binding55.provinceLayout.setVisibility(View.GONE);
-        binding55.schoolTypeLayout.setVisibility(View.GONE);
-        binding55.featureLayout.setVisibility(View.GONE);
+        binding.tabOneText.setTextColor(context.getResources().getColor(2131099848));
+        binding.tabOneIndicator.setVisibility(View.INVISIBLE);
+        binding.tabTwoText.setTextColor(context.getResources().getColor(2131099696));
+        binding.tabTwoIndicator.setVisibility(View.VISIBLE);
+        binding.tabOneLayout.setVisibility(View.GONE);
+        binding.tabTwoLayout.setVisibility(View.VISIBLE);
+        binding.filterLayout.setVisibility(View.GONE);
+        binding.provinceLayout.setVisibility(View.GONE);
+        binding.schoolTypeLayout.setVisibility(View.GONE);
+        binding.featureLayout.setVisibility(View.GONE);
 
         resetGroupU();
         resetGroupY();
@@ -410,43 +410,43 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
     }
 
     private void resetGroupZ() {
-        binding55.filterLayout.setVisibility(View.GONE);
-        binding55.provinceLayout.setVisibility(View.GONE);
-        binding55.schoolTypeLayout.setVisibility(View.GONE);
-        binding55.featureLayout.setVisibility(View.GONE);
-        binding55.specialLayout.setVisibility(View.GONE);
-        binding55.specialTabText.setTextColor(context.getResources().getColor(2131099803));
-        binding55.specialTabArrow.setImageResource(2131624189);
+        binding.filterLayout.setVisibility(View.GONE);
+        binding.provinceLayout.setVisibility(View.GONE);
+        binding.schoolTypeLayout.setVisibility(View.GONE);
+        binding.featureLayout.setVisibility(View.GONE);
+        binding.specialLayout.setVisibility(View.GONE);
+        binding.specialTabText.setTextColor(context.getResources().getColor(2131099803));
+        binding.specialTabArrow.setImageResource(2131624189);
         tabFlagD=0;
     }
 
     private void resetGroupU() {
-        binding55.filterLayout.setVisibility(View.GONE);
-        binding55.provinceLayout.setVisibility(View.GONE);
-        binding55.schoolTypeLayout.setVisibility(View.GONE);
-        binding55.featureLayout.setVisibility(View.GONE);
-        binding55.provinceTabText.setTextColor(context.getResources().getColor(2131099803));
-        binding55.provinceTabArrow.setImageResource(2131624189);
+        binding.filterLayout.setVisibility(View.GONE);
+        binding.provinceLayout.setVisibility(View.GONE);
+        binding.schoolTypeLayout.setVisibility(View.GONE);
+        binding.featureLayout.setVisibility(View.GONE);
+        binding.provinceTabText.setTextColor(context.getResources().getColor(2131099803));
+        binding.provinceTabArrow.setImageResource(2131624189);
         tabFlagA=0;
     }
 
     private void resetGroupY() {
-        binding55.filterLayout.setVisibility(View.GONE);
-        binding55.provinceLayout.setVisibility(View.GONE);
-        binding55.schoolTypeLayout.setVisibility(View.GONE);
-        binding55.featureLayout.setVisibility(View.GONE);
-        binding55.schoolTypeTabText.setTextColor(context.getResources().getColor(2131099803));
-        binding55.schoolTypeTabArrow.setImageResource(2131624189);
+        binding.filterLayout.setVisibility(View.GONE);
+        binding.provinceLayout.setVisibility(View.GONE);
+        binding.schoolTypeLayout.setVisibility(View.GONE);
+        binding.featureLayout.setVisibility(View.GONE);
+        binding.schoolTypeTabText.setTextColor(context.getResources().getColor(2131099803));
+        binding.schoolTypeTabArrow.setImageResource(2131624189);
         tabFlagC=0;
     }
 
     private void resetGroupV() {
-        binding55.filterLayout.setVisibility(View.GONE);
-        binding55.provinceLayout.setVisibility(View.GONE);
-        binding55.schoolTypeLayout.setVisibility(View.GONE);
-        binding55.featureLayout.setVisibility(View.VISIBLE);
-        binding55.featureTabText.setTextColor(context.getResources().getColor(2131099803));
-        binding55.featureTabArrow.setImageResource(2131624189);
+        binding.filterLayout.setVisibility(View.GONE);
+        binding.provinceLayout.setVisibility(View.GONE);
+        binding.schoolTypeLayout.setVisibility(View.GONE);
+        binding.featureLayout.setVisibility(View.VISIBLE);
+        binding.featureTabText.setTextColor(context.getResources().getColor(2131099803));
+        binding.featureTabArrow.setImageResource(2131624189);
         tabFlagB=0;
     }
 
@@ -462,7 +462,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
         // removal path in onSchoolItemClick.
         listBeans = (List) getIntent().getSerializableExtra("listBeans");
 
-        binding55.labelI.setText("成绩: "+pname+" "+ subject+" "+score +" "+ pici);
+        binding.labelI.setText("成绩: "+pname+" "+ subject+" "+score +" "+ pici);
         provinceBeans = piciModel.getProvince();
         specialsBeans = piciModel.getSpecials();
         yxtsBeans = piciModel.getYxts();
@@ -483,26 +483,26 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                 paramsHelper.toJson(piciModel.getCkdata().getBeforeCk()),chongType,pageNumber);
 
         provinceAdapter = new ProvinceAdapter(context, provinceBeans);
-        binding55.listView.setAdapter(provinceAdapter);
+        binding.listView.setAdapter(provinceAdapter);
         provinceAdapter.setOnProvinceClickListener(this);
 
         yxlxAdapter = new CategoryAdapter3(context, yxlxBeans);
-        binding55.gridD.setAdapter(yxlxAdapter);
+        binding.gridD.setAdapter(yxlxAdapter);
         yxlxAdapter.setOnItemClickListener(this);
 
         bxlxAdapter = new BatchTypeAdapter(context, bxlxBeans);
-        binding55.gridA.setAdapter(bxlxAdapter);
+        binding.gridA.setAdapter(bxlxAdapter);
         bxlxAdapter.setOnBatchTypeClickListener(this);
 
         specialsAdapter = new SpecialsAdapter(context, specialsBeans);
-        binding55.gridB.setAdapter(specialsAdapter);
+        binding.gridB.setAdapter(specialsAdapter);
         specialsAdapter.setOnSpecialCheckListener(this);
 
         childAdapter = new ChildChipAdapter(context, childbeans);
-        binding55.gridC.setAdapter(childAdapter);
+        binding.gridC.setAdapter(childAdapter);
         childAdapter.setOnChildClickListener(this);
 
-        binding55.flowLayout.bindItems(yxtsBeans, R.layout.act_item_yuan_xiao_v2, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+        binding.flowLayout.bindItems(yxtsBeans, R.layout.act_item_yuan_xiao_v2, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
 
             @Override
             public void bind(PiCiModel.YxtsBean bean, FlowLayout.FlowViewHolder holder, View child, int position, List<View> list) {
@@ -541,8 +541,8 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
         });
 
         wishAdapter = new SchoolAdapter(context);
-        binding55.recycleList.setAdapter(wishAdapter);
-        binding55.recycleList.setOnMutilRecyclerViewListener(this);
+        binding.recycleList.setAdapter(wishAdapter);
+        binding.recycleList.setOnMutilRecyclerViewListener(this);
         wishAdapter.setOnSchoolClickListener(this);
     }
 
@@ -573,8 +573,8 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
 
     @Override
     public void showZhiNeng(BaseModel<ZhiNengModel> model) {
-        binding55.recycleList.finishRefresh();
-        binding55.recycleList.finishLoadMore();
+        binding.recycleList.finishRefresh();
+        binding.recycleList.finishLoadMore();
 
         showLoadingState(false, "");
 
@@ -597,13 +597,13 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
             // and an empty later page just shows a toast.
             if (pageNumber==1){
                 if (chongType==0){
-                    binding55.titleText.setText("全部("+model.getData().getCount()+")");
+                    binding.titleText.setText("全部("+model.getData().getCount()+")");
                 }else if (chongType==1){
-                    binding55.titleText.setText("冲("+model.getData().getChongcount()+")");
+                    binding.titleText.setText("冲("+model.getData().getChongcount()+")");
                 }else if (chongType==2){
-                    binding55.titleText.setText("稳("+model.getData().getWencount()+")");
+                    binding.titleText.setText("稳("+model.getData().getWencount()+")");
                 }else if (chongType==3){
-                    binding55.titleText.setText("保("+model.getData().getBaocount()+")");
+                    binding.titleText.setText("保("+model.getData().getBaocount()+")");
                 }
 
                 // The chong/wen/bao choices and their counts are rebuilt only from an unfiltered
@@ -620,13 +620,13 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                     // callback, and scoreBarInitialized keeps it that way.
                     if (scoreBarInitialized==0){
 
-                        binding55.progressBar.g(binding55.labelH,binding55.labelG,(int)piciModel.getCkdata().getScoreRange().get(0),
+                        binding.progressBar.g(binding.labelH,binding.labelG,(int)piciModel.getCkdata().getScoreRange().get(0),
                                 (int)piciModel.getCkdata().getScoreRange().get(1));
 
-                        binding55.labelH.setText(""+piciModel.getCkdata().getScoreRange().get(1));
-                        binding55.labelG.setText(""+piciModel.getCkdata().getScoreRange().get(0));
+                        binding.labelH.setText(""+piciModel.getCkdata().getScoreRange().get(1));
+                        binding.labelG.setText(""+piciModel.getCkdata().getScoreRange().get(0));
 
-                        binding55.progressBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
+                        binding.progressBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
                             @Override
                             public void a(int leftP, int rightP) {
                                 // The callback's left value is stored as maxScore and its right
@@ -655,7 +655,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
 
                 wishAdapter.setData(lists);
                 if (listBeans!=null){
-                    binding55.labelM.setText("保存志愿表("+listBeans.size()+")");
+                    binding.labelM.setText("保存志愿表("+listBeans.size()+")");
                 }
 
             }else{
@@ -676,13 +676,13 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                 wishAdapter.setData(beans);
 
                 if (chongType==0){
-                    binding55.titleText.setText("全部(0)");
+                    binding.titleText.setText("全部(0)");
                 }else if (chongType==1){
-                    binding55.titleText.setText("冲(0)");
+                    binding.titleText.setText("冲(0)");
                 }else if (chongType==2){
-                    binding55.titleText.setText("稳(0)");
+                    binding.titleText.setText("稳(0)");
                 }else if (chongType==3){
-                    binding55.titleText.setText("保(0)");
+                    binding.titleText.setText("保(0)");
                 }
 
                 ToastUtil.showShort(context, model.getMsg());
@@ -885,7 +885,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
             }
         }
         // The save button shows how many schools are currently in listBeans.
-        binding55.labelM.setText("保存志愿表("+ listBeans.size()+")");
+        binding.labelM.setText("保存志愿表("+ listBeans.size()+")");
     }
 
     private void showDetails(LinkedHashMap maps, ZhiNengModel.ListsBean listsBean) {
@@ -981,7 +981,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
 
             }
         }
-        binding55.filterLayout.setVisibility(View.GONE);
+        binding.filterLayout.setVisibility(View.GONE);
         resetGroupZ();
 
         requestWishList();
@@ -1069,7 +1069,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                 }
             }
         }
-        binding55.filterLayout.setVisibility(View.GONE);
+        binding.filterLayout.setVisibility(View.GONE);
         resetGroupV();
 
         requestWishList();

@@ -53,7 +53,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
     public static int elapsedSeconds;
     private int currentPosition;
     SubjectFragmentPagerAdapter pagerAdapter;
-    PagerPanelBinding binding56;
+    PagerPanelBinding binding;
 
     private List<QuizAnswerFragment> toPagerItems(List<TiModel.ListsBean> questions) {
         List<QuizAnswerFragment> fragments = new ArrayList<>();
@@ -77,23 +77,23 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
         // page change.
         enableSlowPageScroll();
 
-        binding56.includedTabs.setClickHandler(v -> {
+        binding.includedTabs.setClickHandler(v -> {
             if (v.getId() == R.id.tv_left) {
                 finish();
             }
         });
-        binding56.setClickListener(v -> {
+        binding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.left:
                     if (currentPosition == 0) {
                         ToastUtil.showShort(context, "当前已是第一题");
                         return;
                     }
-                    binding56.pager.setCurrentItem(currentPosition - 1);
+                    binding.pager.setCurrentItem(currentPosition - 1);
                     break;
                 case R.id.right:
                     // No upper bound check here; ViewPager clamps an index past the last page.
-                    binding56.pager.setCurrentItem(currentPosition + 1);
+                    binding.pager.setCurrentItem(currentPosition + 1);
                     break;
                 case R.id.center:
                     Intent intent = new Intent(this, ActDaTiKaAct.class);
@@ -107,8 +107,8 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
             }
         });
         elapsedSeconds = 0;
-        binding56.includedTabs.timerView.start();
-        binding56.includedTabs.timerView.setOnChronometerTickListener(chronometer -> {
+        binding.includedTabs.timerView.start();
+        binding.includedTabs.timerView.setOnChronometerTickListener(chronometer -> {
             elapsedSeconds++;
             chronometer.setText(formatTime(elapsedSeconds));
         });
@@ -119,8 +119,8 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
         presenter = new TiPresenter(this);
         presenter.showError(chapterId);
         // Taken before any adapter is set, so this starts at 0.
-        currentPosition = binding56.pager.getCurrentItem();
-        binding56.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        currentPosition = binding.pager.getCurrentItem();
+        binding.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -129,15 +129,15 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
             @Override
             public void onPageSelected(int position) {
                 currentPosition = position;
-                binding56.includedTabs.valueText.setText((position + 1) + "");
+                binding.includedTabs.valueText.setText((position + 1) + "");
                 // On the last question the next button is hidden and the submit panel is shown;
                 // any other page reverses that.
                 if (position + 1 == questions.size()) {
-                    binding56.rightPanel.setVisibility(View.GONE);
-                    binding56.bottomPanel.setVisibility(View.VISIBLE);
+                    binding.rightPanel.setVisibility(View.GONE);
+                    binding.bottomPanel.setVisibility(View.VISIBLE);
                 } else {
-                    binding56.rightPanel.setVisibility(View.VISIBLE);
-                    binding56.bottomPanel.setVisibility(View.GONE);
+                    binding.rightPanel.setVisibility(View.VISIBLE);
+                    binding.bottomPanel.setVisibility(View.GONE);
                 }
 
             }
@@ -158,8 +158,8 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
             Field mScroller;
             mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
-            DurationScroller scroller = new DurationScroller(binding56.pager.getContext(), new AccelerateInterpolator());
-            mScroller.set(binding56.pager, scroller);
+            DurationScroller scroller = new DurationScroller(binding.pager.getContext(), new AccelerateInterpolator());
+            mScroller.set(binding.pager, scroller);
             scroller.setDuration(200);
         } catch (Exception e) {
             // Do nothing
@@ -199,9 +199,9 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
         }
         String label = evt.text;
         if (label.equals("msg")) {
-            binding56.pager.setCurrentItem(currentPosition + 1);
+            binding.pager.setCurrentItem(currentPosition + 1);
         } else {
-            binding56.pager.setCurrentItem(Integer.parseInt(label));
+            binding.pager.setCurrentItem(Integer.parseInt(label));
         }
     }
 
@@ -246,7 +246,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
     @Override
     protected void onBindingReady(PagerPanelBinding binding) {
         applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-        this.binding56 = binding;
+        this.binding = binding;
         initViewController(binding.overlay);
         setErrorState(true, "加载中...");
         initListeners();
@@ -264,7 +264,7 @@ public class ActPageExamAct extends BaseActivity<PagerPanelBinding> implements T
         if (pagerAdapter == null) {
             pagerAdapter = new SubjectFragmentPagerAdapter(getSupportFragmentManager(), toPagerItems(questions));
         }
-        binding56.pager.setAdapter(pagerAdapter);
+        binding.pager.setAdapter(pagerAdapter);
     }
 
 

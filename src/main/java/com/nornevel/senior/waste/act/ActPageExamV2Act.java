@@ -53,7 +53,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
     public static int elapsedSeconds;
     private int currentPosition;
     TabFragmentPagerAdapter pagerAdapter;
-    PagerPanelBinding binding57;
+    PagerPanelBinding binding;
 
     private List<QuizV2AnswerFragment> toPagerItems(List<TiV2Model.ListsBean> questions) {
         List<QuizV2AnswerFragment> fragments = new ArrayList<>();
@@ -75,22 +75,22 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
     private void initListeners() {
         enableSlowPageScroll();
 
-        binding57.includedTabs.setClickHandler(v -> {
+        binding.includedTabs.setClickHandler(v -> {
             if (v.getId() == R.id.tv_left) {
                 finish();
             }
         });
-        binding57.setClickListener(v -> {
+        binding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.left:
                     if (currentPosition == 0) {
                         ToastUtil.showShort(context, "当前已是第一题");
                         return;
                     }
-                    binding57.pager.setCurrentItem(currentPosition - 1);
+                    binding.pager.setCurrentItem(currentPosition - 1);
                     break;
                 case R.id.right:
-                    binding57.pager.setCurrentItem(currentPosition + 1);
+                    binding.pager.setCurrentItem(currentPosition + 1);
                     break;
                 case R.id.center:
                     Intent intent = new Intent(this, ActDaTiKaAct.class);
@@ -104,8 +104,8 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
             }
         });
         elapsedSeconds = 0;
-        binding57.includedTabs.timerView.start();
-        binding57.includedTabs.timerView.setOnChronometerTickListener(chronometer -> {
+        binding.includedTabs.timerView.start();
+        binding.includedTabs.timerView.setOnChronometerTickListener(chronometer -> {
             elapsedSeconds++;
             chronometer.setText(formatTime(elapsedSeconds));
         });
@@ -113,10 +113,10 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
         chapterId = getIntent().getStringExtra("id");
         presenter = new TiV2Presenter(this);
         presenter.showError(chapterId);
-        currentPosition = binding57.pager.getCurrentItem();
+        currentPosition = binding.pager.getCurrentItem();
         // Changing page updates the page number, and on the last page swaps the next button for
         // the submit panel.
-        binding57.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -125,13 +125,13 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
             @Override
             public void onPageSelected(int position) {
                 currentPosition = position;
-                binding57.includedTabs.valueText.setText((position + 1) + "");
+                binding.includedTabs.valueText.setText((position + 1) + "");
                 if (position + 1 == questions.size()) {
-                    binding57.rightPanel.setVisibility(View.GONE);
-                    binding57.bottomPanel.setVisibility(View.VISIBLE);
+                    binding.rightPanel.setVisibility(View.GONE);
+                    binding.bottomPanel.setVisibility(View.VISIBLE);
                 } else {
-                    binding57.rightPanel.setVisibility(View.VISIBLE);
-                    binding57.bottomPanel.setVisibility(View.GONE);
+                    binding.rightPanel.setVisibility(View.VISIBLE);
+                    binding.bottomPanel.setVisibility(View.GONE);
                 }
 
             }
@@ -152,8 +152,8 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
             Field mScroller;
             mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
-            DurationScroller scroller = new DurationScroller(binding57.pager.getContext(), new AccelerateInterpolator());
-            mScroller.set(binding57.pager, scroller);
+            DurationScroller scroller = new DurationScroller(binding.pager.getContext(), new AccelerateInterpolator());
+            mScroller.set(binding.pager, scroller);
             scroller.setDuration(200);
         } catch (Exception e) {
             // Do nothing
@@ -191,9 +191,9 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
         }
         String label = evt.text;
         if (label.equals("msg")) {
-            binding57.pager.setCurrentItem(currentPosition + 1);
+            binding.pager.setCurrentItem(currentPosition + 1);
         } else {
-            binding57.pager.setCurrentItem(Integer.parseInt(label));
+            binding.pager.setCurrentItem(Integer.parseInt(label));
         }
     }
 
@@ -238,7 +238,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
     @Override
     protected void onBindingReady(PagerPanelBinding binding) {
         applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-        this.binding57 = binding;
+        this.binding = binding;
         initViewController(binding.overlay);
         setErrorState(true, "加载中...");
         initListeners();
@@ -255,7 +255,7 @@ public class ActPageExamV2Act extends BaseActivity<PagerPanelBinding> implements
         if (pagerAdapter == null) {
             pagerAdapter = new TabFragmentPagerAdapter(getSupportFragmentManager(), toPagerItems(questions));
         }
-        binding57.pager.setAdapter(pagerAdapter);
+        binding.pager.setAdapter(pagerAdapter);
     }
 
 

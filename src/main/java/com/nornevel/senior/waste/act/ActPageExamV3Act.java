@@ -47,68 +47,68 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
     private Gson gson = new Gson();//构造化解析 (字符串转对象，或者对象转字符串)
     private Handler handler = new Handler();
     private TripleNoticeCallback presenter;
-    private PanelWebBinding binding58;
+    private PanelWebBinding binding;
 
     private void clearAnswers() {
         answers.clear();
         // Posted to the WebView's thread because these calls can come from JavaScript bridge
         // callbacks off the UI thread.
-        binding58.webView.post(new Runnable() {
+        binding.webView.post(new Runnable() {
             @Override
             public void run() {
-                binding58.webView.loadUrl2("javascript:clearDo()");
+                binding.webView.loadUrl2("javascript:clearDo()");
             }
         });
     }
 
     private void goToQuestion(String position) {
-        binding58.webView.post(new Runnable() {
+        binding.webView.post(new Runnable() {
             @Override
             public void run() {
                 // Parsing first ensures only an integer reaches the script; text that is not a
                 // number throws NumberFormatException before posting.
-                binding58.webView.loadUrl2("javascript:goTo('" + Integer.valueOf(position) + "')");
+                binding.webView.loadUrl2("javascript:goTo('" + Integer.valueOf(position) + "')");
             }
         });
     }
 
     private void nextQuestion() {//下一题
-        binding58.webView.post(new Runnable() {
+        binding.webView.post(new Runnable() {
             @Override
             public void run() {
-                binding58.webView.loadUrl2("javascript:nextEvent()");
+                binding.webView.loadUrl2("javascript:nextEvent()");
             }
         });
     }
 
     private void previousQuestion() {
-        binding58.webView.post(new Runnable() {
+        binding.webView.post(new Runnable() {
             @Override
             public void run() {
-                binding58.webView.loadUrl2("javascript:preEvent()");
+                binding.webView.loadUrl2("javascript:preEvent()");
             }
         });
     }
 
     private void initListeners() {
-        binding58.sectionHeader.setClickHandler(v -> {
+        binding.sectionHeader.setClickHandler(v -> {
             if (v.getId() == R.id.banlance) {
                 finish();
             }
         });
-        binding58.webView.setListener(this);
+        binding.webView.setListener(this);
 
         chapterId = getIntent().getStringExtra("id");
         presenter = new TiV3Presenter(this);
         presenter.showError(chapterId);
 
-        binding58.sectionHeader.timerView.start();
-        binding58.sectionHeader.timerView.setOnChronometerTickListener(chronometer -> {
+        binding.sectionHeader.timerView.start();
+        binding.sectionHeader.timerView.setOnChronometerTickListener(chronometer -> {
             elapsedSeconds++;
             chronometer.setText(formatTime(elapsedSeconds));
         });
 
-        binding58.setClickListener(v -> {
+        binding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.left:
                     previousQuestion();
@@ -153,18 +153,18 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    binding58.panelC.setVisibility(View.GONE);
-                    binding58.panelD.setVisibility(View.VISIBLE);
-                    binding58.sectionHeader.valueText.setText((currentPosition + 1) + "");
+                    binding.panelC.setVisibility(View.GONE);
+                    binding.panelD.setVisibility(View.VISIBLE);
+                    binding.sectionHeader.valueText.setText((currentPosition + 1) + "");
                 }
             });
         } else {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    binding58.panelC.setVisibility(View.VISIBLE);
-                    binding58.panelD.setVisibility(View.GONE);
-                    binding58.sectionHeader.valueText.setText((currentPosition + 1) + "");
+                    binding.panelC.setVisibility(View.VISIBLE);
+                    binding.panelD.setVisibility(View.GONE);
+                    binding.sectionHeader.valueText.setText((currentPosition + 1) + "");
                 }
             });
         }
@@ -200,7 +200,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    binding58.sectionHeader.titleText.setText("/" + questions.size());
+                    binding.sectionHeader.titleText.setText("/" + questions.size());
                 }
             });
         } else if (evt.index == 6) {
@@ -251,7 +251,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
     @Override
     protected void onBindingReady(PanelWebBinding binding) {
         applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-        this.binding58 = binding;
+        this.binding = binding;
         initViewController(binding.panelF);
         setErrorState(true, "加载中...");
         // The static list would otherwise keep answers from a previous exam.
@@ -266,7 +266,7 @@ public class ActPageExamV3Act extends BaseActivity<PanelWebBinding> implements T
         if (model.getSuccess() == 1) {
             // The page is loaded only on success; on failure the loading overlay is hidden and
             // nothing is shown.
-            binding58.webView.loadUrl2(model.getData().getWeburl());
+            binding.webView.loadUrl2(model.getData().getWeburl());
         }
     }
 

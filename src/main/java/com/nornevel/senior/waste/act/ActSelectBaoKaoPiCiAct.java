@@ -19,7 +19,7 @@ import java.util.List;
 
 public class ActSelectBaoKaoPiCiAct extends BaseActivity<AutoListBinding3> implements SelectBaoKaoAdapter.OnBaoKaoClickListener,BaoKaoView {
 
-    private AutoListBinding3 binding65;
+    private AutoListBinding3 binding;
     private SelectBaoKaoAdapter listAdapter;
     private PairActionListener presenter;
     private int tbMode;
@@ -34,23 +34,23 @@ public class ActSelectBaoKaoPiCiAct extends BaseActivity<AutoListBinding3> imple
 
     @Override
     protected void setupViews(AutoListBinding3 binding) {
-        this.binding65 = binding;
+        this.binding = binding;
         applyStatusBar(true, R.color.white);
-        initViewController(this.binding65.header);
+        initViewController(this.binding.header);
         setErrorState(true, "加载中...");
         setupViews();
     }
 
     private void setupViews() {
-        this.binding65.includedBar.titleText.setText("选择报考批次");
-        this.binding65.includedBar.setClickHandler(id -> {
+        this.binding.includedBar.titleText.setText("选择报考批次");
+        this.binding.includedBar.setClickHandler(id -> {
             switch (id.getId()) {
                 case R.id.id_7f0901a9:
                     finish();
                     break;
             }
         });
-        this.binding65.setClickListener(id -> {
+        this.binding.setClickListener(id -> {
             switch (id.getId()) {
                 case R.id.close:
                     finish();
@@ -65,7 +65,7 @@ public class ActSelectBaoKaoPiCiAct extends BaseActivity<AutoListBinding3> imple
             }
         });
         listAdapter = new SelectBaoKaoAdapter(context, items);
-        binding65.list.setAdapter(listAdapter);
+        binding.list.setAdapter(listAdapter);
         listAdapter.setOnBaoKaoClickListener(this);
 
         presenter = new PiCiRepository(this);
@@ -91,7 +91,7 @@ public class ActSelectBaoKaoPiCiAct extends BaseActivity<AutoListBinding3> imple
         knowledgeText = "";
         if (data.getSuccess() == 1) {
             meInfo = data.getData().getMe();
-            binding65.caption.setText(meInfo.getSubject() + " " + meInfo.getScore() + "分");
+            binding.caption.setText(meInfo.getSubject() + " " + meInfo.getScore() + "分");
             List<String> knowledgeList = data.getData().getKnows();
             for (int i = 0; i < knowledgeList.size(); i++) {
                 if (i == 0) {
@@ -100,7 +100,7 @@ public class ActSelectBaoKaoPiCiAct extends BaseActivity<AutoListBinding3> imple
                     knowledgeText += knowledgeList.get(i);
                 }
             }
-            binding65.title.setText("1." + knowledgeText);
+            binding.title.setText("1." + knowledgeText);
             List<SelectBaoKaoModel.ListsBean> lists = data.getData().getLists();
             listAdapter.updateList(lists);
         }

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> implements MultiRecycleView.OnLoadMoreListener, SelectMatchView {
 
-    MultiRecycleBinding binding66;
+    MultiRecycleBinding binding;
     SelectMatchAdapter matchAdapter;
     private List<SelectMatchModel.SubjectBean> subjects;
     private SelectMatchModel matchModel;
@@ -26,15 +26,15 @@ public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> impl
     @Override
     protected void setupViews(MultiRecycleBinding binding) {
         applyStatusBar(true, R.color.white);
-        this.binding66 = binding;
-        initViewController(this.binding66.recyclerView);
+        this.binding = binding;
+        initViewController(this.binding.recyclerView);
         setErrorState(true, "加载中...");
         setupViews();
     }
 
     private void setupViews() {
-        this.binding66.includedHeader.subtitleText.setText("选考科目匹配情况");
-        this.binding66.includedHeader.setClickHandler(id -> {
+        this.binding.includedHeader.subtitleText.setText("选考科目匹配情况");
+        this.binding.includedHeader.setClickHandler(id -> {
             switch (id.getId()) {
                 case R.id.back:
                     finish();
@@ -45,12 +45,12 @@ public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> impl
         // selectedKey starts as "", so the first request is made with an empty key.
         presenter.onInputText(selectedKey);
         matchAdapter = new SelectMatchAdapter(this);
-        binding66.recyclerView.setAdapter(matchAdapter);
-        binding66.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setAdapter(matchAdapter);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
     }
 
     private void showModeTitle() {
-        this.binding66.includedHeader.titleText.setText(matchModel.getMode().getTopic());
+        this.binding.includedHeader.titleText.setText(matchModel.getMode().getTopic());
     }
 
     @Override
@@ -65,20 +65,20 @@ public class ActSelectKaoMatchAct extends BaseActivity<MultiRecycleBinding> impl
 
     @Override
     public void onLoadMore() {
-        binding66.recyclerView.stopLoadMore();
+        binding.recyclerView.stopLoadMore();
     }
 
     @Override
     public void onRefresh() {
-        binding66.recyclerView.stopRefresh();
+        binding.recyclerView.stopRefresh();
     }
 
 
     @Override
     public void showSelectMatch(BaseModel<SelectMatchModel> data) {
         setErrorState(false, "");
-        binding66.recyclerView.stopRefresh();
-        binding66.recyclerView.stopLoadMore();
+        binding.recyclerView.stopRefresh();
+        binding.recyclerView.stopLoadMore();
         if (data.getSuccess() == 1) {
             // getMode() must be non-null, because both the title and the toast read from it.
             matchModel = data.getData();

@@ -20,7 +20,7 @@ import com.tencent.liteav.demo.superplayer.R;
 import java.util.List;
 
 public class ActSelectKeGroupAct extends BaseActivity<StatsBinding> implements SubjectSelectDialog2.OnSubjectsConfirmedListener, ZyMatchView {
-    StatsBinding binding67;
+    StatsBinding binding;
 
     SchoolTypeAdapter resultAdapter;
 
@@ -32,8 +32,8 @@ public class ActSelectKeGroupAct extends BaseActivity<StatsBinding> implements S
     @Override
     protected void setupViews(StatsBinding binding) {
         applyStatusBar(true, R.color.white);
-        this.binding67 = binding;
-        initViewController(binding67.containerLayout);
+        this.binding = binding;
+        initViewController(binding.containerLayout);
         setErrorState(true, "加载中...");
         setupViews();
     }
@@ -49,26 +49,26 @@ public class ActSelectKeGroupAct extends BaseActivity<StatsBinding> implements S
     }
 
     private void showResult(){
-        binding67.firstProgress.setBackWidth(15);
-        binding67.firstProgress.setProgWidth(15);
-        binding67.firstProgress.setProgColor(context.getResources().getColor(2131099792));
+        binding.firstProgress.setBackWidth(15);
+        binding.firstProgress.setProgWidth(15);
+        binding.firstProgress.setProgColor(context.getResources().getColor(2131099792));
         // The rate strings must parse as floats, otherwise parseFloat throws. The same strings are
         // shown with "%", so "62.5" becomes 62.5 on the bar and "62.5%" in the text.
-        binding67.firstProgress.setProgress(Float.parseFloat(zyMatch.getRes_rate().getBrate()));
+        binding.firstProgress.setProgress(Float.parseFloat(zyMatch.getRes_rate().getBrate()));
 
-        binding67.secondProgress.setBackWidth(15);
-        binding67.secondProgress.setProgWidth(15);
-        binding67.secondProgress.setProgColor(context.getResources().getColor(2131099769));
-        binding67.secondProgress.setProgress(Float.parseFloat(zyMatch.getRes_rate().getZrate()));
+        binding.secondProgress.setBackWidth(15);
+        binding.secondProgress.setProgWidth(15);
+        binding.secondProgress.setProgColor(context.getResources().getColor(2131099769));
+        binding.secondProgress.setProgress(Float.parseFloat(zyMatch.getRes_rate().getZrate()));
 
-        binding67.titleText.setText(zyMatch.getRes_rate().getBen());
-        binding67.footerText.setText(zyMatch.getRes_rate().getZhuan());
-        binding67.valueText.setText(zyMatch.getRes_rate().getBrate() + "%");
-        binding67.statusText.setText(zyMatch.getRes_rate().getZrate()+"%");
+        binding.titleText.setText(zyMatch.getRes_rate().getBen());
+        binding.footerText.setText(zyMatch.getRes_rate().getZhuan());
+        binding.valueText.setText(zyMatch.getRes_rate().getBrate() + "%");
+        binding.statusText.setText(zyMatch.getRes_rate().getZrate()+"%");
 
-        binding67.labelText.setText(zyMatch.getZddata().getCount1() + "个");
-        binding67.unitText.setText(zyMatch.getZddata().getCount2() + "个");
-        binding67.hintText.setText(zyMatch.getZddata().getCount3() + "个");
+        binding.labelText.setText(zyMatch.getZddata().getCount1() + "个");
+        binding.unitText.setText(zyMatch.getZddata().getCount2() + "个");
+        binding.hintText.setText(zyMatch.getZddata().getCount3() + "个");
 
         List<ZyMatchModel.SchooltypeBean> list = zyMatch.getSchooltype();
         resultAdapter.updateList(list);
@@ -84,15 +84,15 @@ public class ActSelectKeGroupAct extends BaseActivity<StatsBinding> implements S
                 subjectNames += "+"+subject;
             }
         }
-        binding67.captionText.setText("所选科目:"+subjectNames);
+        binding.captionText.setText("所选科目:"+subjectNames);
 
     }
 
     private void setupViews() {
-        binding67.toolbarInclude.actionText.setText("选考科目组合匹配情况");
+        binding.toolbarInclude.actionText.setText("选考科目组合匹配情况");
 
-        binding67.toolbarInclude.rightPanel.setVisibility(View.GONE);
-        binding67.toolbarInclude.setClickHandler(id ->{
+        binding.toolbarInclude.rightPanel.setVisibility(View.GONE);
+        binding.toolbarInclude.setClickHandler(id ->{
             switch (id.getId()){
                 case R.id.back:
                     finish();
@@ -111,7 +111,7 @@ public class ActSelectKeGroupAct extends BaseActivity<StatsBinding> implements S
         // list.
         resultAdapter = new SchoolTypeAdapter(this,null);
 
-        binding67.autoList.setAdapter(resultAdapter);
+        binding.autoList.setAdapter(resultAdapter);
     }
 
     private void showDialog(){

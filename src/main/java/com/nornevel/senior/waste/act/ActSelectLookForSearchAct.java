@@ -18,13 +18,13 @@ public class ActSelectLookForSearchAct extends BaseActivity<LookForSearchBinding
     DetailPagerAdapter pagerAdapter;
     private List<String> tabTitles = new ArrayList<>();
 
-    LookForSearchBinding binding68;
+    LookForSearchBinding binding;
     private String initialTab;
 
     @Override
     protected void setupViews(LookForSearchBinding binding) {
         applyStatusBar(true, R.color.white);
-        this.binding68 = binding;
+        this.binding = binding;
         setupTabs();
     }
 
@@ -37,11 +37,11 @@ public class ActSelectLookForSearchAct extends BaseActivity<LookForSearchBinding
     }
 
     private void setupTabs() {
-        binding68.toolbarInclude.title.setText("选科查询系统");
+        binding.toolbarInclude.title.setText("选科查询系统");
         // The "id" extra is required, because it is compared with no null check. "1" to "3" map to
         // tabs 0 to 2, and any other value stays on the first tab.
         initialTab = getIntent().getStringExtra("id");
-        binding68.toolbarInclude.setClickListener(id -> {
+        binding.toolbarInclude.setClickListener(id -> {
             switch (id.getId()) {
                 case R.id.back:
                     finish();
@@ -54,17 +54,17 @@ public class ActSelectLookForSearchAct extends BaseActivity<LookForSearchBinding
         tabTitles.add("优势学科分析");
         tabTitles.add("意向选科分析");
         pagerAdapter = new DetailPagerAdapter(getSupportFragmentManager(), tabTitles, buildFragments());
-        binding68.viewPager.setAdapter(pagerAdapter);
-        binding68.tabLayout.setupWithViewPager(binding68.viewPager);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
         // A limit of 4 is more than the three pages, so all three fragments stay in memory after
         // they are created.
-        binding68.viewPager.setOffscreenPageLimit(4);
+        binding.viewPager.setOffscreenPageLimit(4);
         if(initialTab.equals("1")){
-            binding68.viewPager.setCurrentItem(0);
+            binding.viewPager.setCurrentItem(0);
         }else if(initialTab.equals("2")){
-            binding68.viewPager.setCurrentItem(1);
+            binding.viewPager.setCurrentItem(1);
         }else if(initialTab.equals("3")){
-            binding68.viewPager.setCurrentItem(2);
+            binding.viewPager.setCurrentItem(2);
         }
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 public class ActSelectSuV2BAct extends BaseActivity<EditBinding> implements ZyMatchView {
 
-    private EditBinding binding74;
+    private EditBinding binding;
     private String batchId;
     private MenuCallback presenter;
 
@@ -41,20 +41,20 @@ public class ActSelectSuV2BAct extends BaseActivity<EditBinding> implements ZyMa
     @Override
     protected void onBindingReady(EditBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding74 = binding;
+        this.binding = binding;
         initViewController(binding.row);
         setErrorState(true, "加载中...");
         initView();
     }
 
     private void initView() {
-        binding74.searchBar.labelB.setText("按专业名称查询");
-        binding74.searchBar.setClickHandler(view -> {
+        binding.searchBar.labelB.setText("按专业名称查询");
+        binding.searchBar.setClickHandler(view -> {
             if (view.getId() == R.id.icon) {
                 finish();
             }
         });
-        binding74.setClickHandler(view -> {
+        binding.setClickHandler(view -> {
             switch (view.getId()) {
                 case 2131296485:
                     // The search button does nothing until the match data has arrived, so a tap
@@ -82,11 +82,11 @@ public class ActSelectSuV2BAct extends BaseActivity<EditBinding> implements ZyMa
     private void startSearch() {
         // The level label is only filled by the picker, so an empty label means no level has been
         // chosen and isBen is still null.
-        if (StringUtils.isEmpty(binding74.labelB.getText().toString().trim())) {
+        if (StringUtils.isEmpty(binding.labelB.getText().toString().trim())) {
             ToastUtil.showShort(context, "请选择院校层次");
             return;
         }
-        String name = binding74.inputField.getText().toString().trim();
+        String name = binding.inputField.getText().toString().trim();
         if (StringUtils.isEmpty(name)) {
             ToastUtil.showShort(context, "请输入专业名称");
             return;
@@ -100,8 +100,8 @@ public class ActSelectSuV2BAct extends BaseActivity<EditBinding> implements ZyMa
     }
 
     private void showMatch() {
-        binding74.labelD.setText(match.getMode().getTopic());
-        binding74.labelC.setText(match.getMode().getTips());
+        binding.labelD.setText(match.getMode().getTopic());
+        binding.labelC.setText(match.getMode().getTips());
     }
 
 
@@ -123,7 +123,7 @@ public class ActSelectSuV2BAct extends BaseActivity<EditBinding> implements ZyMa
             public void onResult(SchoolBenModel province, SchoolBenModel city, SchoolBenModel district) {
                 // Storing the id as text matches the string extra read by the search screen.
                 isBen = "" + province.getId();
-                binding74.labelB.setText(province.getName());
+                binding.labelB.setText(province.getName());
             }
         });
     }

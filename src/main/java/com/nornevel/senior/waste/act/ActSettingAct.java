@@ -18,7 +18,7 @@ import com.tencent.liteav.demo.superplayer.R;
 
 public class ActSettingAct extends BaseActivity<CheckBoxItemBinding> implements WrongUrlCallback {
 
-    CheckBoxItemBinding binding75;
+    CheckBoxItemBinding binding;
 
     private PersonModel person;
     private String privacyUrl = "mobile/about/index/id/2.html";
@@ -34,19 +34,19 @@ public class ActSettingAct extends BaseActivity<CheckBoxItemBinding> implements 
     @Override
     protected void onBindingReady(CheckBoxItemBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding75 = binding;
+        this.binding = binding;
         initView();
     }
 
     private void initView() {
-        binding75.includedBinding.titleText.setText("设置");
-        binding75.textView4.setText("v" + StringUtils.getVersionName(context));
-        binding75.includedBinding.setClickHandler(view -> {
+        binding.includedBinding.titleText.setText("设置");
+        binding.textView4.setText("v" + StringUtils.getVersionName(context));
+        binding.includedBinding.setClickHandler(view -> {
             if (view.getId() == 2131296681) {
                 finish();
             }
         });
-        binding75.setClickListener(view -> {
+        binding.setClickListener(view -> {
             switch (view.getId()) {
                 case 2131296377:
                     // Phone binding is only offered once the profile has loaded; before that a tap
@@ -90,11 +90,11 @@ public class ActSettingAct extends BaseActivity<CheckBoxItemBinding> implements 
         // The switch is set before its listener is attached, so restoring the saved state does not
         // write it back or change the background.
         if (ConfigStore.getFlag("open")) {
-            binding75.checkBox.setChecked(true);
+            binding.checkBox.setChecked(true);
         } else {
-            binding75.checkBox.setChecked(false);
+            binding.checkBox.setChecked(false);
         }
-        binding75.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Each toggle updates the background right away and saves the "open" flag for
@@ -120,7 +120,7 @@ public class ActSettingAct extends BaseActivity<CheckBoxItemBinding> implements 
         if (data.getSuccess() == 1) {
             person = data.getData();
             // The phone label shows whatever the server returns, including an empty value.
-            binding75.textView3.setText(data.getData().getPhone());
+            binding.textView3.setText(data.getData().getPhone());
         }
     }
 

@@ -16,7 +16,7 @@ import com.tencent.liteav.demo.superplayer.R;
 
 public class ActShenXueGuiHuaAct extends BaseActivity<RoundImageGridBinding> implements ShenXueCallback {
 
-    RoundImageGridBinding binding76;
+    RoundImageGridBinding binding;
     private ShenXueVideoModel video;
     private Gson gson = new Gson();
     private StartCallback presenter;
@@ -29,18 +29,18 @@ public class ActShenXueGuiHuaAct extends BaseActivity<RoundImageGridBinding> imp
     @Override
     protected void onBindingReady(RoundImageGridBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding76 = binding;
+        this.binding = binding;
         initView();
     }
 
     private void initView() {
-        binding76.titleInclude.titleText.setText("志愿填报");
-        binding76.titleInclude.setClickHandler(view -> {
+        binding.titleInclude.titleText.setText("志愿填报");
+        binding.titleInclude.setClickHandler(view -> {
             if (view.getId() == R.id.id_7f0901a9) {
                 finish();
             }
         });
-        binding76.setClickHandler(view -> {
+        binding.setClickHandler(view -> {
             switch (view.getId()) {
                 case R.id.item_three:
                     navigateTo(ActGaoKaoZhiYuanTianBaoAct.class);
@@ -95,7 +95,7 @@ public class ActShenXueGuiHuaAct extends BaseActivity<RoundImageGridBinding> imp
             video = data.getData();
             // The banner image is loaded only on success; on failure video stays null and taps on
             // the banner are ignored.
-            Glide.with(this).load(video.getAdv().getPic()).into(binding76.tvPartnerType);
+            Glide.with(this).load(video.getAdv().getPic()).into(binding.tvPartnerType);
         }
     }
 

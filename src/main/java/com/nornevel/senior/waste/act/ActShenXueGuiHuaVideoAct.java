@@ -11,7 +11,7 @@ import com.tencent.liteav.demo.superplayer.SuperPlayerView;
 
 public class ActShenXueGuiHuaVideoAct extends BaseActivity<VideoPlayerBinding> implements SuperPlayerView.OnSuperPlayerViewCallback {
 
-    VideoPlayerBinding binding77;
+    VideoPlayerBinding binding;
     private String videoId;
 
     @Override
@@ -22,12 +22,12 @@ public class ActShenXueGuiHuaVideoAct extends BaseActivity<VideoPlayerBinding> i
     @Override
     protected void onBindingReady(VideoPlayerBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding77 = binding;
+        this.binding = binding;
         initPlayer();
     }
 
     private void initPlayer() {
-        binding77.playerView.setPlayerViewCallback(this);
+        binding.playerView.setPlayerViewCallback(this);
         Intent intent = getIntent();
         videoId = intent.getStringExtra("id");
         playVideo();
@@ -45,7 +45,7 @@ public class ActShenXueGuiHuaVideoAct extends BaseActivity<VideoPlayerBinding> i
 
     @Override
     public void onClickFloatCloseBtn() {
-        binding77.playerView.resetPlayer();
+        binding.playerView.resetPlayer();
         finish();
     }
 
@@ -58,12 +58,12 @@ public class ActShenXueGuiHuaVideoAct extends BaseActivity<VideoPlayerBinding> i
      * 处理返回小屏
      */
     private void handleSmallReturn() {
-        if (binding77.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PLAYING) {
+        if (binding.playerView.getPlayerState() == SuperPlayerDef.PlayerState.PLAYING) {
             // While playing, returning from the small screen switches to floating playback instead
             // of closing.
-            binding77.playerView.switchPlayMode(SuperPlayerDef.PlayerMode.FLOAT);// 切换为悬浮窗播放
+            binding.playerView.switchPlayMode(SuperPlayerDef.PlayerMode.FLOAT);// 切换为悬浮窗播放
         } else {
-            binding77.playerView.resetPlayer();
+            binding.playerView.resetPlayer();
             finish();
         }
     }
@@ -111,7 +111,7 @@ public class ActShenXueGuiHuaVideoAct extends BaseActivity<VideoPlayerBinding> i
     protected void onDestroy() {
         super.onDestroy();
         // Releases the player when the screen is destroyed so playback stops with it.
-        binding77.playerView.resetPlayer();
+        binding.playerView.resetPlayer();
     }
 
     /**
@@ -122,6 +122,6 @@ public class ActShenXueGuiHuaVideoAct extends BaseActivity<VideoPlayerBinding> i
         model.appId = 0; // player service app id
         // The "id" extra holds a full media URL, not an id.
         model.url = videoId;
-        binding77.playerView.playWithModelNeedLicence(model);
+        binding.playerView.playWithModelNeedLicence(model);
     }
 }

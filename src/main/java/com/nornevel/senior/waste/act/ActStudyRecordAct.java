@@ -21,7 +21,7 @@ import java.util.List;
 
 public class ActStudyRecordAct extends BaseActivity<TabLayoutBinding2> implements StudyRecordCallback {
 
-    TabLayoutBinding2 binding78;
+    TabLayoutBinding2 binding;
     private List<String> titles = new ArrayList<>();
     TitledFragmentPagerAdapter adapter;
     ReloadCallback presenter;
@@ -35,18 +35,18 @@ public class ActStudyRecordAct extends BaseActivity<TabLayoutBinding2> implement
     @Override
     protected void onBindingReady(TabLayoutBinding2 binding) {
         applyStatusBar(true, R.color.white);
-        binding78 = binding;
+        this.binding = binding;
         initViewController(binding.container);
         initView();
     }
 
     private void initView() {
-        binding78.headerBar.rightText.setText("学习记录");
-        binding78.headerBar.leftText.setText("学习周报");
+        binding.headerBar.rightText.setText("学习记录");
+        binding.headerBar.leftText.setText("学习周报");
         // The weekly report button is hidden, so the week case below cannot be reached unless it
         // is shown again.
-        binding78.headerBar.leftText.setVisibility(View.GONE);
-        binding78.headerBar.setClickListener(view -> {
+        binding.headerBar.leftText.setVisibility(View.GONE);
+        binding.headerBar.setClickListener(view -> {
             switch (view.getId()) {
                 case 2131296681:
                     finish();
@@ -66,11 +66,11 @@ public class ActStudyRecordAct extends BaseActivity<TabLayoutBinding2> implement
         titles.add("习题统计");
         titles.add("视频统计");
         adapter = new TitledFragmentPagerAdapter(getSupportFragmentManager(), titles, buildFragments());
-        binding78.viewPager.setAdapter(adapter);
-        binding78.tabLayout.setupWithViewPager(binding78.viewPager);
+        binding.viewPager.setAdapter(adapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
         // The limit is higher than the two pages, so both fragments stay alive when tabs are
         // switched.
-        binding78.viewPager.setOffscreenPageLimit(4);
+        binding.viewPager.setOffscreenPageLimit(4);
     }
 
     private List<Fragment> buildFragments() {

@@ -24,7 +24,7 @@ import java.util.List;
 
 public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBinding> implements StudyRecordAdapter.StudyRecordListener, DatePickerDialog.OnDatePickedListener, StudyRecordV3View, MultiRecycleView.OnLoadMoreListener {
 
-    StudyRecordCenterBinding binding79;
+    StudyRecordCenterBinding binding;
 
     StudyRecordAdapter adapter;
     private DatePickerDialog dialog;
@@ -43,15 +43,15 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
     @Override
     protected void onBindingReady(StudyRecordCenterBinding binding) {
         applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-        binding79 = binding;
+        this.binding = binding;
         initViewController(binding.container);
         setErrorState(true, "加载中...");
         initView();
     }
 
     private void initView() {
-        binding79.titleInclude.inputField.setText("学习记录");
-        binding79.setClickHandler(view -> {
+        binding.titleInclude.inputField.setText("学习记录");
+        binding.setClickHandler(view -> {
             switch (view.getId()) {
                 case R.id.end:
                     // 结束时间
@@ -67,13 +67,13 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
                     break;
             }
         });
-        binding79.titleInclude.setClickHandler(view -> {
+        binding.titleInclude.setClickHandler(view -> {
             if (view.getId() == 2131296485) {
                 finish();
             }
         });
-        binding79.titleInclude.labelB.setVisibility(View.GONE);
-        binding79.keywordInput.addTextChangedListener(new TextWatcher() {
+        binding.titleInclude.labelB.setVisibility(View.GONE);
+        binding.keywordInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -97,9 +97,9 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
 
         adapter = new StudyRecordAdapter(this);
         adapter.setListener(this);
-        binding79.recyclerView.setAdapter(adapter);
-        binding79.recyclerView.setOnMutilRecyclerViewListener(this);
-        binding79.recyclerView.getRecyclerView().setBackgroundColor(context.getResources().getColor(2131099761));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.getRecyclerView().setBackgroundColor(context.getResources().getColor(2131099761));
     }
 
 
@@ -132,10 +132,10 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
         dialog.dismiss();
         if (index == 0) {
             startDate = date;
-            binding79.startDateText.setText(date);
+            binding.startDateText.setText(date);
         } else if (index == 1) {
             endDate = date;
-            binding79.endDateText.setText(date);
+            binding.endDateText.setText(date);
         }
     }
 
@@ -149,8 +149,8 @@ public class ActStudyRecordCenterAct extends BaseActivity<StudyRecordCenterBindi
     public void showStudyRecord(BaseModel<StudyRecordV3Model> data) {
         // Both refresh and load more are stopped on every reply, whichever one started it.
         setErrorState(false, "加载中...");
-        binding79.recyclerView.finishRefresh();
-        binding79.recyclerView.finishLoadMore();
+        binding.recyclerView.finishRefresh();
+        binding.recyclerView.finishLoadMore();
         if (data.getSuccess() == 1) {
             List<StudyRecordV3Model.StuListBean> models = data.getData().getStuList();
             // Page 1 replaces the list and later pages are appended; a failed reply still leaves

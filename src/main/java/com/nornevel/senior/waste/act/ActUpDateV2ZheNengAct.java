@@ -58,7 +58,7 @@ import java.util.List;
  */
 public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> implements ZhiNengBatchDialog.SchoolInfoCallback, MultiRecycleView.OnLoadMoreListener, ZhiNengAdapter.OnZhiNengActionListener, WishDataView, GroupMajorDialog.GroupMajorListener, ChildChipAdapter.OnChildClickListener, BatchTypeAdapter.OnBatchTypeClickListener, CategoryAdapter3.OnCategoryClickListener, ProvinceAdapter.OnProvinceClickListener, SpecialsAdapter.SpecialCheckListener {
     /** 1. 视图绑定：用于保存当前 Activity 的 Binding 对象 */
-    private MainDashboardBinding binding93;
+    private MainDashboardBinding binding;
 
     /** 2. 数据与适配器：展示区与各过滤项的适配器和数据源 */
     private ZhiNengAdapter zhiNengAdapter;
@@ -129,9 +129,9 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
      */
     @Override
     protected void setupViews(MainDashboardBinding binding) {
-        binding93 = binding;
+        this.binding = binding;
         applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-        initViewController(binding93.recyclerView);
+        initViewController(binding.recyclerView);
         showErrorState(true, "加载中...");
         initData();
     }
@@ -153,9 +153,9 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
         score = getIntent().getIntExtra("score", 0);
         ckData = (PiCiModel.CkdataBean) getIntent().getSerializableExtra("ckdata");
         // 1. 成绩信息展示
-        binding93.textI.setText("成绩: " + schoolName + " " + subject + " " + score + " " + pici);
+        binding.textI.setText("成绩: " + schoolName + " " + subject + " " + score + " " + pici);
 
-        binding93.setClickHandler(v->{
+        binding.setClickHandler(v->{
             switch (v.getId()){
                 case R.id.imageBack://返回
                     finish();
@@ -179,20 +179,20 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                     // The state toggles between 0 (closed) and 1 (open). The same header click
                     // opens the panel and closes it again.
                     if (topicPanelState == 0) {
-                        binding93.layoutF.setVisibility(View.VISIBLE);
-                        binding93.layoutH.setVisibility(View.GONE);
-                        binding93.layoutA.setVisibility(View.VISIBLE);
-                        binding93.layoutE.setVisibility(View.GONE);
-                        binding93.textC.setTextColor(context.getResources().getColor(R.color.text_159));
-                        binding93.imageA.setImageResource(R.mipmap.arrow_2_e);
+                        binding.layoutF.setVisibility(View.VISIBLE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.VISIBLE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.textC.setTextColor(context.getResources().getColor(R.color.text_159));
+                        binding.imageA.setImageResource(R.mipmap.arrow_2_e);
                         topicPanelState = 1;
                     } else if (topicPanelState == 1) {
-                        binding93.layoutF.setVisibility(View.GONE);
-                        binding93.layoutH.setVisibility(View.GONE);
-                        binding93.layoutA.setVisibility(View.VISIBLE);
-                        binding93.layoutE.setVisibility(View.GONE);
-                        binding93.textC.setTextColor(context.getResources().getColor(R.color.text_19));
-                        binding93.imageA.setImageResource(R.mipmap.arrow_2_e_n);
+                        binding.layoutF.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.VISIBLE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.textC.setTextColor(context.getResources().getColor(R.color.text_19));
+                        binding.imageA.setImageResource(R.mipmap.arrow_2_e_n);
                         topicPanelState = 0;
                     }
                     break;
@@ -207,20 +207,20 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                         return;
                     }
                     if (yxlxPanelState == 0) {
-                        binding93.layoutF.setVisibility(View.VISIBLE);
-                        binding93.layoutH.setVisibility(View.VISIBLE);
-                        binding93.layoutA.setVisibility(View.GONE);
-                        binding93.layoutE.setVisibility(View.GONE);
-                        binding93.textL.setTextColor(context.getResources().getColor(R.color.text_159));
-                        binding93.imageD.setImageResource(R.mipmap.arrow_2_e);
+                        binding.layoutF.setVisibility(View.VISIBLE);
+                        binding.layoutH.setVisibility(View.VISIBLE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.textL.setTextColor(context.getResources().getColor(R.color.text_159));
+                        binding.imageD.setImageResource(R.mipmap.arrow_2_e);
                         yxlxPanelState = 1;
                     } else if (yxlxPanelState == 1) {
-                        binding93.layoutF.setVisibility(View.GONE);
-                        binding93.layoutH.setVisibility(View.GONE);
-                        binding93.layoutA.setVisibility(View.GONE);
-                        binding93.layoutE.setVisibility(View.GONE);
-                        binding93.textL.setTextColor(context.getResources().getColor(R.color.text_19));
-                        binding93.imageD.setImageResource(R.mipmap.arrow_2_e_n);
+                        binding.layoutF.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.textL.setTextColor(context.getResources().getColor(R.color.text_19));
+                        binding.imageD.setImageResource(R.mipmap.arrow_2_e_n);
                         yxlxPanelState = 0;
                     }
                     break;
@@ -235,20 +235,20 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                         return;
                     }
                     if (specialPanelState == 0) {
-                        binding93.layoutF.setVisibility(View.VISIBLE);
-                        binding93.layoutA.setVisibility(View.GONE);
-                        binding93.layoutE.setVisibility(View.VISIBLE);
-                        binding93.layoutH.setVisibility(View.GONE);
-                        binding93.textF.setTextColor(context.getResources().getColor(R.color.text_159));
-                        binding93.imageC.setImageResource(R.mipmap.arrow_2_e);
+                        binding.layoutF.setVisibility(View.VISIBLE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.VISIBLE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.textF.setTextColor(context.getResources().getColor(R.color.text_159));
+                        binding.imageC.setImageResource(R.mipmap.arrow_2_e);
                         specialPanelState = 1;
                     } else if (specialPanelState == 1) {
-                        binding93.layoutF.setVisibility(View.GONE);
-                        binding93.layoutA.setVisibility(View.GONE);
-                        binding93.layoutH.setVisibility(View.GONE);
-                        binding93.layoutE.setVisibility(View.GONE);
-                        binding93.textF.setTextColor(context.getResources().getColor(R.color.text_19));
-                        binding93.imageC.setImageResource(R.mipmap.arrow_2_e_n);
+                        binding.layoutF.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.textF.setTextColor(context.getResources().getColor(R.color.text_19));
+                        binding.imageC.setImageResource(R.mipmap.arrow_2_e_n);
                         specialPanelState = 0;
                     }
                     break;
@@ -299,22 +299,22 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                         return;
                     }
                     if (scorePanelState == 0) {
-                        binding93.layoutF.setVisibility(View.VISIBLE);
-                        binding93.layoutA.setVisibility(View.GONE);
-                        binding93.layoutE.setVisibility(View.GONE);
-                        binding93.layoutH.setVisibility(View.GONE);
-                        binding93.layoutK.setVisibility(View.VISIBLE);
-                        binding93.textQ.setTextColor(context.getResources().getColor(R.color.text_159));
-                        binding93.imageF.setImageResource(R.mipmap.arrow_2_e);
+                        binding.layoutF.setVisibility(View.VISIBLE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutK.setVisibility(View.VISIBLE);
+                        binding.textQ.setTextColor(context.getResources().getColor(R.color.text_159));
+                        binding.imageF.setImageResource(R.mipmap.arrow_2_e);
                         scorePanelState = 1;
                     } else if (scorePanelState == 1) {
-                        binding93.layoutF.setVisibility(View.GONE);
-                        binding93.layoutA.setVisibility(View.GONE);
-                        binding93.layoutE.setVisibility(View.GONE);
-                        binding93.layoutH.setVisibility(View.GONE);
-                        binding93.layoutK.setVisibility(View.GONE);
-                        binding93.textQ.setTextColor(context.getResources().getColor(R.color.text_19));
-                        binding93.imageF.setImageResource(R.mipmap.arrow_2_e_n);
+                        binding.layoutF.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutK.setVisibility(View.GONE);
+                        binding.textQ.setTextColor(context.getResources().getColor(R.color.text_19));
+                        binding.imageF.setImageResource(R.mipmap.arrow_2_e_n);
                         scorePanelState = 0;
                     }
                     break;
@@ -332,29 +332,29 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
 
         // 2. 布局弹层初始化
         provinceAdapter = new ProvinceAdapter(context, provinceItems);
-        binding93.gridView.setAdapter(provinceAdapter);
+        binding.gridView.setAdapter(provinceAdapter);
         provinceAdapter.setOnProvinceClickListener(this);
 
         yxlxAdapter = new CategoryAdapter3(context, yxlxItems);
-        binding93.gridViewExtra.setAdapter(yxlxAdapter);
+        binding.gridViewExtra.setAdapter(yxlxAdapter);
         yxlxAdapter.setOnItemClickListener(this);
 
         bxlxAdapter = new BatchTypeAdapter(context, bxlxItems);
-        binding93.gridViewTop.setAdapter(bxlxAdapter);
+        binding.gridViewTop.setAdapter(bxlxAdapter);
         bxlxAdapter.setOnBatchTypeClickListener(this);
 
         specialsAdapter = new SpecialsAdapter(context, specialsItems);
-        binding93.gridViewMiddle.setAdapter(specialsAdapter);
+        binding.gridViewMiddle.setAdapter(specialsAdapter);
         specialsAdapter.setOnSpecialCheckListener(this);
 
         childTagAdapter = new ChildChipAdapter(context, childItems);
-        binding93.gridViewBottom.setAdapter(childTagAdapter);
+        binding.gridViewBottom.setAdapter(childTagAdapter);
         childTagAdapter.setOnChildClickListener(this);
 
         zhiNengAdapter = new ZhiNengAdapter(context);
-        binding93.recyclerView.setAdapter(zhiNengAdapter);
+        binding.recyclerView.setAdapter(zhiNengAdapter);
         zhiNengAdapter.setOnZhiNengActionListener(this);
-        binding93.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
         scoreBarReady = 0;
 
         // Index 0 of the score range is the lower bound and index 1 is the upper bound. Both are
@@ -393,14 +393,14 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
      * 功能：展示弹层或 Tab 使其生效。
      */
     private void showYxlxTab() {
-        binding93.textN.setTextColor(context.getResources().getColor(R.color.text_159));
-        binding93.dividerView.setVisibility(View.VISIBLE);
-        binding93.textR.setTextColor(context.getResources().getColor(R.color.text_138));
-        binding93.separatorView.setVisibility(View.INVISIBLE);
-        binding93.layoutG.setVisibility(View.VISIBLE);
-        binding93.layoutI.setVisibility(View.GONE);
-        binding93.layoutF.setVisibility(View.GONE);
-        binding93.layoutK.setVisibility(View.GONE);
+        binding.textN.setTextColor(context.getResources().getColor(R.color.text_159));
+        binding.dividerView.setVisibility(View.VISIBLE);
+        binding.textR.setTextColor(context.getResources().getColor(R.color.text_138));
+        binding.separatorView.setVisibility(View.INVISIBLE);
+        binding.layoutG.setVisibility(View.VISIBLE);
+        binding.layoutI.setVisibility(View.GONE);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutK.setVisibility(View.GONE);
 
         resetScorePanel();
         scorePanelState = 0;
@@ -413,17 +413,17 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
      * 功能：展示弹层或 Tab 使其生效。
      */
     private void showSpecialsTab() {
-        binding93.textN.setTextColor(context.getResources().getColor(R.color.text_138));
-        binding93.dividerView.setVisibility(View.INVISIBLE);
-        binding93.textR.setTextColor(context.getResources().getColor(R.color.text_159));
-        binding93.separatorView.setVisibility(View.VISIBLE);
-        binding93.layoutG.setVisibility(View.GONE);
-        binding93.layoutI.setVisibility(View.VISIBLE);
-        binding93.layoutF.setVisibility(View.GONE);
+        binding.textN.setTextColor(context.getResources().getColor(R.color.text_138));
+        binding.dividerView.setVisibility(View.INVISIBLE);
+        binding.textR.setTextColor(context.getResources().getColor(R.color.text_159));
+        binding.separatorView.setVisibility(View.VISIBLE);
+        binding.layoutG.setVisibility(View.GONE);
+        binding.layoutI.setVisibility(View.VISIBLE);
+        binding.layoutF.setVisibility(View.GONE);
 
-        binding93.layoutE.setVisibility(View.GONE);
-        binding93.layoutH.setVisibility(View.GONE);
-        binding93.layoutA.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
+        binding.layoutA.setVisibility(View.GONE);
         resetProvincePanel();
         resetSpecialPanel();
         resetTopicPanel();
@@ -489,7 +489,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             }
         }
 
-        binding93.layoutF.setVisibility(View.GONE);
+        binding.layoutF.setVisibility(View.GONE);
         resetProvincePanel();
     }
 
@@ -553,35 +553,35 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
 
     /** 重置分数段布局与状态 */
     private void resetScorePanel() {
-        binding93.layoutF.setVisibility(View.GONE);
-        binding93.layoutA.setVisibility(View.GONE);
-        binding93.layoutE.setVisibility(View.GONE);
-        binding93.layoutH.setVisibility(View.GONE);
-        binding93.layoutK.setVisibility(View.GONE);
-        binding93.textQ.setTextColor(context.getResources().getColor(R.color.text_19));
-        binding93.imageF.setImageResource(R.mipmap.arrow_2_e_n);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutA.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
+        binding.layoutK.setVisibility(View.GONE);
+        binding.textQ.setTextColor(context.getResources().getColor(R.color.text_19));
+        binding.imageF.setImageResource(R.mipmap.arrow_2_e_n);
         scorePanelState = 0;
     }
 
     /** 重置特色限定布局与状态 */
     private void resetSpecialPanel() {
-        binding93.layoutF.setVisibility(View.GONE);
-        binding93.layoutA.setVisibility(View.GONE);
-        binding93.layoutE.setVisibility(View.GONE);
-        binding93.layoutH.setVisibility(View.GONE);
-        binding93.textF.setTextColor(context.getResources().getColor(R.color.text_19));
-        binding93.imageC.setImageResource(R.mipmap.arrow_2_e_n);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutA.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
+        binding.textF.setTextColor(context.getResources().getColor(R.color.text_19));
+        binding.imageC.setImageResource(R.mipmap.arrow_2_e_n);
         specialPanelState = 0;
     }
 
     /** 重置省份筛选布局与状态 */
     private void resetProvincePanel() {
-        binding93.layoutF.setVisibility(View.GONE);
-        binding93.layoutE.setVisibility(View.GONE);
-        binding93.layoutH.setVisibility(View.GONE);
-        binding93.layoutA.setVisibility(View.GONE);
-        binding93.textL.setTextColor(context.getResources().getColor(R.color.text_19));
-        binding93.imageD.setImageResource(R.mipmap.arrow_2_e_n);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
+        binding.layoutA.setVisibility(View.GONE);
+        binding.textL.setTextColor(context.getResources().getColor(R.color.text_19));
+        binding.imageD.setImageResource(R.mipmap.arrow_2_e_n);
         yxlxPanelState = 0;
     }
 
@@ -623,7 +623,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                 }
             }
         }
-        binding93.layoutF.setVisibility(View.GONE);
+        binding.layoutF.setVisibility(View.GONE);
         // specialPanelState is the flag of the 类型 header (layoutC) that opens this panel.
         resetSpecialPanel();
     }
@@ -645,19 +645,19 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                 }
             }
         }
-        binding93.layoutF.setVisibility(View.GONE);
+        binding.layoutF.setVisibility(View.GONE);
         resetTopicPanel();
     }
 
     /** 重置特色标签面板状态 */
     private void resetTopicPanel() {
-        binding93.layoutF.setVisibility(View.GONE);
-        binding93.layoutE.setVisibility(View.GONE);
-        binding93.layoutH.setVisibility(View.GONE);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
         // layoutA is left visible here, unlike the other reset methods.
-        binding93.layoutA.setVisibility(View.VISIBLE);
-        binding93.textC.setTextColor(context.getResources().getColor(R.color.text_19));
-        binding93.imageA.setImageResource(R.mipmap.arrow_2_e_n);
+        binding.layoutA.setVisibility(View.VISIBLE);
+        binding.textC.setTextColor(context.getResources().getColor(R.color.text_19));
+        binding.imageA.setImageResource(R.mipmap.arrow_2_e_n);
         topicPanelState = 0;
     }
 
@@ -698,7 +698,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             }
         }
 
-        binding93.layoutF.setVisibility(View.GONE);
+        binding.layoutF.setVisibility(View.GONE);
         resetScorePanel();
     }
 
@@ -745,7 +745,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                 savedCount++;
             }
         }
-        binding93.textM.setText("保存志愿表("+savedCount+")");
+        binding.textM.setText("保存志愿表("+savedCount+")");
     }
 
     @Override
@@ -950,7 +950,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             // 特色标签多选
             topicList = model.getData().getYxts();
             // 初始化适配器
-            binding93.flowLayout.bindItems(topicList, R.layout.item_gridview_dot,
+            binding.flowLayout.bindItems(topicList, R.layout.item_gridview_dot,
                     new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
                         @Override
                         public void bind(PiCiModel.YxtsBean item, FlowLayout.FlowViewHolder holder, View view,
@@ -1008,8 +1008,8 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
         // Reset on every response, so the save label shows 0 after any reload or page append, even
         // if majors were chosen earlier.
         savedCount = 0;
-        binding93.recyclerView.stopRefresh();
-        binding93.recyclerView.stopLoadMore();
+        binding.recyclerView.stopRefresh();
+        binding.recyclerView.stopLoadMore();
         if (model.getSuccess() == 1){
             List<ZhiNengModel.ListsBean> lists = model.getData().getLists();
             // Page 1 replaces the list and the header count. Later pages append to it.
@@ -1017,13 +1017,13 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                 // 0 = all, 1 = reach, 2 = match, 3 = safe. The header shows the count for the
                 // active category.
                 if (filterType == 0){
-                    binding93.titleText.setText("全部(" + model.getData().getCount() + ")");
+                    binding.titleText.setText("全部(" + model.getData().getCount() + ")");
                 }else if (filterType == 1){
-                    binding93.titleText.setText("冲(" + model.getData().getChongcount() + ")");
+                    binding.titleText.setText("冲(" + model.getData().getChongcount() + ")");
                 }else if (filterType == 2){
-                    binding93.titleText.setText("稳(" + model.getData().getWencount() + ")");
+                    binding.titleText.setText("稳(" + model.getData().getWencount() + ")");
                 }else if (filterType == 3){
-                    binding93.titleText.setText("保(" + model.getData().getBaocount() + ")");
+                    binding.titleText.setText("保(" + model.getData().getBaocount() + ")");
                 }
                 // The category wheel is rebuilt only from an unfiltered response, so its counts
                 // are always totals across all categories.
@@ -1036,11 +1036,11 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                     // The flag makes the score bar set up only once. Without it, every unfiltered
                     // first page would attach the callback again.
                     if (scoreBarReady == 0) {
-                        binding93.dragonBar.g(binding93.textH,binding93.textG,(Integer) ckData.getScoreRange().get(0),(Integer) ckData.getScoreRange().get(1));
+                        binding.dragonBar.g(binding.textH,binding.textG,(Integer) ckData.getScoreRange().get(0),(Integer) ckData.getScoreRange().get(1));
                         // textH shows the upper bound and textG shows the lower bound.
-                        binding93.textH.setText(""+ckData.getScoreRange().get(1));
-                        binding93.textG.setText(""+ckData.getScoreRange().get(0));
-                        binding93.dragonBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
+                        binding.textH.setText(""+ckData.getScoreRange().get(1));
+                        binding.textG.setText(""+ckData.getScoreRange().get(0));
+                        binding.dragonBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
                             @Override
                             public void a(int max, int min) {
                                 maxScore = max;
@@ -1072,20 +1072,20 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                     zhiNengAdapter.addData(lists);
                 }
             }
-            binding93.textM.setText("保存志愿表("+savedCount+")");
+            binding.textM.setText("保存志愿表("+savedCount+")");
         }else {
             if (pageNumber == 1){
                 // A failed first page empties the list and shows a count of 0 for the active
                 // category.
                 zhiNengAdapter.setData(emptyList);
                 if (filterType == 0){
-                    binding93.titleText.setText("全部(0)");
+                    binding.titleText.setText("全部(0)");
                 }else if (filterType == 1){
-                    binding93.titleText.setText("冲(0)");
+                    binding.titleText.setText("冲(0)");
                 }else if (filterType == 2){
-                    binding93.titleText.setText("稳(0)");
+                    binding.titleText.setText("稳(0)");
                 }else if (filterType == 3){
-                    binding93.titleText.setText("保(0)");
+                    binding.titleText.setText("保(0)");
                 }
                 ToastUtil.showShort(context,model.getMsg());
             }else {

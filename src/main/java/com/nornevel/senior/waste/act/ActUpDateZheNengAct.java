@@ -60,7 +60,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
      * changes come back through onMajorChecked.
      */
     GroupMajorPickerDialog detailDialog;
-    private MainDashboardBinding binding94;
+    private MainDashboardBinding binding;
 
     /**
      * The next five fields come from the launching Intent in initContent. Absent strings stay
@@ -203,16 +203,16 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
      * default.
      */
     private void initNavi() {
-        binding94.textN.setTextColor(context.getResources().getColor(R.color.black666));
-        binding94.dividerView.setVisibility(View.INVISIBLE);
-        binding94.textR.setTextColor(context.getResources().getColor(R.color.app_theme));
-        binding94.separatorView.setVisibility(View.VISIBLE);
-        binding94.layoutG.setVisibility(View.GONE);
-        binding94.layoutI.setVisibility(View.VISIBLE);
-        binding94.layoutF.setVisibility(View.GONE);
-        binding94.layoutE.setVisibility(View.GONE);
-        binding94.layoutH.setVisibility(View.GONE);
-        binding94.layoutA.setVisibility(View.GONE);
+        binding.textN.setTextColor(context.getResources().getColor(R.color.black666));
+        binding.dividerView.setVisibility(View.INVISIBLE);
+        binding.textR.setTextColor(context.getResources().getColor(R.color.app_theme));
+        binding.separatorView.setVisibility(View.VISIBLE);
+        binding.layoutG.setVisibility(View.GONE);
+        binding.layoutI.setVisibility(View.VISIBLE);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
+        binding.layoutA.setVisibility(View.GONE);
         resetPageOne();
         resetPageTwo();
         resetPageZero();
@@ -235,10 +235,10 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
         score = getIntent().getIntExtra("score", 0);
         ckdata = (PiCiModel.CkdataBean) getIntent().getSerializableExtra("ckdata");
 
-        binding94.textI.setText("成绩: " + pname + " " + subject + " " + score + " " + pici);
+        binding.textI.setText("成绩: " + pname + " " + subject + " " + score + " " + pici);
 
         // A single handler covers every clickable view in the layout, dispatched by view id.
-        binding94.setClickHandler(view -> {
+        binding.setClickHandler(view -> {
             switch (view.getId()) {
                 case R.id.layout_yxts:
                     if (panelOneOpen == 1) {
@@ -253,21 +253,21 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                     // Toggles the yxts panel. layoutA stays visible in both states, which is how
                     // this panel differs from the others.
                     if (panel0_open == 0) {
-                        binding94.layoutF.setVisibility(View.VISIBLE);
-                        binding94.layoutE.setVisibility(View.GONE);
-                        binding94.layoutH.setVisibility(View.GONE);
-                        binding94.layoutA.setVisibility(View.VISIBLE);
-                        binding94.textC.setTextColor(context.getResources().getColor(R.color.app_theme));
-                        binding94.imageA.setImageResource(R.mipmap.ic_arrow_up);
+                        binding.layoutF.setVisibility(View.VISIBLE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.VISIBLE);
+                        binding.textC.setTextColor(context.getResources().getColor(R.color.app_theme));
+                        binding.imageA.setImageResource(R.mipmap.ic_arrow_up);
 
                         panel0_open = 1;
                     } else if (panel0_open == 1) {
-                        binding94.layoutF.setVisibility(View.GONE);
-                        binding94.layoutE.setVisibility(View.GONE);
-                        binding94.layoutH.setVisibility(View.GONE);
-                        binding94.layoutA.setVisibility(View.VISIBLE);
-                        binding94.textC.setTextColor(context.getResources().getColor(R.color.black999));
-                        binding94.imageA.setImageResource(R.mipmap.ic_arrow_down);
+                        binding.layoutF.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.VISIBLE);
+                        binding.textC.setTextColor(context.getResources().getColor(R.color.black999));
+                        binding.imageA.setImageResource(R.mipmap.ic_arrow_down);
                         panel0_open = 0;
                     }
                     break;
@@ -282,20 +282,20 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                         return;
                     }
                     if (panelTwoOpen == 0) {
-                        binding94.layoutF.setVisibility(View.VISIBLE);
-                        binding94.layoutE.setVisibility(View.GONE);
-                        binding94.layoutH.setVisibility(View.VISIBLE);
-                        binding94.layoutA.setVisibility(View.GONE);
-                        binding94.textF.setTextColor(context.getResources().getColor(R.color.app_theme));
-                        binding94.imageC.setImageResource(R.mipmap.ic_arrow_up);
+                        binding.layoutF.setVisibility(View.VISIBLE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.VISIBLE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.textF.setTextColor(context.getResources().getColor(R.color.app_theme));
+                        binding.imageC.setImageResource(R.mipmap.ic_arrow_up);
                         panelTwoOpen = 1;
                     } else if (panelTwoOpen == 1) {
-                        binding94.layoutF.setVisibility(View.GONE);
-                        binding94.layoutE.setVisibility(View.GONE);
-                        binding94.layoutH.setVisibility(View.GONE);
-                        binding94.layoutA.setVisibility(View.GONE);
-                        binding94.textF.setTextColor(context.getResources().getColor(R.color.black999));
-                        binding94.imageC.setImageResource(R.mipmap.ic_arrow_down);
+                        binding.layoutF.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.textF.setTextColor(context.getResources().getColor(R.color.black999));
+                        binding.imageC.setImageResource(R.mipmap.ic_arrow_down);
                         panelTwoOpen = 0;
                     }
                     break;
@@ -310,20 +310,20 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                         return;
                     }
                     if (panelOneOpen == 0) {
-                        binding94.layoutF.setVisibility(View.VISIBLE);
-                        binding94.layoutE.setVisibility(View.VISIBLE);
-                        binding94.layoutH.setVisibility(View.GONE);
-                        binding94.layoutA.setVisibility(View.GONE);
-                        binding94.textL.setTextColor(context.getResources().getColor(R.color.app_theme));
-                        binding94.imageD.setImageResource(R.mipmap.ic_arrow_up);
+                        binding.layoutF.setVisibility(View.VISIBLE);
+                        binding.layoutE.setVisibility(View.VISIBLE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.textL.setTextColor(context.getResources().getColor(R.color.app_theme));
+                        binding.imageD.setImageResource(R.mipmap.ic_arrow_up);
                         panelOneOpen = 1;
                     } else if (panelOneOpen == 1) {
-                        binding94.layoutF.setVisibility(View.GONE);
-                        binding94.layoutE.setVisibility(View.GONE);
-                        binding94.layoutH.setVisibility(View.GONE);
-                        binding94.layoutA.setVisibility(View.GONE);
-                        binding94.textL.setTextColor(context.getResources().getColor(R.color.black999));
-                        binding94.imageD.setImageResource(R.mipmap.ic_arrow_down);
+                        binding.layoutF.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.textL.setTextColor(context.getResources().getColor(R.color.black999));
+                        binding.imageD.setImageResource(R.mipmap.ic_arrow_down);
                         panelOneOpen = 0;
                     }
                     break;
@@ -339,22 +339,22 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                     }
                     // Only the specials panel also toggles layoutK.
                     if (panelThreeOpen == 0) {
-                        binding94.layoutF.setVisibility(View.VISIBLE);
-                        binding94.layoutE.setVisibility(View.GONE);
-                        binding94.layoutH.setVisibility(View.GONE);
-                        binding94.layoutA.setVisibility(View.GONE);
-                        binding94.layoutK.setVisibility(View.VISIBLE);
-                        binding94.textQ.setTextColor(context.getResources().getColor(R.color.app_theme));
-                        binding94.imageF.setImageResource(R.mipmap.ic_arrow_up);
+                        binding.layoutF.setVisibility(View.VISIBLE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.layoutK.setVisibility(View.VISIBLE);
+                        binding.textQ.setTextColor(context.getResources().getColor(R.color.app_theme));
+                        binding.imageF.setImageResource(R.mipmap.ic_arrow_up);
                         panelThreeOpen = 1;
                     } else if (panelThreeOpen == 1) {
-                        binding94.layoutF.setVisibility(View.GONE);
-                        binding94.layoutE.setVisibility(View.GONE);
-                        binding94.layoutH.setVisibility(View.GONE);
-                        binding94.layoutA.setVisibility(View.GONE);
-                        binding94.layoutK.setVisibility(View.GONE);
-                        binding94.textQ.setTextColor(context.getResources().getColor(R.color.black999));
-                        binding94.imageF.setImageResource(R.mipmap.ic_arrow_down);
+                        binding.layoutF.setVisibility(View.GONE);
+                        binding.layoutE.setVisibility(View.GONE);
+                        binding.layoutH.setVisibility(View.GONE);
+                        binding.layoutA.setVisibility(View.GONE);
+                        binding.layoutK.setVisibility(View.GONE);
+                        binding.textQ.setTextColor(context.getResources().getColor(R.color.black999));
+                        binding.imageF.setImageResource(R.mipmap.ic_arrow_down);
                         panelThreeOpen = 0;
                     }
                     break;
@@ -381,14 +381,14 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                     initNavi();
                     break;
                 case R.id.text_n:
-                    binding94.textN.setTextColor(context.getResources().getColor(R.color.app_theme));
-                    binding94.dividerView.setVisibility(View.VISIBLE);
-                    binding94.textR.setTextColor(context.getResources().getColor(R.color.black666));
-                    binding94.separatorView.setVisibility(View.INVISIBLE);
-                    binding94.layoutG.setVisibility(View.VISIBLE);
-                    binding94.layoutI.setVisibility(View.GONE);
-                    binding94.layoutF.setVisibility(View.GONE);
-                    binding94.layoutK.setVisibility(View.GONE);
+                    binding.textN.setTextColor(context.getResources().getColor(R.color.app_theme));
+                    binding.dividerView.setVisibility(View.VISIBLE);
+                    binding.textR.setTextColor(context.getResources().getColor(R.color.black666));
+                    binding.separatorView.setVisibility(View.INVISIBLE);
+                    binding.layoutG.setVisibility(View.VISIBLE);
+                    binding.layoutI.setVisibility(View.GONE);
+                    binding.layoutF.setVisibility(View.GONE);
+                    binding.layoutK.setVisibility(View.GONE);
                     // Leaving this tab closes the specials panel, so its flag cannot block the
                     // other panel taps.
                     resetPageThree();
@@ -424,7 +424,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                     }
                     // Confirming only stores the ids and closes the panel. The list reloads on the
                     // next request that uses these fields.
-                    binding94.layoutF.setVisibility(View.GONE);
+                    binding.layoutF.setVisibility(View.GONE);
                     resetPageZero();
                     break;
                 case R.id.layout_yxtsclear:
@@ -460,7 +460,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                             }
                         }
                     }
-                    binding94.layoutF.setVisibility(View.GONE);
+                    binding.layoutF.setVisibility(View.GONE);
                     resetPageOne();
                     break;
                 case R.id.layout_cclear:
@@ -510,7 +510,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                             }
                         }
                     }
-                    binding94.layoutF.setVisibility(View.GONE);
+                    binding.layoutF.setVisibility(View.GONE);
                     resetPageTwo();
                     break;
                 case R.id.layout_yclear:
@@ -549,7 +549,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                             }
                         }
                     }
-                    binding94.layoutF.setVisibility(View.GONE);
+                    binding.layoutF.setVisibility(View.GONE);
                     resetPageThree();
                     break;
                 case R.id.layout_zclear:
@@ -577,29 +577,29 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
         // Each filter adapter starts on an empty list. showPiCi swaps the real options in with
         // replaceData.
         provinceAdapter = new ProvinceAdapter(context, provinceItems);
-        binding94.gridView.setAdapter(provinceAdapter);
+        binding.gridView.setAdapter(provinceAdapter);
         provinceAdapter.setOnProvinceClickListener(this);
 
         yxlxAdapter = new CategoryAdapter3(context, yxlxItems);
-        binding94.gridViewExtra.setAdapter(yxlxAdapter);
+        binding.gridViewExtra.setAdapter(yxlxAdapter);
         yxlxAdapter.setOnItemClickListener(this);
 
         bxlxAdapter = new BatchTypeAdapter(context, bxlxItems);
-        binding94.gridViewTop.setAdapter(bxlxAdapter);
+        binding.gridViewTop.setAdapter(bxlxAdapter);
         bxlxAdapter.setOnBatchTypeClickListener(this);
 
         specialsAdapter = new SpecialsAdapter(context, specialItems);
-        binding94.gridViewMiddle.setAdapter(specialsAdapter);
+        binding.gridViewMiddle.setAdapter(specialsAdapter);
         specialsAdapter.setOnSpecialCheckListener(this);
 
         childAdapter = new ChildChipAdapter(context, childItems);
-        binding94.gridViewBottom.setAdapter(childAdapter);
+        binding.gridViewBottom.setAdapter(childAdapter);
         childAdapter.setOnChildClickListener(this);
 
         groupAdapter = new SchoolListAdapter2(context);
-        binding94.recyclerView.setAdapter(groupAdapter);
+        binding.recyclerView.setAdapter(groupAdapter);
         groupAdapter.setOnItemClickListener(this);
-        binding94.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
     }
 
     /**
@@ -687,43 +687,43 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
      * header as closed. resetPageZero alone keeps layoutA visible.
      */
     private void resetPageOne() {
-        binding94.layoutF.setVisibility(View.GONE);
-        binding94.layoutE.setVisibility(View.GONE);
-        binding94.layoutH.setVisibility(View.GONE);
-        binding94.layoutA.setVisibility(View.GONE);
-        binding94.textL.setTextColor(context.getResources().getColor(R.color.black999));
-        binding94.imageD.setImageResource(R.mipmap.ic_arrow_down);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
+        binding.layoutA.setVisibility(View.GONE);
+        binding.textL.setTextColor(context.getResources().getColor(R.color.black999));
+        binding.imageD.setImageResource(R.mipmap.ic_arrow_down);
         panelOneOpen = 0;
     }
 
     private void resetPageTwo() {
-        binding94.layoutF.setVisibility(View.GONE);
-        binding94.layoutE.setVisibility(View.GONE);
-        binding94.layoutH.setVisibility(View.GONE);
-        binding94.layoutA.setVisibility(View.GONE);
-        binding94.textF.setTextColor(context.getResources().getColor(R.color.black999));
-        binding94.imageC.setImageResource(R.mipmap.ic_arrow_down);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
+        binding.layoutA.setVisibility(View.GONE);
+        binding.textF.setTextColor(context.getResources().getColor(R.color.black999));
+        binding.imageC.setImageResource(R.mipmap.ic_arrow_down);
         panelTwoOpen = 0;
     }
 
     private void resetPageThree() {
-        binding94.layoutF.setVisibility(View.GONE);
-        binding94.layoutE.setVisibility(View.GONE);
-        binding94.layoutH.setVisibility(View.GONE);
-        binding94.layoutA.setVisibility(View.GONE);
-        binding94.layoutK.setVisibility(View.GONE);
-        binding94.textQ.setTextColor(context.getResources().getColor(R.color.black999));
-        binding94.imageF.setImageResource(R.mipmap.ic_arrow_down);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
+        binding.layoutA.setVisibility(View.GONE);
+        binding.layoutK.setVisibility(View.GONE);
+        binding.textQ.setTextColor(context.getResources().getColor(R.color.black999));
+        binding.imageF.setImageResource(R.mipmap.ic_arrow_down);
         panelThreeOpen = 0;
     }
 
     private void resetPageZero() {
-        binding94.layoutF.setVisibility(View.GONE);
-        binding94.layoutE.setVisibility(View.GONE);
-        binding94.layoutH.setVisibility(View.GONE);
-        binding94.layoutA.setVisibility(View.VISIBLE);
-        binding94.textC.setTextColor(context.getResources().getColor(R.color.black999));
-        binding94.imageA.setImageResource(R.mipmap.ic_arrow_down);
+        binding.layoutF.setVisibility(View.GONE);
+        binding.layoutE.setVisibility(View.GONE);
+        binding.layoutH.setVisibility(View.GONE);
+        binding.layoutA.setVisibility(View.VISIBLE);
+        binding.textC.setTextColor(context.getResources().getColor(R.color.black999));
+        binding.imageA.setImageResource(R.mipmap.ic_arrow_down);
         panel0_open = 0;
     }
 
@@ -747,7 +747,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
         yxtsList = model.getData().getYxts();
         // Labels are bound one at a time and each bind refills labelChipList from views, so the
         // list ends up holding every label view.
-        binding94.flowLayout.bindItems(yxtsList, R.layout.dialog_zhineng_label, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
+        binding.flowLayout.bindItems(yxtsList, R.layout.dialog_zhineng_label, new FlowLayout.FlowAdapter<PiCiModel.YxtsBean>() {
             @Override
             public void bind(PiCiModel.YxtsBean item, FlowLayout.FlowViewHolder holder, View view, int position, List<View> views) {
                 ((TextView) holder.findView(R.id.tv_tuijian_gaoxiao)).setText(item.getTopic());
@@ -807,8 +807,8 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
      */
     @Override
     public void showWishTab1(BaseModel<WishDataTab1Model> wishDataTab1ModelBaseModel) {
-        binding94.recyclerView.stopRefresh();
-        binding94.recyclerView.stopLoadMore();
+        binding.recyclerView.stopRefresh();
+        binding.recyclerView.stopLoadMore();
         if (wishDataTab1ModelBaseModel.getSuccess() == 1) {
             wishDataTab1Models = wishDataTab1ModelBaseModel.getData().getLists();
             for (int i = 0; i < wishDataTab1Models.size(); i++) {
@@ -882,7 +882,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                     setLoadingState(true, "暂无相关内容", null);
                     return;
                 }
-                binding94.textM.setText("保存志愿表(" + wishDataTab1Models.size() + ")");
+                binding.textM.setText("保存志愿表(" + wishDataTab1Models.size() + ")");
                 groupAdapter.setData(zhiNengList);
 
             } else {
@@ -921,21 +921,21 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
     @Override
     public void showZhiNeng(BaseModel<ZhiNengModel> model) {
         setErrorState(false, "");
-        binding94.recyclerView.stopRefresh();
-        binding94.recyclerView.stopLoadMore();
+        binding.recyclerView.stopRefresh();
+        binding.recyclerView.stopLoadMore();
         if (model.getSuccess() == 1) {
             zhiNengList = model.getData().getLists();
             if (pageIndex == 1) {
                 // The title shows the count for the active filter: 0 is all, 1 is 冲, 2 is 稳, 3 is
                 // 保.
                 if (currentType == 0) {
-                    binding94.titleText.setText("全部(" + model.getData().getCount() + ")");
+                    binding.titleText.setText("全部(" + model.getData().getCount() + ")");
                 } else if (currentType == 1) {
-                    binding94.titleText.setText("冲(" + model.getData().getChongcount() + ")");
+                    binding.titleText.setText("冲(" + model.getData().getChongcount() + ")");
                 } else if (currentType == 2) {
-                    binding94.titleText.setText("稳(" + model.getData().getWencount() + ")");
+                    binding.titleText.setText("稳(" + model.getData().getWencount() + ")");
                 } else if (currentType == 3) {
-                    binding94.titleText.setText("保(" + model.getData().getBaocount() + ")");
+                    binding.titleText.setText("保(" + model.getData().getBaocount() + ")");
                 }
                 // Picker counts are rebuilt only from an unfiltered first page, so they show the
                 // full split rather than the counts under one filter.
@@ -949,10 +949,10 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                     if (firstZhiNeng == 0) {
                         // The dragon bar spans ckdata's whole range. textH shows the max and textG
                         // the min.
-                        binding94.dragonBar.g(binding94.textH, binding94.textG, ckdata.getScoreRange().get(0), ckdata.getScoreRange().get(1));
-                        binding94.textH.setText(ckdata.getScoreRange().get(1) + "");
-                        binding94.textG.setText(ckdata.getScoreRange().get(0) + "");
-                        binding94.dragonBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
+                        binding.dragonBar.g(binding.textH, binding.textG, ckdata.getScoreRange().get(0), ckdata.getScoreRange().get(1));
+                        binding.textH.setText(ckdata.getScoreRange().get(1) + "");
+                        binding.textG.setText(ckdata.getScoreRange().get(0) + "");
+                        binding.dragonBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
                             @Override
                             public void a(int max, int min) {
                                 // A drag narrows the score window and reloads from page 1.
@@ -976,13 +976,13 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                 groupAdapter.setData(zhiNengItems);
 
                 if (currentType == 0) {
-                    binding94.titleText.setText("全部(" + 0 + ")");
+                    binding.titleText.setText("全部(" + 0 + ")");
                 } else if (currentType == 1) {
-                    binding94.titleText.setText("冲(" + 0 + ")");
+                    binding.titleText.setText("冲(" + 0 + ")");
                 } else if (currentType == 2) {
-                    binding94.titleText.setText("稳(" + 0 + ")");
+                    binding.titleText.setText("稳(" + 0 + ")");
                 } else if (currentType == 3) {
-                    binding94.titleText.setText("保(" + 0 + ")");
+                    binding.titleText.setText("保(" + 0 + ")");
                 }
                 ToastUtil.showShort(context, model.getMsg());
             } else {
@@ -1089,7 +1089,7 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
             }
         }
         checkWishList();
-        binding94.textM.setText("保存志愿表(" + wihsModels.size() + ")");
+        binding.textM.setText("保存志愿表(" + wihsModels.size() + ")");
     }
 
     /**
@@ -1310,14 +1310,14 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
     }
 
     /**
-     * binding94 is set before initContent, because initContent and every panel method go through
+     * binding is set before initContent, because initContent and every panel method go through
      * it.
      */
     @Override
     protected void setupBinding(MainDashboardBinding binding) {
-        binding94 = binding;
+        this.binding = binding;
         applyStatusBar(true, com.tencent.liteav.demo.superplayer.R.color.white);
-        this.initViewController(binding94.recyclerView);
+        this.initViewController(binding.recyclerView);
         this.setErrorState(true, "加载中...");
         initContent();
     }

@@ -64,11 +64,11 @@ public class ActWeiCiSearchResultAct extends BaseActivity<RecycleListBinding>
         return R.layout.act_wei_ci_search_result;
     }
 
-    RecycleListBinding binding99;
+    RecycleListBinding binding;
 
     private void initView() {
-        binding99.innerBinding.titleText.setText("\u6309\u4f4d\u6b21\u67e5\u8be2");
-        binding99.innerBinding.setClickHandler(view -> {
+        binding.innerBinding.titleText.setText("\u6309\u4f4d\u6b21\u67e5\u8be2");
+        binding.innerBinding.setClickHandler(view -> {
             switch (view.getId()) {
                 case 2131296681: // back
                     finish();
@@ -89,16 +89,16 @@ public class ActWeiCiSearchResultAct extends BaseActivity<RecycleListBinding>
         // The adapter receives the mode, so the list rows can differ between mode 1 and mode 2.
         adapter = new SchoolResultAdapter(context, mode);
         adapter.setOnItemClickListener(this);
-        binding99.listView.setAdapter(adapter);
-        binding99.listView.setOnMutilRecyclerViewListener(this);
+        binding.listView.setAdapter(adapter);
+        binding.listView.setOnMutilRecyclerViewListener(this);
         // Any mode other than 1 or 2 leaves the caption untouched.
         if (mode == 1) {
-            binding99.captionView.setText(year + "-" + level + "-" + batch + "-\u6309\u9662\u6821\u6295\u6863\u5206\u4f4d\u6b21");
+            binding.captionView.setText(year + "-" + level + "-" + batch + "-\u6309\u9662\u6821\u6295\u6863\u5206\u4f4d\u6b21");
         } else if (mode == 2) {
-            binding99.captionView.setText(year + "-" + level + "-" + batch + "-\u6309\u4e13\u4e1a\u6700\u4f4e\u5206\u4f4d\u6b21 ");
+            binding.captionView.setText(year + "-" + level + "-" + batch + "-\u6309\u4e13\u4e1a\u6700\u4f4e\u5206\u4f4d\u6b21 ");
         }
 
-        binding99.inputView.addTextChangedListener(
+        binding.inputView.addTextChangedListener(
                 new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -157,13 +157,13 @@ public class ActWeiCiSearchResultAct extends BaseActivity<RecycleListBinding>
 
     @Override
     protected void initBinding(RecycleListBinding binding) {
-        this.binding99 = binding;
+        this.binding = binding;
 
         // Status bar and loading state are set before initView, so the placeholder is visible
         // while the first request is pending.
         applyStatusBar(true, R.color.white);
 
-        initViewController(binding99.listView);
+        initViewController(binding.listView);
         setErrorState(true, "\u52a0\u8f7d\u4e2d...");
         initView();
     }
@@ -178,8 +178,8 @@ public class ActWeiCiSearchResultAct extends BaseActivity<RecycleListBinding>
         // Clears the loading state and stops both refresh and load-more indicators before any
         // checks, so they stop even when success is not 1.
         setErrorState(false, "\u52a0\u8f7d\u4e2d...");
-        binding99.listView.refreshComplete();
-        binding99.listView.loadMoreComplete();
+        binding.listView.refreshComplete();
+        binding.listView.loadMoreComplete();
         if (model.getSuccess() == 1) {
             List<WeiCiSearchResultModel.ListsBean> list = model.getData().getLists();
             if (pageIndex == 1) {

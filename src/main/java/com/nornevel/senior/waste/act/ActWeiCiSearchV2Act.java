@@ -58,7 +58,7 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
      * has set the selections.
      */
     private void onSearchClick() {
-        rankInput = binding100.input.getText().toString();
+        rankInput = binding.input.getText().toString();
         if (StringUtils.isEmpty(rankInput)) {
             ToastUtil.showShort(context, "\u8bf7\u8f93\u5165\u4f4d\u6b21\u6392\u540d");
             return;
@@ -88,11 +88,11 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
     public void showMajor(BaseModel model) {
     }
 
-    SearchFormBinding binding100;
+    SearchFormBinding binding;
 
     private void initViews() {
-        binding100.includedBar.titleText.setText("\u6309\u4f4d\u6b21\u67e5\u8be2");
-        binding100.includedBar.setClickHandler(view -> {
+        binding.includedBar.titleText.setText("\u6309\u4f4d\u6b21\u67e5\u8be2");
+        binding.includedBar.setClickHandler(view -> {
             switch (view.getId()) {
                 case 2131296681: // back
                     finish();
@@ -103,7 +103,7 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
         presenter.onSortChanged(pageType);
 
         // One listener serves all form buttons and dispatches by view id.
-        binding100.setClickListener(
+        binding.setClickListener(
                 view -> {
                     switch (view.getId()) {
                         case R.id.btn_category:
@@ -155,13 +155,13 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
 
                         selectedLevel = level;
 
-                        binding100.footerLabel.setText(selectedLevel.getTopic());
+                        binding.footerLabel.setText(selectedLevel.getTopic());
 
                         // Choosing a level resets the child to its first entry; a level with no
                         // children would throw here.
                         selectedChild = selectedLevel.getChilds().get(0);
 
-                        binding100.searchHint.setText(selectedChild.getTopic());
+                        binding.searchHint.setText(selectedChild.getTopic());
 
                         // The child list is assigned after the default child is chosen, so
                         // showChildPicker then offers the new level's children.
@@ -191,7 +191,7 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
                             WeiCiSearchV2Model.ListsBean.ChildsBeanX.ChildsBean child,
                             WeiCiSearchV2Model.ListsBean.ChildsBeanX.ChildsBean child2) {
                         selectedChild = level;
-                        binding100.searchHint.setText(selectedChild.getTopic());
+                        binding.searchHint.setText(selectedChild.getTopic());
                     }
                 });
     }
@@ -220,7 +220,7 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
 
                         selectedMode = mode;
 
-                        binding100.status.setText(selectedMode.getTopic());
+                        binding.status.setText(selectedMode.getTopic());
                     }
                 });
     }
@@ -255,20 +255,20 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
                             WeiCiSearchV2Model.ListsBean child2) {
                         selectedCategory = category;
 
-                        binding100.label.setText(selectedCategory.getTopic());
+                        binding.label.setText(selectedCategory.getTopic());
 
                         levelList = selectedCategory.getChilds();
 
                         // Same list as levelList; an empty child list here throws.
                         selectedLevel = selectedCategory.getChilds().get(0);
 
-                        binding100.footerLabel.setText(selectedLevel.getTopic());
+                        binding.footerLabel.setText(selectedLevel.getTopic());
 
                         childList = selectedLevel.getChilds();
 
                         selectedChild = selectedLevel.getChilds().get(0);
 
-                        binding100.searchHint.setText(selectedChild.getTopic());
+                        binding.searchHint.setText(selectedChild.getTopic());
                     }
                 });
     }
@@ -279,9 +279,9 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
 
     @Override
     protected void initBinding(SearchFormBinding binding) {
-        this.binding100 = binding;
+        this.binding = binding;
         applyStatusBar(true, R.color.white);
-        initViewController(this.binding100.container);
+        initViewController(this.binding.container);
         setErrorState(true, "\u52a0\u8f7d\u4e2d...");
         initViews();
     }
@@ -297,24 +297,24 @@ public class ActWeiCiSearchV2Act extends BaseActivity<SearchFormBinding>
             // throw.
             selectedCategory = categoryList.get(0);
 
-            binding100.label.setText(selectedCategory.getTopic());
+            binding.label.setText(selectedCategory.getTopic());
 
             levelList = selectedCategory.getChilds();
 
             selectedLevel = selectedCategory.getChilds().get(0);
 
-            binding100.footerLabel.setText(selectedLevel.getTopic());
+            binding.footerLabel.setText(selectedLevel.getTopic());
 
             childList = selectedLevel.getChilds();
 
             selectedChild = selectedLevel.getChilds().get(0);
 
-            binding100.searchHint.setText(selectedChild.getTopic());
+            binding.searchHint.setText(selectedChild.getTopic());
 
             // Default mode is the first fixed option, which is mode 1.
             selectedMode = modeList.get(0);
 
-            binding100.status.setText(selectedMode.getTopic());
+            binding.status.setText(selectedMode.getTopic());
         }
     }
 }

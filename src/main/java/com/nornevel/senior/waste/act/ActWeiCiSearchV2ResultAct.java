@@ -55,11 +55,11 @@ public class ActWeiCiSearchV2ResultAct extends BaseActivity<ActBaseBindingIm>
         return R.layout.act_wei_ci_search_v2_result;
     }
 
-    ActBaseBindingIm binding101;
+    ActBaseBindingIm binding;
 
     private void initView() {
-        binding101.titleBar.titleText.setText("\u6309\u4e13\u4e1a\u540d\u79f0\u67e5\u8be2");
-        binding101.titleBar.setClickHandler(view -> {
+        binding.titleBar.titleText.setText("\u6309\u4e13\u4e1a\u540d\u79f0\u67e5\u8be2");
+        binding.titleBar.setClickHandler(view -> {
             switch (view.getId()) {
                 case 2131296681: // back
                     finish();
@@ -71,7 +71,7 @@ public class ActWeiCiSearchV2ResultAct extends BaseActivity<ActBaseBindingIm>
         batch = getIntent().getStringExtra("pici");
         majorName = getIntent().getStringExtra("majorname");
 
-        binding101.captionView.setText(year + "-" + level + "-" + batch + "-" + majorName);
+        binding.captionView.setText(year + "-" + level + "-" + batch + "-" + majorName);
 
         presenter = new ZyNameSearchPresenterImpl(this);
 
@@ -80,8 +80,8 @@ public class ActWeiCiSearchV2ResultAct extends BaseActivity<ActBaseBindingIm>
         presenter.onFilterApplied(year, batch, majorName, level, pageIndex);
 
         adapter = new ZyNameSearchAdapter(context);
-        binding101.listView.setAdapter(adapter);
-        binding101.listView.setOnMutilRecyclerViewListener(this);
+        binding.listView.setAdapter(adapter);
+        binding.listView.setOnMutilRecyclerViewListener(this);
         adapter.setOnZyNameActionListener(this);
     }
 
@@ -117,9 +117,9 @@ public class ActWeiCiSearchV2ResultAct extends BaseActivity<ActBaseBindingIm>
 
     @Override
     protected void initBinding(ActBaseBindingIm binding) {
-        this.binding101 = binding;
+        this.binding = binding;
         applyStatusBar(true, R.color.white);
-        initViewController(this.binding101.listView);
+        initViewController(this.binding.listView);
         setErrorState(true, "\u52a0\u8f7d\u4e2d...");
         initView();
     }
@@ -134,8 +134,8 @@ public class ActWeiCiSearchV2ResultAct extends BaseActivity<ActBaseBindingIm>
     public void showZyNameSearch(BaseModel<ZyNameSearchModel> model) {
         // Indicators are stopped before the success check, so a failed reply also ends them.
         setErrorState(false, "\u52a0\u8f7d\u4e2d...");
-        binding101.listView.refreshComplete();
-        binding101.listView.loadMoreComplete();
+        binding.listView.refreshComplete();
+        binding.listView.loadMoreComplete();
         if (model.getSuccess() == 1) {
             List<ZyNameSearchModel.ListsBean> listsBeans = model.getData().getLists();
             if (pageIndex == 1) {

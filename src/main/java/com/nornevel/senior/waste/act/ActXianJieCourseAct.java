@@ -25,7 +25,7 @@ import java.util.List;
 public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
         implements XianJieView {
 
-    HomeBinding2 binding102;
+    HomeBinding2 binding;
 
     private IndexSelectListener presenter;
     int courseId;
@@ -70,8 +70,8 @@ public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
                 // 仅在第一次才顯示第一個創建的值
                 if (pagerAdapter == null) {
                     pagerAdapter = new TopicPagerAdapter(getSupportFragmentManager(), leaves, toCourseItems(leaves));
-                    binding102.viewPager.setAdapter(pagerAdapter);
-                    binding102.tabLayout.setupWithViewPager(binding102.viewPager);
+                    binding.viewPager.setAdapter(pagerAdapter);
+                    binding.tabLayout.setupWithViewPager(binding.viewPager);
                     loadCount += 1;
                 }
             }
@@ -103,10 +103,10 @@ public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
         for (XianJieModel.AdvBean item : adv) {
             bannerImages.add(item.getPic());
         }
-        binding102.banner.setImageLoader(new GlideImageLoader());
+        binding.banner.setImageLoader(new GlideImageLoader());
 
-        binding102.banner.setImages(bannerImages);
-        binding102.banner.setOnBannerListener(
+        binding.banner.setImages(bannerImages);
+        binding.banner.setOnBannerListener(
                 new com.youth.banner.listener.OnBannerListener() {
                     @Override
                     public void OnBannerClick(int position) {
@@ -118,12 +118,12 @@ public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
                         }
                     }
                 });
-        binding102.banner.start();
+        binding.banner.start();
     }
 
     private void initView() {
-        binding102.toolbarInclude.textView.setText("\u8854\u63a5\u8bfe\u7a0b");
-        binding102.toolbarInclude.setClickListener(view -> {
+        binding.toolbarInclude.textView.setText("\u8854\u63a5\u8bfe\u7a0b");
+        binding.toolbarInclude.setClickListener(view -> {
             switch (view.getId()) {
                 case R.id.btn_back:
                     finish();
@@ -138,7 +138,7 @@ public class ActXianJieCourseAct extends BaseActivity<HomeBinding2>
 
     @Override
     protected void initBinding(HomeBinding2 binding) {
-        this.binding102 = binding;
+        this.binding = binding;
         applyStatusBar(true, R.color.white);
         initView();
     }

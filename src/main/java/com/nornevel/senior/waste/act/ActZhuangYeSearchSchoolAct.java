@@ -27,12 +27,12 @@ public class ActZhuangYeSearchSchoolAct extends BaseActivity<RecycleBinding4> im
     private int pageNum=1;
     private String majorName,year,level,batch;
     private SearchResultAdapter adapter;
-    RecycleBinding4 binding131;
+    RecycleBinding4 binding;
 
     private void initViews() {
 
-        binding131.includedBinding.titleText.setText("按专业名称查询");
-        binding131.includedBinding.setClickHandler(v -> {
+        binding.includedBinding.titleText.setText("按专业名称查询");
+        binding.includedBinding.setClickHandler(v -> {
             if(v.getId()==R.id.img_back){finish();}
         });
 
@@ -42,11 +42,11 @@ public class ActZhuangYeSearchSchoolAct extends BaseActivity<RecycleBinding4> im
         level=getIntent().getStringExtra("ceng");
         batch=getIntent().getStringExtra("pici");
         majorName=getIntent().getStringExtra("majorname");
-       binding131.textView3.setText(year+"-"+level+"-"+batch+"-"+majorName);
+       binding.textView3.setText(year+"-"+level+"-"+batch+"-"+majorName);
 
         adapter=new SearchResultAdapter(this);
-        binding131.multiRecycleView.setAdapter(adapter);
-        binding131.multiRecycleView.setOnMutilRecyclerViewListener(this);
+        binding.multiRecycleView.setAdapter(adapter);
+        binding.multiRecycleView.setOnMutilRecyclerViewListener(this);
 
         presenter = new ZhuangYeNameSearchRemoteSource(this);
         // The first page is requested once views and adapter exist, so the callback always has an
@@ -63,7 +63,7 @@ public class ActZhuangYeSearchSchoolAct extends BaseActivity<RecycleBinding4> im
     @Override
     protected void initBinding(RecycleBinding4 binding) {
         applyStatusBar(true, R.color.white);
-        binding131 = binding;
+        this.binding = binding;
         initViewController(binding.linearLayout2);
         setErrorState(true, "加载中...");
         initViews();
@@ -89,8 +89,8 @@ public class ActZhuangYeSearchSchoolAct extends BaseActivity<RecycleBinding4> im
         setErrorState(false, "加载中...");
         // Both spinners are stopped on every response, success or not, so the list never stays
         // stuck loading.
-        binding131.multiRecycleView.stopRefresh();
-        binding131.multiRecycleView.stopLoadMore();
+        binding.multiRecycleView.stopRefresh();
+        binding.multiRecycleView.stopLoadMore();
         if (t.getSuccess() == 1) {
             List<ZhuangYeNameSearchModel.ListsBean> data = t.getData().getLists();
             // The branch uses the page number at the moment the response arrives, so a refresh

@@ -19,10 +19,10 @@ public class ActZhuangYeSelectTestAct extends BaseActivity<InfoRowBinding2> impl
     FinishCallback presenter;
 
     ZhuangYeSelectTestModel testModel;
-    InfoRowBinding2 binding132;
+    InfoRowBinding2 binding;
 
     private void initViews() {
-        binding132.setClickListener(v -> {
+        binding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.img_back:
                     finish();
@@ -54,7 +54,7 @@ public class ActZhuangYeSelectTestAct extends BaseActivity<InfoRowBinding2> impl
     @Override
     protected void initBinding(InfoRowBinding2 binding) {
         applyStatusBar(true, R.color.white);
-        binding132 = binding;
+        this.binding = binding;
         initViewController(binding.detailLayout);
         setErrorState(true, "加载中...");
         initViews();
@@ -69,15 +69,15 @@ public class ActZhuangYeSelectTestAct extends BaseActivity<InfoRowBinding2> impl
             for(int i=0;i<size;i++){
                 // Descriptions are numbered from 1 and appended, so a second successful response
                 // would list them twice.
-                binding132.statusView.append((i+1)+"."+testModel.getDesc().get(i)+"\n");
+                binding.statusView.append((i+1)+"."+testModel.getDesc().get(i)+"\n");
             }
-            binding132.titleView.setText("使用次数:" + testModel.getCount() + "次");
+            binding.titleView.setText("使用次数:" + testModel.getCount() + "次");
             // The label here and the branch in the click handler both test count == 0 and must
             // stay in step.
             if(testModel.getCount()==0){
-                binding132.valueView.setText("查看记录");
+                binding.valueView.setText("查看记录");
             }else{
-                binding132.valueView.setText("开始测评");
+                binding.valueView.setText("开始测评");
             }
         } else {
             ToastUtil.showShort(context, t.getMsg());

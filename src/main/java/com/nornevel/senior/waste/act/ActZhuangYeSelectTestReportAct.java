@@ -41,7 +41,7 @@ import java.util.List;
  */
 public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> implements WpsOpener.WpsCallback, WordReportView, TestCateItemAdapter.TestCateItemListener {
 
-    ChartBinding binding133;
+    ChartBinding binding;
 
     NetworkCallback presenter;
 
@@ -89,39 +89,39 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
         ChartData data = buildBarData(lists);
         data.setValueTypeface(typeface);
         data.setValueTextColor(Color.BLACK);
-        binding133.barChart.getDescription().setEnabled(false);
-        binding133.barChart.setDrawGridBackground(false);
-        binding133.barChart.setDragEnabled(false);
-        binding133.barChart.getLegend().setEnabled(false);
-        binding133.barChart.setDoubleTapToZoomEnabled(false);
-        binding133.barChart.setPinchZoom(false);
-        binding133.barChart.setScaleEnabled(false);
-        XAxis xAxis = binding133.barChart.getXAxis();
+        binding.barChart.getDescription().setEnabled(false);
+        binding.barChart.setDrawGridBackground(false);
+        binding.barChart.setDragEnabled(false);
+        binding.barChart.getLegend().setEnabled(false);
+        binding.barChart.setDoubleTapToZoomEnabled(false);
+        binding.barChart.setPinchZoom(false);
+        binding.barChart.setScaleEnabled(false);
+        XAxis xAxis = binding.barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTypeface(typeface);
         xAxis.setDrawGridLines(true);
-        com.github.mikephil.charting.components.YAxis leftAxis = binding133.barChart.getAxisLeft();
+        com.github.mikephil.charting.components.YAxis leftAxis = binding.barChart.getAxisLeft();
         leftAxis.setTypeface(typeface);
         // Both axes use five forced labels with the same setting of 15, so the left and right
         // scales line up.
         leftAxis.setLabelCount(5, true);
         leftAxis.setSpaceTop(15f);
         leftAxis.setAxisMinimum(0f);
-        com.github.mikephil.charting.components.YAxis rightAxis = binding133.barChart.getAxisRight();
+        com.github.mikephil.charting.components.YAxis rightAxis = binding.barChart.getAxisRight();
         rightAxis.setTypeface(typeface);
         rightAxis.setLabelCount(5, true);
         rightAxis.setSpaceTop(15f);
         rightAxis.setDrawLabels(false);
-        binding133.barChart.setData(data);
-        binding133.barChart.setFitBars(true);
-        binding133.barChart.animateY(700);
+        binding.barChart.setData(data);
+        binding.barChart.setFitBars(true);
+        binding.barChart.animateY(700);
         // Topics are collected in chart order, so index i names bar i.
         topics = new ArrayList<>();
         for (TestReportModel.ChartBean item : lists) {
             topics.add(item.getTopic());
         }
         // x-axis labels show the topic of each bar
-        binding133.barChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
+        binding.barChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 // The axis value is cast to an index; a value outside the bars' range would throw
@@ -137,7 +137,7 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
      * Rebuilds the flow layout with the topic of each major in the given list.
      */
     private void showMajors(List<TestReportModel.ListsBean.ZylistBean> majors) {
-        binding133.flowLayout.bindItems(majors, R.layout.item_type, new FlowLayout.FlowAdapter<TestReportModel.ListsBean.ZylistBean>() {
+        binding.flowLayout.bindItems(majors, R.layout.item_type, new FlowLayout.FlowAdapter<TestReportModel.ListsBean.ZylistBean>() {
             @Override
             public void bind(TestReportModel.ListsBean.ZylistBean item, FlowLayout.FlowViewHolder holder, View view, int index, List<View> views) {
                 ((TextView) holder.findView(R.id.text)).setText(item.getTopic());
@@ -149,7 +149,7 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
 
         presenter = new WordPresenterImpl(this);
 
-        binding133.setClickListener(v -> {
+        binding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.img_back:
                     finish();
@@ -167,12 +167,12 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
         // response arriving after initViews returns.
         presenter.onNetworkLost();
         tabAdapter = new ColorDescAdapter(context, null);
-        binding133.autoList.setAdapter(tabAdapter);
+        binding.autoList.setAdapter(tabAdapter);
         zyAdapter = new TestCateItemAdapter(context);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(0);
-        binding133.recyclerView.setLayoutManager(layoutManager);
-        binding133.recyclerView.setAdapter(zyAdapter);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(zyAdapter);
         zyAdapter.setListener(this);
 
 
@@ -192,7 +192,7 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
     @Override
     protected void initBinding(ChartBinding binding) {
         applyStatusBar(true, R.color.white);
-        binding133 = binding;
+        this.binding = binding;
         initViewController(binding.containerLayout);
         setErrorState(true, "加载中...");
         initViews();
@@ -224,7 +224,7 @@ public class ActZhuangYeSelectTestReportAct extends BaseActivity<ChartBinding> i
             TestReportModel bean = t.getData();
             setupChart(bean);
             tabAdapter.setList(bean.getDesc());
-            binding133.subtitleText.setText(bean.getTypename());
+            binding.subtitleText.setText(bean.getTypename());
             List<TestReportModel.ListsBean> lists = bean.getLists();
             zyAdapter.setData(lists);
             // The first topic's majors are shown at once, which assumes the list is non-empty; an

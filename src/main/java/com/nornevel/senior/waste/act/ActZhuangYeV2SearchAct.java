@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding> implements MajorSearchView {
 
-    private RelativeSectionsBinding binding134;
+    private RelativeSectionsBinding binding;
     private View anchorView;
     private SortCallback presenter;
     /**
@@ -89,14 +89,14 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
 
     private void initViews() {
 
-        binding134.includedLayout.titleText.setText("按专业名称查询");
-        binding134.includedLayout.setClickListener(v -> {
+        binding.includedLayout.titleText.setText("按专业名称查询");
+        binding.includedLayout.setClickListener(v -> {
             if (v.getId() == R.id.leftPanel) {
                 finish();
             }
         });
 
-        binding134.setClickListener((View v) -> {
+        binding.setClickListener((View v) -> {
             switch (v.getId()) {
                 case R.id.layout_item_category:
                     showGroupPicker(v);
@@ -139,7 +139,7 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
 
     @Override
     protected void initBinding(RelativeSectionsBinding binding) {
-        binding134 = binding;
+        this.binding = binding;
         applyStatusBar(true, R.color.white);
         initViewController(binding.container);
         setErrorState(true, "加载中...");
@@ -163,9 +163,9 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
                 // belongs to the chosen level; a level with no batches throws
                 // IndexOutOfBoundsException.
                 group = province;
-                binding134.footerTwo.setText(group.getTopic());
+                binding.footerTwo.setText(group.getTopic());
                 child = group.getChilds().get(0);
-                binding134.labelView.setText(child.getTopic());
+                binding.labelView.setText(child.getTopic());
                 childList = group.getChilds();
                 clearMajorSelection();
             }
@@ -188,7 +188,7 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
                           WeiCiSearchV2Model.ListsBean.ChildsBeanX.ChildsBean district) {
                 // The batch changes, and the major type and name picked earlier are cleared.
                 child = province;
-                binding134.labelView.setText(child.getTopic());
+                binding.labelView.setText(child.getTopic());
                 clearMajorSelection();
             }
         });
@@ -198,8 +198,8 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
         major = null;
         majorChildren = null;
         majorChild = null;
-        binding134.footerView.setText("");
-        binding134.captionTwo.setText("");
+        binding.footerView.setText("");
+        binding.captionTwo.setText("");
     }
 
     private void showMajorPicker(View view) {
@@ -218,7 +218,7 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
                 // A new major type replaces the name list but keeps the previous major name
                 // selected, so submit can still pass a name from another type.
                 major = province;
-                binding134.footerView.setText(major.getTopic());
+                binding.footerView.setText(major.getTopic());
                 majorChildren = major.getChilds();
             }
         });
@@ -240,7 +240,7 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
             public void onResult(MajorModel.ListsBean.ChildsBean province, MajorModel.ListsBean.ChildsBean city, MajorModel.ListsBean.ChildsBean
                     district) {
                 majorChild = province;
-                binding134.captionTwo.setText(majorChild.getTopic());
+                binding.captionTwo.setText(majorChild.getTopic());
             }
         });
     }
@@ -261,14 +261,14 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
                 // Picking a year resets level and batch to the first entries under it, keeping the
                 // chain consistent; empty child lists throw IndexOutOfBoundsException.
                 topGroup = province;
-                binding134.captionView.setText(topGroup.getTopic());
+                binding.captionView.setText(topGroup.getTopic());
                 childGroups = topGroup.getChilds();
 
                 group = topGroup.getChilds().get(0);
-                binding134.footerTwo.setText(group.getTopic());
+                binding.footerTwo.setText(group.getTopic());
                 childList = group.getChilds();
                 child = group.getChilds().get(0);
-                binding134.labelView.setText(child.getTopic());
+                binding.labelView.setText(child.getTopic());
                 clearMajorSelection();
             }
         });
@@ -294,14 +294,14 @@ public class ActZhuangYeV2SearchAct extends BaseActivity<RelativeSectionsBinding
             // The first year, level and batch are preselected, which assumes every level of the
             // tree is non-empty.
             topGroup = groups.get(0);
-            binding134.captionView.setText(topGroup.getTopic());
+            binding.captionView.setText(topGroup.getTopic());
             childGroups = topGroup.getChilds();
 
             group = topGroup.getChilds().get(0);
-            binding134.footerTwo.setText(group.getTopic());
+            binding.footerTwo.setText(group.getTopic());
             childList = group.getChilds();
             child = group.getChilds().get(0);
-            binding134.labelView.setText(child.getTopic());
+            binding.labelView.setText(child.getTopic());
         }
     }
 

@@ -13,7 +13,7 @@ import com.nornevel.senior.waste.model.LookUpSeeModel;
 public class AnswerRecordFragment extends BaseFragment<AnswerRecordBinding> {
     private static String KEY_STATUS = "STATUS";
 
-    private AnswerRecordBinding binding4;
+    private AnswerRecordBinding binding;
     private LookUpSeeModel.DtqkBean record;
 
 
@@ -28,19 +28,19 @@ public class AnswerRecordFragment extends BaseFragment<AnswerRecordBinding> {
     }
 
     private void fillRecord() {
-        binding4.courseName.setText(record.getCoursename());
-        binding4.chapterName.setText(record.getChaptername());
-        binding4.date.setText(record.getDate());
-        binding4.userTime.setText(record.getUsertime());
+        binding.courseName.setText(record.getCoursename());
+        binding.chapterName.setText(record.getChaptername());
+        binding.date.setText(record.getDate());
+        binding.userTime.setText(record.getUsertime());
         // The counts are numbers, so they are turned into strings; setText with an int would look
         // for a resource id instead.
-        binding4.correctCount.setText(record.getCorrectcount() + "");
-        binding4.errorCount.setText(record.getErrorcount() + "");
+        binding.correctCount.setText(record.getCorrectcount() + "");
+        binding.errorCount.setText(record.getErrorcount() + "");
     }
 
     @Override
     protected void setupViews(AnswerRecordBinding binding) {
-        this.binding4 = binding;
+        this.binding = binding;
         Bundle args = getArguments();
         // The status is read but has no effect on what is shown.
         String status = args.getString(KEY_STATUS);

@@ -15,7 +15,7 @@ import com.nornevel.senior.waste.model.LookUpSeeModel;
 public class ChoiceAnalysisFragment extends BaseFragment<BaseWebBinding> {
     private LookUpSeeModel.TffaBean.ListsBean question;
     private String selectedOption;
-    private BaseWebBinding binding2;
+    private BaseWebBinding binding;
 
     /**
      * Requires selectedOption to be set first; a null selection throws here. Options map A to
@@ -27,17 +27,17 @@ public class ChoiceAnalysisFragment extends BaseFragment<BaseWebBinding> {
         // D changes no option view.
         if (selectedOption.equals(question.getAnswer())) {
             if (selectedOption.equals("A")) {
-                binding2.titleText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
-                binding2.titleText.setText(null);
+                binding.titleText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
+                binding.titleText.setText(null);
             } else if (selectedOption.equals("B")) {
-                binding2.actionText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
-                binding2.actionText.setText(null);
+                binding.actionText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
+                binding.actionText.setText(null);
             } else if (selectedOption.equals("C")) {
-                binding2.commentText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
-                binding2.commentText.setText(null);
+                binding.commentText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
+                binding.commentText.setText(null);
             } else if (selectedOption.equals("D")) {
-                binding2.footerText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
-                binding2.footerText.setText(null);
+                binding.footerText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
+                binding.footerText.setText(null);
             }
 
 
@@ -45,39 +45,39 @@ public class ChoiceAnalysisFragment extends BaseFragment<BaseWebBinding> {
             // On a wrong pick the chosen option gets the error mark, then the block below also
             // marks the correct option, so two options change.
             if (selectedOption.equals("A")) {
-                binding2.titleText.setBackground(context.getResources().getDrawable(R.mipmap.error));
-                binding2.titleText.setText(null);
+                binding.titleText.setBackground(context.getResources().getDrawable(R.mipmap.error));
+                binding.titleText.setText(null);
             } else if (selectedOption.equals("B")) {
-                binding2.actionText.setBackground(context.getResources().getDrawable(R.mipmap.error));
-                binding2.actionText.setText(null);
+                binding.actionText.setBackground(context.getResources().getDrawable(R.mipmap.error));
+                binding.actionText.setText(null);
             } else if (selectedOption.equals("C")) {
-                binding2.commentText.setBackground(context.getResources().getDrawable(R.mipmap.error));
-                binding2.commentText.setText(null);
+                binding.commentText.setBackground(context.getResources().getDrawable(R.mipmap.error));
+                binding.commentText.setText(null);
             } else if (selectedOption.equals("D")) {
-                binding2.footerText.setBackground(context.getResources().getDrawable(R.mipmap.error));
-                binding2.footerText.setText(null);
+                binding.footerText.setBackground(context.getResources().getDrawable(R.mipmap.error));
+                binding.footerText.setText(null);
             }
 
             // getAnswer() must not be null here, or this throws after the error mark is already
             // shown.
             if (question.getAnswer().equals("A")) {
-                binding2.titleText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
-                binding2.titleText.setText(null);
+                binding.titleText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
+                binding.titleText.setText(null);
             } else if (question.getAnswer().equals("B")) {
-                binding2.actionText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
-                binding2.actionText.setText(null);
+                binding.actionText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
+                binding.actionText.setText(null);
             } else if (question.getAnswer().equals("C")) {
-                binding2.commentText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
-                binding2.commentText.setText(null);
+                binding.commentText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
+                binding.commentText.setText(null);
             } else if (question.getAnswer().equals("D")) {
-                binding2.footerText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
-                binding2.footerText.setText(null);
+                binding.footerText.setBackground(context.getResources().getDrawable(R.mipmap.dui));
+                binding.footerText.setText(null);
             }
         }
         // The analysis panel is revealed only after a pick, and the analysis is loaded again even
         // though bindData already loaded it.
-        binding2.infoLayout.setVisibility(View.VISIBLE);
-        binding2.progressWebView.loadHtml(question.getAnalysis());
+        binding.infoLayout.setVisibility(View.VISIBLE);
+        binding.progressWebView.loadHtml(question.getAnalysis());
     }
 
     /**
@@ -98,61 +98,61 @@ public class ChoiceAnalysisFragment extends BaseFragment<BaseWebBinding> {
      * resetting all four views so only one stays highlighted.
      */
     private void selectOptionA() {
-        binding2.titleText.setBackgroundResource(R.drawable.label_press);
-        binding2.actionText.setBackgroundResource(R.drawable.label_gray);
-        binding2.commentText.setBackgroundResource(R.drawable.label_gray);
-        binding2.footerText.setBackgroundResource(R.drawable.label_gray);
+        binding.titleText.setBackgroundResource(R.drawable.label_press);
+        binding.actionText.setBackgroundResource(R.drawable.label_gray);
+        binding.commentText.setBackgroundResource(R.drawable.label_gray);
+        binding.footerText.setBackgroundResource(R.drawable.label_gray);
 
-        binding2.titleText.setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
-        binding2.actionText.setTextColor(context.getResources().getColor(R.color.color_gray));
-        binding2.commentText.setTextColor(context.getResources().getColor(R.color.color_gray));
-        binding2.footerText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.titleText.setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
+        binding.actionText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.commentText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.footerText.setTextColor(context.getResources().getColor(R.color.color_gray));
     }
 
     private void selectOptionB() {
-        binding2.titleText.setBackgroundResource(R.drawable.label_gray);
-        binding2.actionText.setBackgroundResource(R.drawable.label_press);
-        binding2.commentText.setBackgroundResource(R.drawable.label_gray);
-        binding2.footerText.setBackgroundResource(R.drawable.label_gray);
+        binding.titleText.setBackgroundResource(R.drawable.label_gray);
+        binding.actionText.setBackgroundResource(R.drawable.label_press);
+        binding.commentText.setBackgroundResource(R.drawable.label_gray);
+        binding.footerText.setBackgroundResource(R.drawable.label_gray);
 
-        binding2.titleText.setTextColor(context.getResources().getColor(R.color.color_gray));
-        binding2.actionText.setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
-        binding2.commentText.setTextColor(context.getResources().getColor(R.color.color_gray));
-        binding2.footerText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.titleText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.actionText.setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
+        binding.commentText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.footerText.setTextColor(context.getResources().getColor(R.color.color_gray));
     }
 
     private void selectOptionC() {
-        binding2.titleText.setBackgroundResource(R.drawable.label_gray);
-        binding2.actionText.setBackgroundResource(R.drawable.label_gray);
-        binding2.commentText.setBackgroundResource(R.drawable.label_press);
-        binding2.footerText.setBackgroundResource(R.drawable.label_gray);
+        binding.titleText.setBackgroundResource(R.drawable.label_gray);
+        binding.actionText.setBackgroundResource(R.drawable.label_gray);
+        binding.commentText.setBackgroundResource(R.drawable.label_press);
+        binding.footerText.setBackgroundResource(R.drawable.label_gray);
 
-        binding2.titleText.setTextColor(context.getResources().getColor(R.color.color_gray));
-        binding2.actionText.setTextColor(context.getResources().getColor(R.color.color_gray));
-        binding2.commentText.setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
-        binding2.footerText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.titleText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.actionText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.commentText.setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
+        binding.footerText.setTextColor(context.getResources().getColor(R.color.color_gray));
     }
 
     private void selectOptionD() {
-        binding2.titleText.setBackgroundResource(R.drawable.label_gray);
-        binding2.actionText.setBackgroundResource(R.drawable.label_gray);
-        binding2.commentText.setBackgroundResource(R.drawable.label_gray);
-        binding2.footerText.setBackgroundResource(R.drawable.label_press);
+        binding.titleText.setBackgroundResource(R.drawable.label_gray);
+        binding.actionText.setBackgroundResource(R.drawable.label_gray);
+        binding.commentText.setBackgroundResource(R.drawable.label_gray);
+        binding.footerText.setBackgroundResource(R.drawable.label_press);
 
-        binding2.titleText.setTextColor(context.getResources().getColor(R.color.color_gray));
-        binding2.actionText.setTextColor(context.getResources().getColor(R.color.color_gray));
-        binding2.commentText.setTextColor(context.getResources().getColor(R.color.color_gray));
-        binding2.footerText.setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
+        binding.titleText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.actionText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.commentText.setTextColor(context.getResources().getColor(R.color.color_gray));
+        binding.footerText.setTextColor(context.getResources().getColor(com.tencent.liteav.demo.superplayer.R.color.white));
     }
 
     private void bindData() {
-        binding2.secondWebView.loadHtml(question.getContent());
-        binding2.progressWebView.loadHtml(question.getAnalysis());
+        binding.secondWebView.loadHtml(question.getContent());
+        binding.progressWebView.loadHtml(question.getAnalysis());
         bindClickListeners();
     }
 
     private void bindClickListeners() {
-        binding2.setClickHandler(new android.view.View.OnClickListener() {
+        binding.setClickHandler(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The selection is set before showAnswerResult runs; a tap on any other view
@@ -189,7 +189,7 @@ public class ChoiceAnalysisFragment extends BaseFragment<BaseWebBinding> {
 
     @Override
     protected void setupViews(BaseWebBinding binding) {
-        binding2 = binding;
+        this.binding = binding;
 
         // The question must be read before bindData, which loads its content straight away.
         question = (LookUpSeeModel.TffaBean.ListsBean) getArguments().getSerializable("key");

@@ -22,7 +22,7 @@ public class CourseListFragment extends BaseFragment<CourItemBinding> implements
      * Lists one set of course items from the arguments; opening a course needs a login.
      */
     private static String BEAN_KEY = "bean";
-    private CourItemBinding binding3;
+    private CourItemBinding binding;
 
     private VideoCourseAdapter adapter;
     private List<XianJieModel.ListBean.CourseBean> courseList;
@@ -40,14 +40,14 @@ public class CourseListFragment extends BaseFragment<CourItemBinding> implements
 
     private void setupAdapter() {
         adapter = new VideoCourseAdapter(context, courseList);
-        binding3.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
     }
 
     @Override
     protected void setupViews(CourItemBinding binding) {
-        this.binding3 = binding;
-        initViewController(binding3.recyclerView);
+        this.binding = binding;
+        initViewController(binding.recyclerView);
         // The cast is unchecked; the adapter is built from whatever list was stored under
         // BEAN_KEY.
         courseList = (List<XianJieModel.ListBean.CourseBean>) getArguments().getSerializable(BEAN_KEY);

@@ -13,11 +13,11 @@ import com.nornevel.senior.waste.model.LookUpSeeModel;
 public class CtjxDetailFragment extends BaseFragment<WebViewPairBinding> {
     LookUpSeeModel.CtjxBean detail;
 
-    WebViewPairBinding binding5;
+    WebViewPairBinding binding;
 
     private void bindData() {
-        binding5.secondWebView.loadHtml(this.detail.getContent());
-        binding5.webView.loadHtml(this.detail.getAnalysis());
+        binding.secondWebView.loadHtml(this.detail.getContent());
+        binding.webView.loadHtml(this.detail.getAnalysis());
 
         setupListeners();
     }
@@ -32,7 +32,7 @@ public class CtjxDetailFragment extends BaseFragment<WebViewPairBinding> {
 
     @Override
     protected void setupViews(WebViewPairBinding binding) {
-        this.binding5 = binding;
+        this.binding = binding;
         // The detail must be read before bindData, which uses it at once.
         this.detail = (LookUpSeeModel.CtjxBean) getArguments().getSerializable("key");
         bindData();

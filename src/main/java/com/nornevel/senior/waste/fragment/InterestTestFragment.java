@@ -39,7 +39,7 @@ public class InterestTestFragment extends BaseFragment<AutoListPanelBinding> imp
 
     private App app;
     private HashMap<String, XingQuTestModel> answerMap;
-    AutoListPanelBinding binding3;
+    AutoListPanelBinding binding;
 
     private FormCallback presenter;
     private String questionId;
@@ -62,7 +62,7 @@ public class InterestTestFragment extends BaseFragment<AutoListPanelBinding> imp
         // between question pages.
         answerMap = app.getXingQuTests();
 
-        binding3.setClickListener(new android.view.View.OnClickListener() {
+        binding.setClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int id = v.getId();
@@ -75,10 +75,10 @@ public class InterestTestFragment extends BaseFragment<AutoListPanelBinding> imp
         });
 
         // questionIndex is displayed as given; for example, index 3 and topic "X" show "3.X".
-        binding3.label.setText(questionIndex + "." + question.getTopic());
+        binding.label.setText(questionIndex + "." + question.getTopic());
 
         optionsAdapter = new OptionAdapter(context, question.getOptions());
-        binding3.listView.setAdapter(optionsAdapter);
+        binding.listView.setAdapter(optionsAdapter);
 
         optionsAdapter.setOnOptionClickListener(this);
 
@@ -160,8 +160,8 @@ public class InterestTestFragment extends BaseFragment<AutoListPanelBinding> imp
 
     @Override
     protected void setupViews(AutoListPanelBinding binding) {
-        this.binding3 = binding;
-        initViewController(binding3.container);
+        this.binding = binding;
+        initViewController(binding.container);
         Bundle args = getArguments();
         question = (XingQuModel.ListsBean) args.getSerializable("key");
         questionIndex = args.getInt("index");
@@ -189,9 +189,9 @@ public class InterestTestFragment extends BaseFragment<AutoListPanelBinding> imp
         EventBus.getDefault().post(new IndexedText(3, ""));
 
         if (submitVisible == 1) {
-            binding3.titleText.setVisibility(View.VISIBLE);
+            binding.titleText.setVisibility(View.VISIBLE);
         } else {
-            binding3.titleText.setVisibility(View.GONE);
+            binding.titleText.setVisibility(View.GONE);
         }
     }
 }

@@ -79,7 +79,7 @@ public class RecordsTest extends StudyScreenSteps {
     public void studyRecordChartsShowMyQuestionsAndVideos() {
         signIn("lihua");
         ActStudyRecordAct act = launch(ActStudyRecordAct.class);
-        TabLayoutBinding2 b = field(act, "binding78");
+        TabLayoutBinding2 b = field(act, "binding");
         assertEquals(View.GONE, b.headerBar.leftText.getVisibility());
         ChartPanelBinding questions = field(act.getSupportFragmentManager().getFragments().get(0), "binding");
         BaseChartPageBinding videos = field(act.getSupportFragmentManager().getFragments().get(1), "binding");
@@ -116,7 +116,7 @@ public class RecordsTest extends StudyScreenSteps {
     public void wrongBookOpensOnceItsAddressHasLoaded() {
         signIn("lihua");
         MainActivity main = launch(MainActivity.class);
-        click(((TabLayoutFrameBinding) field(main, "binding2")).tabLayout.getChildAt(3));
+        click(((TabLayoutFrameBinding) field(main, "binding")).tabLayout.getChildAt(3));
         MineFragment tab = fragment(main, MineFragment.class);
         await("the wrong-book address", () -> field(tab, "wrongUrl") != null);
         shadowOf(main).clearNextStartedActivities();

@@ -37,7 +37,7 @@ public class TeacherTest extends StudyScreenSteps {
     public void studyRecordCentreFiltersByNameAndDateAndOpensTheStudent() {
         signIn("chenlaoshi");
         ActStudyRecordCenterAct act = launch(ActStudyRecordCenterAct.class);
-        StudyRecordCenterBinding b = field(act, "binding79");
+        StudyRecordCenterBinding b = field(act, "binding");
         RecyclerView list = b.recyclerView.getRecyclerView();
         await("the class's students", () -> list.getAdapter().getItemCount() == 3);
         String lihua = texts(row(list, 1));
@@ -88,7 +88,7 @@ public class TeacherTest extends StudyScreenSteps {
     public void classCentreListsMembersAndTeachersAndOpensRecords() {
         signIn("chenlaoshi");
         ActClassCenterAct act = launch(ActClassCenterAct.class);
-        ProfileTabsBinding b = field(act, "binding9");
+        ProfileTabsBinding b = field(act, "binding");
         await("the class", () -> b.nameText.getText().length() > 0);
         assertEquals("陈老师", b.titleText.getText().toString());
         assertEquals("武汉市第一中学", b.countText.getText().toString());
@@ -116,7 +116,7 @@ public class TeacherTest extends StudyScreenSteps {
     public void classWeeklyReportComparesThisWeekWithLast() {
         signIn("chenlaoshi");
         ActClassWeekStudyRecordAct act = launch(ActClassWeekStudyRecordAct.class);
-        ChartPageBinding2 b = field(act, "binding10");
+        ChartPageBinding2 b = field(act, "binding");
         await("the report", () -> b.text2.getText().length() > 0);
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
         assertEquals(monday + "至" + monday.plusDays(6), b.text2.getText().toString());

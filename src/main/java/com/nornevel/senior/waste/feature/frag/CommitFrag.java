@@ -16,13 +16,13 @@ import com.nornevel.senior.waste.model.LookUpSeeModel;
  */
 public class CommitFrag extends BaseFragment<CommitFenBinding> implements HomeHotV2Adapter.OnHotItemClickListener {
 
-    private CommitFenBinding binding5;
+    private CommitFenBinding binding;
     private LookUpSeeModel.TffaBean.ListsBean bean;
     private String selectedAnswer; // 记录用户选择的答案
 
     @Override
     protected void onBindView(CommitFenBinding binding) {
-        binding5 = binding;
+        this.binding = binding;
         // Expects the bean passed under "key" by newInstance. Without those arguments
         // getArguments() is null and this throws.
         bean = (LookUpSeeModel.TffaBean.ListsBean) getArguments().getSerializable("key");
@@ -42,15 +42,15 @@ public class CommitFrag extends BaseFragment<CommitFenBinding> implements HomeHo
     }
 
     private void showQuestion() {
-        binding5.contentText.setHtml(bean.getContent());
-        binding5.analysisText.setHtml(bean.getAnalysis());
+        binding.contentText.setHtml(bean.getContent());
+        binding.analysisText.setHtml(bean.getAnalysis());
         // Listeners are bound only after content is set, so a click cannot reach showResult before
         // bean and its text are in place.
         bindListeners(); // 绑定监听器放在最后
     }
 
     private void bindListeners() {
-        binding5.setOnClick(this::onOptionClick);
+        binding.setOnClick(this::onOptionClick);
     }
 
     /**
@@ -78,47 +78,47 @@ public class CommitFrag extends BaseFragment<CommitFenBinding> implements HomeHo
     }
 
     private void selectOptionA() {
-        binding5.optionA.setBackgroundResource(R.drawable.ic_shape_select_ti);
-        binding5.optionB.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionC.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionD.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionA.setTextColor(activity.getResources().getColor(R.color.white));
-        binding5.optionB.setTextColor(activity.getResources().getColor(R.color.mine_pay));
-        binding5.optionC.setTextColor(activity.getResources().getColor(R.color.mine_pay));
-        binding5.optionD.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionA.setBackgroundResource(R.drawable.ic_shape_select_ti);
+        binding.optionB.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionC.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionD.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionA.setTextColor(activity.getResources().getColor(R.color.white));
+        binding.optionB.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionC.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionD.setTextColor(activity.getResources().getColor(R.color.mine_pay));
     }
 
     private void selectOptionB() {
-        binding5.optionA.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionB.setBackgroundResource(R.drawable.ic_shape_select_ti);
-        binding5.optionC.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionD.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionA.setTextColor(activity.getResources().getColor(R.color.mine_pay));
-        binding5.optionB.setTextColor(activity.getResources().getColor(R.color.white));
-        binding5.optionC.setTextColor(activity.getResources().getColor(R.color.mine_pay));
-        binding5.optionD.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionA.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionB.setBackgroundResource(R.drawable.ic_shape_select_ti);
+        binding.optionC.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionD.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionA.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionB.setTextColor(activity.getResources().getColor(R.color.white));
+        binding.optionC.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionD.setTextColor(activity.getResources().getColor(R.color.mine_pay));
     }
 
     private void selectOptionC() {
-        binding5.optionA.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionB.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionC.setBackgroundResource(R.drawable.ic_shape_select_ti);
-        binding5.optionD.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionA.setTextColor(activity.getResources().getColor(R.color.mine_pay));
-        binding5.optionB.setTextColor(activity.getResources().getColor(R.color.mine_pay));
-        binding5.optionC.setTextColor(activity.getResources().getColor(R.color.white));
-        binding5.optionD.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionA.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionB.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionC.setBackgroundResource(R.drawable.ic_shape_select_ti);
+        binding.optionD.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionA.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionB.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionC.setTextColor(activity.getResources().getColor(R.color.white));
+        binding.optionD.setTextColor(activity.getResources().getColor(R.color.mine_pay));
     }
 
     private void selectOptionD() {
-        binding5.optionA.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionB.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionC.setBackgroundResource(R.drawable.ic_shape_zi_text);
-        binding5.optionD.setBackgroundResource(R.drawable.ic_shape_select_ti);
-        binding5.optionA.setTextColor(activity.getResources().getColor(R.color.mine_pay));
-        binding5.optionB.setTextColor(activity.getResources().getColor(R.color.mine_pay));
-        binding5.optionC.setTextColor(activity.getResources().getColor(R.color.mine_pay));
-        binding5.optionD.setTextColor(activity.getResources().getColor(R.color.white));
+        binding.optionA.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionB.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionC.setBackgroundResource(R.drawable.ic_shape_zi_text);
+        binding.optionD.setBackgroundResource(R.drawable.ic_shape_select_ti);
+        binding.optionA.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionB.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionC.setTextColor(activity.getResources().getColor(R.color.mine_pay));
+        binding.optionD.setTextColor(activity.getResources().getColor(R.color.white));
     }
 
     /**
@@ -134,53 +134,53 @@ public class CommitFrag extends BaseFragment<CommitFenBinding> implements HomeHo
                 // The result icon replaces the option background, and clearing the text leaves
                 // only the icon visible. The selectOption call that ran before only set the
                 // highlight, which this then overwrites.
-                binding5.optionA.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
-                binding5.optionA.setText(null); // 清除文本
+                binding.optionA.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
+                binding.optionA.setText(null); // 清除文本
             } else if (selectedAnswer.equals("B")) {
-                binding5.optionB.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
-                binding5.optionB.setText(null); // 清除文本
+                binding.optionB.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
+                binding.optionB.setText(null); // 清除文本
             } else if (selectedAnswer.equals("C")) {
-                binding5.optionC.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
-                binding5.optionC.setText(null); // 清除文本
+                binding.optionC.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
+                binding.optionC.setText(null); // 清除文本
             } else if (selectedAnswer.equals("D")) {
-                binding5.optionD.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
-                binding5.optionD.setText(null); // 清除文本
+                binding.optionD.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
+                binding.optionD.setText(null); // 清除文本
             }
         } else {
             // 用户答错了，先标记用户的错误选择
             if (selectedAnswer.equals("A")) {
-                binding5.optionA.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dacuo));
-                binding5.optionA.setText(null); // 清除文本
+                binding.optionA.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dacuo));
+                binding.optionA.setText(null); // 清除文本
             } else if (selectedAnswer.equals("B")) {
-                binding5.optionB.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dacuo));
-                binding5.optionB.setText(null); // 清除文本
+                binding.optionB.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dacuo));
+                binding.optionB.setText(null); // 清除文本
             } else if (selectedAnswer.equals("C")) {
-                binding5.optionC.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dacuo));
-                binding5.optionC.setText(null); // 清除文本
+                binding.optionC.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dacuo));
+                binding.optionC.setText(null); // 清除文本
             } else if (selectedAnswer.equals("D")) {
-                binding5.optionD.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dacuo));
-                binding5.optionD.setText(null); // 清除文本
+                binding.optionD.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dacuo));
+                binding.optionD.setText(null); // 清除文本
             }
 
             // 然后标记正确答案
             if (bean.getAnswer().equals("A")) {
-                binding5.optionA.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
-                binding5.optionA.setText(null); // 清除文本
+                binding.optionA.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
+                binding.optionA.setText(null); // 清除文本
             } else if (bean.getAnswer().equals("B")) {
-                binding5.optionB.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
-                binding5.optionB.setText(null); // 清除文本
+                binding.optionB.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
+                binding.optionB.setText(null); // 清除文本
             } else if (bean.getAnswer().equals("C")) {
-                binding5.optionC.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
-                binding5.optionC.setText(null); // 清除文本
+                binding.optionC.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
+                binding.optionC.setText(null); // 清除文本
             } else if (bean.getAnswer().equals("D")) {
-                binding5.optionD.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
-                binding5.optionD.setText(null); // 清除文本
+                binding.optionD.setBackground(activity.getResources().getDrawable(R.mipmap.ic_dadui));
+                binding.optionD.setText(null); // 清除文本
             }
         }
         // The analysis panel is only revealed once an answer has been picked; its HTML is set
         // again here even though showQuestion already set it.
-        binding5.analysisLayout.setVisibility(View.VISIBLE);
-        binding5.analysisText.setHtml(bean.getAnalysis());
+        binding.analysisLayout.setVisibility(View.VISIBLE);
+        binding.analysisText.setHtml(bean.getAnalysis());
     }
 
     @Override

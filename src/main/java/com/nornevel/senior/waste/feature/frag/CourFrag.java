@@ -33,7 +33,7 @@ public class CourFrag extends BaseFragment<CourBinding> implements CourContract.
 
     CourContract.Presenter presenter;
     HomeKeChengFragAdapter adapter;
-    CourBinding binding6;
+    CourBinding binding;
     private Gson loadingHelper2 = new Gson();
     private int pageIndex = 1;
     private String topic;
@@ -44,8 +44,8 @@ public class CourFrag extends BaseFragment<CourBinding> implements CourContract.
 
     @Override
     protected void onBindView(CourBinding binding) {
-        binding6 = binding;
-        initLoading(binding6.recyclerView);
+        this.binding = binding;
+        initLoading(binding.recyclerView);
         showLoading(true, "加载中...");
         initData();
     }
@@ -57,11 +57,11 @@ public class CourFrag extends BaseFragment<CourBinding> implements CourContract.
         // in onListLoaded.
         presenter.loadCourseList("", "", "", 1);
         adapter = new HomeKeChengFragAdapter(activity);
-        binding6.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         // The header is created here, and headerBinding is assigned inside createHeader. The load
         // callbacks use headerBinding, so it must exist before they arrive.
-        binding6.recyclerView.addHeaderView(createHeader());
-        binding6.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.addHeaderView(createHeader());
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
         adapter.setListener(this);
     }
 
@@ -115,12 +115,12 @@ public class CourFrag extends BaseFragment<CourBinding> implements CourContract.
      */
     @Override
     public void onRefresh() {
-        binding6.recyclerView.finishRefresh();
+        binding.recyclerView.finishRefresh();
     }
 
     @Override
     public void onLoadMore() {
-        binding6.recyclerView.finishLoadMore();
+        binding.recyclerView.finishLoadMore();
     }
 
     @Override

@@ -19,15 +19,15 @@ import java.util.List;
 public class CourItemFrag extends BaseFragment<CourItemBinding> implements CourContract.View2, CourItemAdapter.OnItemClickListener {
 
     private static String ARG_STATUS = "STATUS";
-    private CourItemBinding binding7;
+    private CourItemBinding binding;
     private CourContract.Presenter presenter;
     private String status;
     private CourItemAdapter adapter;
 
     @Override
     protected void onBindView(CourItemBinding binding) {
-        binding7 = binding;
-        initLoading(binding7.recyclerView);
+        this.binding = binding;
+        initLoading(binding.recyclerView);
         // This is the type id passed in by CourFrag; it is used as the argument to loadHomeData.
         status = getArguments().getString(ARG_STATUS);
         initRecycler();
@@ -46,7 +46,7 @@ public class CourItemFrag extends BaseFragment<CourItemBinding> implements CourC
         presenter.loadHomeData(status);
         // Starts with no data; onHomeLoaded fills the list.
         adapter = new CourItemAdapter(activity, null);
-        binding7.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setListener(this);
     }
 

@@ -17,14 +17,14 @@ import java.util.List;
 public class CourItemV2Frag extends BaseFragment<CourItemBinding> implements VideoCourseAdapter.OnItemClickListener {
 
     private static String ARG_BEAN = "bean";
-    private CourItemBinding binding8;
+    private CourItemBinding binding;
     private VideoCourseAdapter adapter;
     private List<XianJieModel.ListBean.CourseBean> courses;
 
     @Override
     protected void onBindView(CourItemBinding binding) {
-        binding8 = binding;
-        initLoading(binding8.recyclerView);
+        this.binding = binding;
+        initLoading(binding.recyclerView);
         // The cast trusts that newInstance stored a List of CourseBean under ARG_BEAN.
         courses  = (List<XianJieModel.ListBean.CourseBean>) getArguments().getSerializable(ARG_BEAN);
         initRecycler();
@@ -45,7 +45,7 @@ public class CourItemV2Frag extends BaseFragment<CourItemBinding> implements Vid
     private void initRecycler() {
         // The rows come straight from the arguments; nothing is loaded from the network.
         adapter = new VideoCourseAdapter(activity, courses);
-        binding8.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
     }
 

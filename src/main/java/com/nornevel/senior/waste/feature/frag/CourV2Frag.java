@@ -25,7 +25,7 @@ import java.util.List;
 
 public class CourV2Frag extends BaseFragment<MyMsgV2Binding> implements CourV2Contract.View2, GaoKaoJiaV5Adapter.CourseMoreListener {
     private CourV2Contract.Presenter presenter;
-    private MyMsgV2Binding binding9;
+    private MyMsgV2Binding binding;
     TiKuV2HeaderBinding headerBinding;
     private GaoKaoJiaV5Adapter adapter;
 
@@ -34,7 +34,7 @@ public class CourV2Frag extends BaseFragment<MyMsgV2Binding> implements CourV2Co
 
     @Override
     protected void onBindView(MyMsgV2Binding binding) {
-        binding9 = binding;
+        this.binding = binding;
         initView();
     }
 
@@ -42,13 +42,13 @@ public class CourV2Frag extends BaseFragment<MyMsgV2Binding> implements CourV2Co
         presenter = new CoursePresenterImpl(this); // 创建Presenter
         presenter.loadCourseData();         // 加载数据
         adapter = new GaoKaoJiaV5Adapter(activity);
-        binding9.recyclerView.setAdapter(adapter);
-        binding9.recyclerView.addHeaderView(createHeader());
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.addHeaderView(createHeader());
         adapter.setListener(this);
         // The whole list comes from a single loadCourseData call, so pull-to-refresh and load-more
         // are turned off.
-        binding9.recyclerView.setRefreshEnable(false);
-        binding9.recyclerView.setLoadMoreable(false);
+        binding.recyclerView.setRefreshEnable(false);
+        binding.recyclerView.setLoadMoreable(false);
     }
 
     @Override

@@ -13,13 +13,13 @@ import com.nornevel.senior.waste.model.LookUpSeeModel;
 public class DaTiFrag extends BaseFragment<KnownZhenDuanBinding> implements HomeHotV2Adapter.OnHotItemClickListener {
 
     private static String ARG_STATUS = "STATUS";
-    private KnownZhenDuanBinding binding10;
+    private KnownZhenDuanBinding binding;
     private String status;
     private LookUpSeeModel.DtqkBean bean;
 
     @Override
     protected void onBindView(KnownZhenDuanBinding binding) {
-        binding10 = binding;
+        this.binding = binding;
         Bundle bundle = getArguments();
         status = bundle.getString(ARG_STATUS);
         // Expects newInstance to have stored both values; the bean must not be null, or
@@ -38,14 +38,14 @@ public class DaTiFrag extends BaseFragment<KnownZhenDuanBinding> implements Home
     }
 
     private void showSummary() {
-        binding10.courseName.setText(bean.getCoursename());
-        binding10.chapterName.setText(bean.getChaptername());
-        binding10.date.setText(bean.getDate());
-        binding10.useTime.setText(bean.getUsertime());
+        binding.courseName.setText(bean.getCoursename());
+        binding.chapterName.setText(bean.getChaptername());
+        binding.date.setText(bean.getDate());
+        binding.useTime.setText(bean.getUsertime());
         // Adding "" turns the number into a String, so setText takes it as text rather than
         // treating it as a resource id.
-        binding10.correctCount.setText(bean.getCorrectcount()+"");
-        binding10.errorCount.setText(bean.getErrorcount()+"");
+        binding.correctCount.setText(bean.getCorrectcount()+"");
+        binding.errorCount.setText(bean.getErrorcount()+"");
 
     }
 

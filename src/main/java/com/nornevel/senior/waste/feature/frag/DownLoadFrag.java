@@ -33,7 +33,7 @@ public class DownLoadFrag extends BaseFragment<ActDownloadFragBinding> {
 
     @Override
     protected void onBind(ActDownloadFragBinding binding) {
-        binding11 = binding;
+        this.binding = binding;
         Bundle arguments = getArguments();
         status = arguments.getString(statusKey);
         // Any STATUS other than "0" leaves the list without an adapter, so nothing is shown.
@@ -55,15 +55,15 @@ public class DownLoadFrag extends BaseFragment<ActDownloadFragBinding> {
         return fragment;
     }
 
-    private ActDownloadFragBinding binding11;
+    private ActDownloadFragBinding binding;
     private App app;
     private List<SearchSong> songs;
 
     public void makeStatusBarTransparent() {
         app = (App) getActivity().getApplication();
         loadSongs();
-        binding11.listView.setAdapter(new SearchSongAdapter());
-        binding11.listView.setOnScrollListener(new AbsListView.OnScrollListener() {
+        binding.listView.setAdapter(new SearchSongAdapter());
+        binding.listView.setOnScrollListener(new AbsListView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {

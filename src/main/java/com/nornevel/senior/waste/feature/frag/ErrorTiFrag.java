@@ -31,7 +31,7 @@ public class ErrorTiFrag extends BaseFragment<ActErrorJieXiBinding> implements H
 
     @Override
     protected void onBind(ActErrorJieXiBinding binding) {
-        binding12 = binding;
+        this.binding = binding;
         Bundle arguments = getArguments();
         status = arguments.getString(statusKey);
         // The list is read back from the "key" argument that newInstance writes.
@@ -50,19 +50,19 @@ public class ErrorTiFrag extends BaseFragment<ActErrorJieXiBinding> implements H
         return fragment;
     }
 
-    private ActErrorJieXiBinding binding12;
+    private ActErrorJieXiBinding binding;
     private List<LookUpSeeModel.CtjxBean> items;
     private int currentIndex;
 
     public void makeStatusBarTransparent() {
-        binding12.setOnClick(view -> onClick(view));
+        binding.setOnClick(view -> onClick(view));
         // Using the child fragment manager nests the page fragments inside this fragment's
         // lifecycle.
         pagerAdapter = new ZhenDuanPageExamAdapter(getChildFragmentManager(), buildItemFragments(items));
-        binding12.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         // Starts from the pager's current item; after this it changes only in onPageSelected.
-        currentIndex = binding12.viewPager.getCurrentItem();
-        binding12.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        currentIndex = binding.viewPager.getCurrentItem();
+        binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -71,7 +71,7 @@ public class ErrorTiFrag extends BaseFragment<ActErrorJieXiBinding> implements H
             public void onPageSelected(int i) {
                 currentIndex = i;
                 // The label is 1-based: selecting index 2 of 5 items shows "3/5".
-                binding12.tvIndex.setText((i + 1) + "/" + items.size());
+                binding.tvIndex.setText((i + 1) + "/" + items.size());
             }
 
             @Override
@@ -86,13 +86,13 @@ public class ErrorTiFrag extends BaseFragment<ActErrorJieXiBinding> implements H
                 if (currentIndex != 1 && currentIndex <= 1) {
                     ToastUtil.show(activity, "当前已是第一题");
                 } else {
-                    binding12.viewPager.setCurrentItem(currentIndex - 1);
+                    binding.viewPager.setCurrentItem(currentIndex - 1);
                 }
                 break;
             case R.id.right:
                 // ViewPager clamps the target index, so pressing next on the last page stays on
                 // that page.
-                binding12.viewPager.setCurrentItem(currentIndex + 1);
+                binding.viewPager.setCurrentItem(currentIndex + 1);
                 break;
             case R.id.center:
                 Intent intent = new Intent(activity, ActDaTiKaErrorAct.class);

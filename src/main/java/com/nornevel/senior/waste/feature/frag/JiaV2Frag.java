@@ -28,13 +28,13 @@ import java.util.List;
  */
 public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract.View2,TopicListAdapter.OnItemClickListener {
     private static String statusKey ="STATUS";
-    private JiaV2Binding binding16;
+    private JiaV2Binding binding;
     private String status;
 
     @Override
     protected void setupBinding(JiaV2Binding binding) {
-        binding16 = binding;
-        initLoading(binding16.recyclerView);
+        this.binding = binding;
+        initLoading(binding.recyclerView);
         showLoading(true,"加载中...");
         // Arguments must come from newInstance; a fragment built any other way has no arguments
         // and fails here.
@@ -64,7 +64,7 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
         // synchronously or listAdapter is still null.
         presenter.loadList(provinceId,page,status);
          listAdapter = new TopicListAdapter(activity,lists);
-        binding16.recyclerView.setAdapter(listAdapter);
+        binding.recyclerView.setAdapter(listAdapter);
         listAdapter.setOnItemClickListener(this);
         setupRefresh();
     }
@@ -89,9 +89,9 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
                     provincesLoaded=1;
                     List<JiaYouModel.ProvinceBean> p =model.getData().getProvince();
                     if(p==null||p.size()==0){
-                        binding16.provinceRecyclerView.setVisibility(View.GONE);
+                        binding.provinceRecyclerView.setVisibility(View.GONE);
                     }else {
-                        binding16.provinceRecyclerView.setVisibility(View.VISIBLE);
+                        binding.provinceRecyclerView.setVisibility(View.VISIBLE);
                         setupProvinces(p);
                     }
                 }
@@ -109,7 +109,7 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
      */
     private void setupProvinces(List<JiaYouModel.ProvinceBean> p) {
         provinceAdapter = new ProvinceAdapter2(activity,p);
-        binding16.provinceRecyclerView.setAdapter(provinceAdapter);
+        binding.provinceRecyclerView.setAdapter(provinceAdapter);
         provinceAdapter.setOnProvinceClickListener(new ProvinceAdapter2.OnProvinceClickListener() {
             @Override
             public void onProvinceClick( JiaYouModel.ProvinceBean item,int position) {
@@ -158,8 +158,8 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
         private void setupRefresh() {
 
             //更新时间
-            binding16.ptrFrameLayout.setLastUpdateTimeRelateObject(this);
-            binding16.ptrFrameLayout.setPtrHandler(new PtrHandler() {
+            binding.ptrFrameLayout.setLastUpdateTimeRelateObject(this);
+            binding.ptrFrameLayout.setPtrHandler(new PtrHandler() {
                 @Override
                 public void onLoadMoreBegin(PtrFrameLayout frame) {
                     // The indicator is closed at once, before the request, so it does not wait for
@@ -172,7 +172,7 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
                 @Override
                 public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                     // Pull-down is allowed only when contentView is scrolled to its top.
-                    return PtrHelper.checkContentCanBePulledDown(frame,binding16.contentView,header);
+                    return PtrHelper.checkContentCanBePulledDown(frame,binding.contentView,header);
                 }
 
                 @Override
@@ -182,20 +182,20 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
                 }
             });
 
-            binding16.ptrFrameLayout.setResistance(1.7f);
-            binding16.ptrFrameLayout.setRatioOfHeaderHeightToRefresh(1.2f);
-            binding16.ptrFrameLayout.setDurationToClose(200);
-            binding16.ptrFrameLayout.setDurationToCloseHeader(1000);
-            binding16.ptrFrameLayout.setPullToRefresh(false);
-            binding16.ptrFrameLayout.setKeepHeaderWhenRefresh(true);
-            binding16.ptrFrameLayout.header.rootLayout.setBackgroundColor(getHeaderBackgroundColor());
-            binding16.ptrFrameLayout.footer.rootLayout.setBackgroundColor(activity.getResources().getColor(R.color.white));
-            binding16.ptrFrameLayout.header.titleText.setTextColor(getTitleTextColor());
-            binding16.ptrFrameLayout.header.subtitleText.setTextColor(getTitleTextColor());
+            binding.ptrFrameLayout.setResistance(1.7f);
+            binding.ptrFrameLayout.setRatioOfHeaderHeightToRefresh(1.2f);
+            binding.ptrFrameLayout.setDurationToClose(200);
+            binding.ptrFrameLayout.setDurationToCloseHeader(1000);
+            binding.ptrFrameLayout.setPullToRefresh(false);
+            binding.ptrFrameLayout.setKeepHeaderWhenRefresh(true);
+            binding.ptrFrameLayout.header.rootLayout.setBackgroundColor(getHeaderBackgroundColor());
+            binding.ptrFrameLayout.footer.rootLayout.setBackgroundColor(activity.getResources().getColor(R.color.white));
+            binding.ptrFrameLayout.header.titleText.setTextColor(getTitleTextColor());
+            binding.ptrFrameLayout.header.subtitleText.setTextColor(getTitleTextColor());
 
 
             //Mode
-            binding16.ptrFrameLayout.setMode(getRefreshMode());
+            binding.ptrFrameLayout.setMode(getRefreshMode());
 
         }
 

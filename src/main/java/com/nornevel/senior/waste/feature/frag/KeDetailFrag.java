@@ -15,13 +15,13 @@ import com.nornevel.senior.waste.model.KeDetailModel;
  */
 public class KeDetailFrag extends BaseFragment<KeDetailBinding> implements HomeHotV2Adapter.OnHotItemClickListener {
     private static String statusKey ="STATUS";
-    private KeDetailBinding binding17;
+    private KeDetailBinding binding;
     private String status;
     private KeDetailModel model;
 
     @Override
     protected void setupBinding(KeDetailBinding binding) {
-        binding17 = binding;
+        this.binding = binding;
         // Expects the arguments from newInstance; a missing "key" entry leaves model null and
         // loading the page then fails.
         Bundle bundle = getArguments();
@@ -40,7 +40,7 @@ public class KeDetailFrag extends BaseFragment<KeDetailBinding> implements HomeH
     }
 
     public void makeStatusBarTransparent(){
-        binding17.webView.loadPage(model.getH5url());
+        binding.webView.loadPage(model.getH5url());
     }
 
     @Override

@@ -20,13 +20,13 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class KeDetailV2Frag extends BaseFragment<KeDetailV2Binding> implements HomeKeDetailAdapter.KeDetailClickListener, MultiRecycleView.OnLoadListener {
     private static String statusKey ="STATUS";
-    private KeDetailV2Binding binding18;
+    private KeDetailV2Binding binding;
     private String status;
     private KeDetailModel model;
 
     @Override
     protected void setupBinding(KeDetailV2Binding binding) {
-        binding18 = binding;
+        this.binding = binding;
         Bundle bundle = getArguments();
         status = bundle.getString(statusKey);
         model = (KeDetailModel) bundle.getSerializable("key");
@@ -51,20 +51,20 @@ public class KeDetailV2Frag extends BaseFragment<KeDetailV2Binding> implements H
         adapter = new HomeKeDetailAdapter(activity);
         adapter.setItemClickListener(this);
 
-        binding18.recyclerView.setAdapter(adapter);
-        binding18.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
         adapter.setItems(lists);
 
     }
 
     @Override
     public void onLoadMore() {
-        binding18.recyclerView.stopLoadMore();
+        binding.recyclerView.stopLoadMore();
     }
 
     @Override
     public void onRefresh() {
-        binding18.recyclerView.stopRefresh();
+        binding.recyclerView.stopRefresh();
     }
 
     @Override

@@ -17,13 +17,13 @@ import com.bumptech.glide.Glide;
  */
 public class KeDetailV3Frag extends BaseFragment<KeDetailV3Binding> implements HomeHotV2Adapter.OnHotItemClickListener {
     private static String statusKey ="STATUS";
-    private KeDetailV3Binding binding19;
+    private KeDetailV3Binding binding;
     private String status;
     private KeDetailModel model;
 
     @Override
     protected void setupBinding(KeDetailV3Binding binding) {
-        binding19 = binding;
+        this.binding = binding;
         Bundle bundle = getArguments();
         status = bundle.getString(statusKey);
         model = (KeDetailModel) bundle.getSerializable("key");
@@ -43,10 +43,10 @@ public class KeDetailV3Frag extends BaseFragment<KeDetailV3Binding> implements H
         // The image is requested only for a non-empty URL; otherwise the image view keeps what the
         // layout gives it.
         if(!StringUtils.isEmpty(model.getTeacherpic())){
-            Glide.with(activity).load(model.getTeacherpic()).into(binding19.teacherImage);
+            Glide.with(activity).load(model.getTeacherpic()).into(binding.teacherImage);
         }
-        binding19.teacherNameText.setText(model.getTeachername());
-        binding19.teacherIntroText.setText(model.getTeacherintro());
+        binding.teacherNameText.setText(model.getTeachername());
+        binding.teacherIntroText.setText(model.getTeacherintro());
     }
 
     @Override

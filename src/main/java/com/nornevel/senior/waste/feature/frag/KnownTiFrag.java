@@ -15,13 +15,13 @@ import com.nornevel.senior.waste.model.LookUpSeeModel;
  */
 public class KnownTiFrag extends BaseFragment<KnownTiBinding> implements HomeHotV2Adapter.OnHotItemClickListener {
     private static String statusKey ="STATUS";
-    private KnownTiBinding binding20;
+    private KnownTiBinding binding;
     private String status;
     private LookUpSeeModel.ZsdzjBean knownItem;
 
     @Override
     protected void setupBinding(KnownTiBinding binding) {
-        binding20 = binding;
+        this.binding = binding;
         Bundle bundle = getArguments();
         status = bundle.getString(statusKey);
         // The "key" entry must hold a ZsdzjBean, otherwise the cast throws.
@@ -39,7 +39,7 @@ public class KnownTiFrag extends BaseFragment<KnownTiBinding> implements HomeHot
     }
 
     public void makeStatusBarTransparent(){
-        binding20.webView.loadContent(knownItem.getContent());
+        binding.webView.loadContent(knownItem.getContent());
     }
 
     @Override

@@ -20,14 +20,14 @@ import com.nornevel.senior.waste.model.XingQuModel;
 public class LookForFrag extends BaseFragment<LookForBinding> implements XingQuContract.View2, HomeHotV2Adapter.OnHotItemClickListener{
     private static String statusKey ="STATUS";
     private String status;
-    private LookForBinding binding21;
+    private LookForBinding binding;
     private XingQuContract.Presenter presenter;
     private String baseUrl = "https://www.service-host.example/";
 
     @Override
     protected void setupBinding(LookForBinding binding) {
-        binding21 = binding;
-        initLoading(binding21.webView);
+        this.binding = binding;
+        initLoading(binding.webView);
         showLoading(true,"加载中...");
         status = getArguments().getString(statusKey);
         loadData();
@@ -69,7 +69,7 @@ public class LookForFrag extends BaseFragment<LookForBinding> implements XingQuC
             if(count!=0){
                 showLoadingWithRetry(true,"请前往测评",null);
              }else {
-                binding21.webView.loadPage(resUrl);
+                binding.webView.loadPage(resUrl);
             }
         }
     }

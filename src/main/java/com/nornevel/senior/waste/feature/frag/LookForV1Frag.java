@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class LookForV1Frag extends BaseFragment<LookForV1Binding> implements LookForV1Contract.View2  {
     private static String statusKey ="STATUS";
-    private LookForV1Binding binding22;
+    private LookForV1Binding binding;
     private String status;
     LookForV1Contract.Presenter presenter;
     XuanKeAnsyleModel model;
@@ -27,8 +27,8 @@ public class LookForV1Frag extends BaseFragment<LookForV1Binding> implements Loo
 
     @Override
     protected void setupBinding(LookForV1Binding binding) {
-        binding22 = binding;
-        initLoading(binding22.contentLayout);
+        this.binding = binding;
+        initLoading(binding.contentLayout);
         showLoading(true,"加载中...");
         status = getArguments().getString(statusKey);
         setup();
@@ -47,7 +47,7 @@ public class LookForV1Frag extends BaseFragment<LookForV1Binding> implements Loo
         presenter.load();
         // The adapter starts with no items and is filled in bindScores once the response arrives.
         adapter = new CombinationScoreAdapter(activity,null);
-        binding22.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -73,28 +73,28 @@ public class LookForV1Frag extends BaseFragment<LookForV1Binding> implements Loo
     private void bindScores(){
         //平均分
         XuanKeAnsyleModel.AvgscoreBean avg =model.getAvgscore();
-        binding22.avgChineseText.setText("语文"+":"+avg.getYuwen());
-        binding22.avgMathText.setText("数学"+":"+avg.getShuxue());
-        binding22.avgEnglishText.setText("英语"+":"+avg.getYinyu());
-        binding22.avgPhysicsText.setText("物理"+":"+avg.getWuli());
-        binding22.avgChemistryText.setText("化学"+":"+avg.getHuaxue());
-        binding22.avgBiologyText.setText("生物"+":"+avg.getShengwu());
+        binding.avgChineseText.setText("语文"+":"+avg.getYuwen());
+        binding.avgMathText.setText("数学"+":"+avg.getShuxue());
+        binding.avgEnglishText.setText("英语"+":"+avg.getYinyu());
+        binding.avgPhysicsText.setText("物理"+":"+avg.getWuli());
+        binding.avgChemistryText.setText("化学"+":"+avg.getHuaxue());
+        binding.avgBiologyText.setText("生物"+":"+avg.getShengwu());
 
-        binding22.avgPoliticsText.setText("政治"+":"+avg.getZhengzhi());
-        binding22.avgHistoryText.setText("历史"+":"+avg.getLishi());
-        binding22.avgGeographyText.setText("地理"+":"+avg.getDili());
+        binding.avgPoliticsText.setText("政治"+":"+avg.getZhengzhi());
+        binding.avgHistoryText.setText("历史"+":"+avg.getLishi());
+        binding.avgGeographyText.setText("地理"+":"+avg.getDili());
 
         XuanKeAnsyleModel.ZhscoreBean zhscore =model.getZhscore();
-        binding22.zhChineseText.setText("语文"+":"+zhscore.getYuwen());
-        binding22.zhMathText.setText("数学"+":"+zhscore.getShuxue());
-        binding22.zhEnglishText.setText("英语"+":"+zhscore.getYinyu());
-        binding22.zhPhysicsText.setText("物理"+":"+zhscore.getWuli());
-        binding22.zhChemistryText.setText("化学"+":"+zhscore.getHuaxue());
-        binding22.zhBiologyText.setText("生物"+":"+zhscore.getShengwu());
+        binding.zhChineseText.setText("语文"+":"+zhscore.getYuwen());
+        binding.zhMathText.setText("数学"+":"+zhscore.getShuxue());
+        binding.zhEnglishText.setText("英语"+":"+zhscore.getYinyu());
+        binding.zhPhysicsText.setText("物理"+":"+zhscore.getWuli());
+        binding.zhChemistryText.setText("化学"+":"+zhscore.getHuaxue());
+        binding.zhBiologyText.setText("生物"+":"+zhscore.getShengwu());
 
-        binding22.zhPoliticsText.setText("政治"+":"+zhscore.getZhengzhi());
-        binding22.zhHistoryText.setText("历史"+":"+zhscore.getLishi());
-        binding22.zhGeographyText.setText("地理"+":"+zhscore.getDili());
+        binding.zhPoliticsText.setText("政治"+":"+zhscore.getZhengzhi());
+        binding.zhHistoryText.setText("历史"+":"+zhscore.getLishi());
+        binding.zhGeographyText.setText("地理"+":"+zhscore.getDili());
 
         // The combination list replaces the adapter items in one step after the score texts are
         // set.

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class LookForV2Frag extends BaseFragment<LookForV2Binding> implements LookForV2Contract.View2,HomeHotV2Adapter.OnHotItemClickListener, MultiRecycleView.OnLoadListener {
     private static String statusKey ="STATUS";
-    private LookForV2Binding binding23;
+    private LookForV2Binding binding;
     private String status;
     LookForV2Contract.Presenter presenter;
     SelectSubjectResultAdapter adapter;
@@ -30,8 +30,8 @@ public class LookForV2Frag extends BaseFragment<LookForV2Binding> implements Loo
 
     @Override
     protected void setupBinding(LookForV2Binding binding) {
-        binding23 = binding;
-        initLoading(binding23.recyclerView);
+        this.binding = binding;
+        initLoading(binding.recyclerView);
         showLoading(true,"加载中...");
         status = getArguments().getString(statusKey);
         setup();
@@ -49,11 +49,11 @@ public class LookForV2Frag extends BaseFragment<LookForV2Binding> implements Loo
         presenter = new XuanKeResRepository(this);
         presenter.load();
         adapter = new SelectSubjectResultAdapter(activity);
-        binding23.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         // Two columns with 12-unit white dividers; these settings follow setAdapter.
-        binding23.recyclerView.setGridLayout(2);
-        binding23.recyclerView.setDivider(12f,activity.getResources().getColor(R.color.white));
-        binding23.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setGridLayout(2);
+        binding.recyclerView.setDivider(12f,activity.getResources().getColor(R.color.white));
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
     }
 
 
@@ -85,12 +85,12 @@ public class LookForV2Frag extends BaseFragment<LookForV2Binding> implements Loo
 
     @Override
     public void onLoadMore() {
-        binding23.recyclerView.stopLoadMore();
+        binding.recyclerView.stopLoadMore();
     }
 
     @Override
     public void onRefresh() {
-        binding23.recyclerView.stopRefresh();
+        binding.recyclerView.stopRefresh();
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class MachineFrag extends BaseFragment<MachineBinding> implements MachineContract.View2, HomeHotV5Adapter.OnGaoItemClickListener, MultiRecycleView.OnLoadListener {
     private static String statusKey ="STATUS";
-    private MachineBinding binding24;
+    private MachineBinding binding;
     private String status;
     private MachineContract.Presenter presenter;
     private HomeHotV5Adapter adapter;
@@ -29,9 +29,9 @@ public class MachineFrag extends BaseFragment<MachineBinding> implements Machine
 
     @Override
     protected void setupBinding(MachineBinding binding) {
-        binding24 = binding;
+        this.binding = binding;
         status = getArguments().getString(statusKey);
-        initLoading(binding24.recyclerView);
+        initLoading(binding.recyclerView);
         showLoading(true,"加载中...");
         setup();
     }
@@ -52,8 +52,8 @@ public class MachineFrag extends BaseFragment<MachineBinding> implements Machine
         presenter.loadList(page,3,status);
 
         adapter = new HomeHotV5Adapter(activity);
-        binding24.recyclerView.setOnMutilRecyclerViewListener(this);
-        binding24.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setOnMutilRecyclerViewListener(this);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setListener(this);
     }
 
@@ -62,7 +62,7 @@ public class MachineFrag extends BaseFragment<MachineBinding> implements Machine
     public void onRefresh() {
         // Resets to the first page, so the response replaces the list instead of appending.
         page=1;
-        binding24.recyclerView.stopRefresh();
+        binding.recyclerView.stopRefresh();
         presenter.loadList(page,3,status);
     }
 
@@ -71,7 +71,7 @@ public class MachineFrag extends BaseFragment<MachineBinding> implements Machine
         // Moved on before the request and never rolled back, so a failed page is skipped on the
         // next load more.
         page++;
-        binding24.recyclerView.stopLoadMore();
+        binding.recyclerView.stopLoadMore();
         presenter.loadList(page,3,status);
     }
 

@@ -38,7 +38,7 @@ import java.util.List;
  * 视频学习记录
  */
 public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> implements StudyRecordContract2.View2, VideoChartAdapter2.OnVideoClickListener, OnChartValueSelectedListener{
-	private StudyVideoRecordBinding binding29;
+	private StudyVideoRecordBinding binding;
 	private static String ARG_STATUS = "STATUS";
 	private String status;
 
@@ -46,7 +46,7 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 	private VideoChartAdapter2 recordAdapter ;
 	@Override
 	protected void initView(StudyVideoRecordBinding binding) {
-		binding29 = binding ;
+		this.binding = binding;
 		Bundle arguments = getArguments();
 		// The arguments come from newInstance; a fragment created without them has a null bundle
 		// and fails here.
@@ -55,7 +55,7 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 		presenter.loadData();
 
 		recordAdapter = new VideoChartAdapter2(activity, null);
-		binding29.recordList.setAdapter(recordAdapter);
+		binding.recordList.setAdapter(recordAdapter);
 		recordAdapter.setOnVideoClickListener(this);
 	}
 
@@ -74,7 +74,7 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 	}
 
 	private void scrollToTop() {
-		binding29.scrollView.fullScroll(ScrollView.FOCUS_UP);
+		binding.scrollView.fullScroll(ScrollView.FOCUS_UP);
 	}
 
 	private ArrayList<String> weekNames;
@@ -87,36 +87,36 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
         BarData data = createBarData(weekdata) ;
 		data.setValueTypeface(lightFont);
 		data.setValueTextColor(Color.BLACK);
-		binding29.barChart.getDescription().setEnabled(false);
-		binding29.barChart.setDrawGridBackground(false);
-		binding29.barChart.setDragEnabled(false);
+		binding.barChart.getDescription().setEnabled(false);
+		binding.barChart.setDrawGridBackground(false);
+		binding.barChart.setDragEnabled(false);
 
-		Legend l = binding29.barChart.getLegend();
+		Legend l = binding.barChart.getLegend();
 		l.setEnabled(false);
-		binding29.barChart.setDoubleTapToZoomEnabled(false);
-		binding29.barChart.setPinchZoom(false);
-		binding29.barChart.setScaleEnabled(false);
-		XAxis xAxis = binding29.barChart.getXAxis();
+		binding.barChart.setDoubleTapToZoomEnabled(false);
+		binding.barChart.setPinchZoom(false);
+		binding.barChart.setScaleEnabled(false);
+		XAxis xAxis = binding.barChart.getXAxis();
 		xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 		xAxis.setTypeface(lightFont);
 		xAxis.setDrawGridLines(true);
-		YAxis left = binding29.barChart.getAxisLeft();
+		YAxis left = binding.barChart.getAxisLeft();
 		left.setTypeface(lightFont);
 		left.setLabelCount(5, true);
 		// Both axes use 5 label steps and the same value of 15, so the left and right scales stay
 		// aligned.
 		left.setSpaceTop(15f);
 		left.setAxisMinimum(0f);
-		YAxis aAxisRight = binding29.barChart.getAxisRight();
+		YAxis aAxisRight = binding.barChart.getAxisRight();
 		aAxisRight.setTypeface(lightFont);
 		aAxisRight.setLabelCount(5, true);
 		aAxisRight.setSpaceTop(15f);
 		aAxisRight.setDrawLabels(false);
 
-		binding29.barChart.setData(data);
-		binding29.barChart.setFitBars(true);
+		binding.barChart.setData(data);
+		binding.barChart.setFitBars(true);
 
-		binding29.barChart.animateY(700);
+		binding.barChart.animateY(700);
 
         // Rebuilt on every call so the labels match the current weekdata and not an earlier load.
         weekNames = new ArrayList<>() ;
@@ -125,7 +125,7 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
         }
         // The axis value is the bar's x index set in createBarData, so weekNames must stay in the
         // same order as weekdata; the cast truncates the value, so 2.0 maps to weekNames.get(2).
-        binding29.barChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
+        binding.barChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 return String.valueOf(weekNames.get((int) value)) ;
@@ -160,32 +160,32 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 	private Typeface tfRegular;
 
 	private void setupPieChart() {
-		binding29.pieChart.setUsePercentValues(true);
-		binding29.pieChart.getDescription().setEnabled(false);
-		binding29.pieChart.setExtraOffsets(0f, 20f, 0f, 20f);
-		binding29.pieChart.setDragDecelerationFrictionCoef(0.95f);
+		binding.pieChart.setUsePercentValues(true);
+		binding.pieChart.getDescription().setEnabled(false);
+		binding.pieChart.setExtraOffsets(0f, 20f, 0f, 20f);
+		binding.pieChart.setDragDecelerationFrictionCoef(0.95f);
 
 		tfRegular = Typeface.createFromAsset(activity.getAssets(), "OpenSans-Regular.ttf");
-		binding29.pieChart.setCenterTextTypeface(Typeface.createFromAsset(activity.getAssets(),"OpenSans-Light.ttf"));
-		binding29.pieChart.setDrawHoleEnabled(true);
-		binding29.pieChart.setHoleColor(Color.WHITE);
-		binding29.pieChart.setTransparentCircleColor(Color.WHITE);
-		binding29.pieChart.setTransparentCircleAlpha(110);
-		binding29.pieChart.setHoleRadius(60f);
-		binding29.pieChart.setTransparentCircleRadius(61f);
-		binding29.pieChart.setDrawCenterText(true);
-		binding29.pieChart.setRotationAngle(0);
-		binding29.pieChart.setRotationEnabled(true);
-		binding29.pieChart.setHighlightPerTapEnabled(true);
+		binding.pieChart.setCenterTextTypeface(Typeface.createFromAsset(activity.getAssets(),"OpenSans-Light.ttf"));
+		binding.pieChart.setDrawHoleEnabled(true);
+		binding.pieChart.setHoleColor(Color.WHITE);
+		binding.pieChart.setTransparentCircleColor(Color.WHITE);
+		binding.pieChart.setTransparentCircleAlpha(110);
+		binding.pieChart.setHoleRadius(60f);
+		binding.pieChart.setTransparentCircleRadius(61f);
+		binding.pieChart.setDrawCenterText(true);
+		binding.pieChart.setRotationAngle(0);
+		binding.pieChart.setRotationEnabled(true);
+		binding.pieChart.setHighlightPerTapEnabled(true);
 
-		binding29.pieChart.setOnChartValueSelectedListener(this);
-		binding29.pieChart.setDrawEntryLabels(false);
-		binding29.pieChart.setEntryLabelColor(Color.WHITE);
-		binding29.pieChart.setEntryLabelTypeface(regularFont);
-		binding29.pieChart.setEntryLabelTextSize(10f);
+		binding.pieChart.setOnChartValueSelectedListener(this);
+		binding.pieChart.setDrawEntryLabels(false);
+		binding.pieChart.setEntryLabelColor(Color.WHITE);
+		binding.pieChart.setEntryLabelTypeface(regularFont);
+		binding.pieChart.setEntryLabelTextSize(10f);
 		setPieData();
-		binding29.pieChart.animateY(1200, com.github.mikephil.charting.animation.Easing.EasingOption.EaseInOutQuad);
-		Legend l = binding29.pieChart.getLegend();
+		binding.pieChart.animateY(1200, com.github.mikephil.charting.animation.Easing.EasingOption.EaseInOutQuad);
+		Legend l = binding.pieChart.getLegend();
 		l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
 		l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
 		l.setOrientation(Legend.LegendOrientation.VERTICAL);
@@ -246,9 +246,9 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 		data.setValueFormatter(new PercentFormatter());
 		data.setValueTextSize(12f);
 		data.setHighlightEnabled(true);
-		binding29.pieChart.setData(data);
-		binding29.pieChart.highlightValues(null);
-		binding29.pieChart.invalidate();
+		binding.pieChart.setData(data);
+		binding.pieChart.highlightValues(null);
+		binding.pieChart.invalidate();
 	}
 
 	private void updateRecordList() {
@@ -277,9 +277,9 @@ public class StudyVideoRecordFrag extends BaseFragment<StudyVideoRecordBinding> 
 		// numbers and charts in place.
 		if (model.getSuccess() == 1) {
 			chartData = model.getData() ;
-			binding29.totalCountText.setText(chartData.getAllChart().getTotalcount()+"");
-			binding29.correctRateText.setText(chartData.getAllChart().getCorrectrate()+"");
-			binding29.rankText.setText(chartData.getAllChart().getRank());
+			binding.totalCountText.setText(chartData.getAllChart().getTotalcount()+"");
+			binding.correctRateText.setText(chartData.getAllChart().getCorrectrate()+"");
+			binding.rankText.setText(chartData.getAllChart().getRank());
 			// This must run after chartData is assigned, because the pie chart and record list
 			// built from here read that field.
 			setupBarChart(model.getData().getWeekdata());

@@ -7,13 +7,13 @@ import com.nornevel.senior.waste.base.BaseFragment;
 import com.nornevel.senior.waste.databinding.SubFenBinding;
 
 public class SubFenFrag extends BaseFragment<SubFenBinding>{
-	private SubFenBinding binding30;
+	private SubFenBinding binding;
 	private static String ARG_STATUS = "STATUS";
 	private String status;
 
 	@Override
 	protected void initView(SubFenBinding binding) {
-		binding30 = binding ;
+		this.binding = binding;
 		// Expects arguments set by the creator; if there are none, getArguments returns null and
 		// this line throws.
 		Bundle arguments = getArguments();

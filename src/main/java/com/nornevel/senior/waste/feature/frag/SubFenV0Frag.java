@@ -24,7 +24,7 @@ import java.util.List;
 
 public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements ScoreContract.View2, MyScoreAdapter.OnScoreClickListener, ScoreInputDialog.ScoreListener {
 
-	private SubFenV0Binding binding31;
+	private SubFenV0Binding binding;
 	private static String ARG_STATUS = "STATUS";
 	private String status;
 	private ScoreContract.Presenter presenter ;
@@ -32,7 +32,7 @@ public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements Score
 
 	@Override
 	protected void initView(SubFenV0Binding binding) {
-		binding31 = binding ;
+		this.binding = binding;
 		Bundle arguments = getArguments();
 		status = arguments.getString(ARG_STATUS);
 
@@ -49,9 +49,9 @@ public class SubFenV0Frag extends BaseFragment<SubFenV0Binding> implements Score
 	}
 
 	private void initViews() {
-		binding31.setOnClick(v-> onClick(v));
+		binding.setOnClick(v-> onClick(v));
 		scoreAdapter = new MyScoreAdapter(activity) ;
-		binding31.scoreList.setAdapter(scoreAdapter);
+		binding.scoreList.setAdapter(scoreAdapter);
 		scoreAdapter.setOnScoreClickListener(this);
 		presenter = new ScoreRemote(this) ;
 		presenter.loadScores();

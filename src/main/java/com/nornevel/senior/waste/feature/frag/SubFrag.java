@@ -20,23 +20,23 @@ import com.nornevel.senior.waste.databinding.SubFragBinding;
  */
 public class SubFrag extends BaseFragment<SubFragBinding>{
 
-	SubFragBinding binding32 ;
+	SubFragBinding binding ;
 
 	@Override
 	protected void initView(SubFragBinding binding) {
-		binding32 = binding ;
+		this.binding = binding;
 		makeStatusBarTransparent();
 	}
 
 	public void makeStatusBarTransparent() {
 		// Besides its name, this method also attaches the click handlers and rounds the four card
 		// corners.
-		binding32.searchBar.setOnClick(v-> onSearchClick(v));
-		binding32.setOnClick(v-> onNavClick(v));
-		binding32.roundView1.setRadius(5);
-		binding32.roundView2.setRadius(5);
-		binding32.roundView3.setRadius(5);
-		binding32.roundView4.setRadius(5);
+		binding.searchBar.setOnClick(v-> onSearchClick(v));
+		binding.setOnClick(v-> onNavClick(v));
+		binding.roundView1.setRadius(5);
+		binding.roundView2.setRadius(5);
+		binding.roundView3.setRadius(5);
+		binding.roundView4.setRadius(5);
 	}
 
 

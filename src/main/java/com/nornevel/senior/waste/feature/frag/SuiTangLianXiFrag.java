@@ -12,11 +12,11 @@ import com.nornevel.senior.waste.model.SuiTangLianXiV2Model;
  */
 public class SuiTangLianXiFrag extends BaseFragment<SuiTangLianXiBinding> {
 	SuiTangLianXiV2Model.DataBean.ListsBean item ;
-	SuiTangLianXiBinding binding33 ;
+	SuiTangLianXiBinding binding ;
 
 	@Override
 	protected void initView(SuiTangLianXiBinding binding) {
-		binding33 = binding ;
+		this.binding = binding;
 		Bundle arguments = getArguments();
 		// The item must have been put in by newInstance under "key"; if it is missing, item is
 		// null and makeStatusBarTransparent throws.
@@ -36,7 +36,7 @@ public class SuiTangLianXiFrag extends BaseFragment<SuiTangLianXiBinding> {
 	 * Despite its name, this method only renders the exercise content into the view.
 	 */
 	public void makeStatusBarTransparent() {
-		binding33.contentView.loadContent(item.getContent());
+		binding.contentView.loadContent(item.getContent());
 	}
 
 

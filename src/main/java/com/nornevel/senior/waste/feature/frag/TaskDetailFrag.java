@@ -11,14 +11,14 @@ import com.nornevel.senior.waste.model.HotModel;
 import com.nornevel.senior.waste.model.VideoTaskModel;
 
 public class TaskDetailFrag extends BaseFragment<TaskDetailBinding> implements HomeHotV2Adapter.OnHotItemClickListener {
-	private TaskDetailBinding binding34;
+	private TaskDetailBinding binding;
 	private static String ARG_STATUS = "STATUS";
 	private String status;
 	private VideoTaskModel task ;
 
 	@Override
 	protected void initView(TaskDetailBinding binding) {
-		binding34 = binding ;
+		this.binding = binding;
 		Bundle arguments = getArguments();
 		status = arguments.getString(ARG_STATUS);
 		// The task is read back from the same "key" that newInstance writes; its video must be
@@ -37,7 +37,7 @@ public class TaskDetailFrag extends BaseFragment<TaskDetailBinding> implements H
 	}
 
 	public void makeStatusBarTransparent() {
-		binding34.introText.setText(task.getVideo().getIntro());
+		binding.introText.setText(task.getVideo().getIntro());
 	}
 
 	@Override
