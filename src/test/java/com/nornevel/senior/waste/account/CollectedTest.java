@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5 my favourites (courses and radio); J6 my downloads. */
+/** My favourites (courses and radio); my downloads. */
 public class CollectedTest extends AccountScreens {
 
     private RecyclerView list(ActMyCollectedAct screen, String status) {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A1 launch and privacy consent; A13 the server's forced logout over the socket. */
+/** Launch and privacy consent; the server's forced logout over the socket. */
 public class LaunchTest extends AccountScreens {
 
     @Test

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 
-/** A2 login by account or phone and password; A3 login by WeChat. */
+/** Login by account or phone and password; login by WeChat. */
 public class LoginTest extends AccountScreens {
 
     private LoginAct login() {

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 
-/** K1 activation, which the server always refuses; K2 buying a card with WeChat Pay, which stays unpaid. */
+/** Activation, which the server always refuses; buying a card with WeChat Pay, which stays unpaid. */
 public class MembershipTest extends AccountScreens {
 
     private static PayResp pay(int errCode) {

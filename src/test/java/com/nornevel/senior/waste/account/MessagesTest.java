@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J4 messages by type; J7 feedback with pictures. */
+/** Messages by type; feedback with pictures. */
 public class MessagesTest extends AccountScreens {
 
     @Test

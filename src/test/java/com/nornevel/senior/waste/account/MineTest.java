@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1 the profile tab, J2 a new avatar, J9 customer service and about us, and the tab's menu routing. */
+/** The profile tab, a new avatar, customer service and about us, and the tab's menu routing. */
 public class MineTest extends AccountScreens {
 
     private MainActivity mineTab() {

@@ -11,7 +11,7 @@ import com.nornevel.senior.waste.api.ApiServiceDelegate;
 
 import org.junit.Test;
 
-/** A6 reset a forgotten password with an SMS code; A7 change the password. */
+/** Reset a forgotten password with an SMS code; change the password. */
 public class PasswordTest extends AccountScreens {
 
     private int login(String user, String pass) {

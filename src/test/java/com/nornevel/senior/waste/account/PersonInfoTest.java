@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3 personal info: the form's dialogs and pickers, and what the server keeps of it. */
+/** Personal info: the form's dialogs and pickers, and what the server keeps of it. */
 public class PersonInfoTest extends AccountScreens {
 
     private void input(ActPersonInfoAct screen, int row, String value) {

@@ -18,7 +18,7 @@ import com.nornevel.senior.waste.util.UserSession;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A4 register by phone with the slider captcha and an SMS code; A5 register an account name with the local captcha. */
+/** Register by phone with the slider captcha and an SMS code; register an account name with the local captcha. */
 public class RegisterTest extends AccountScreens {
 
     @Test

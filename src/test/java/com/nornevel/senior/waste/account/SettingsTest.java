@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** J8 settings, A8 bind a phone, A9 change the bound phone, A12 log out. */
+/** Settings, bind a phone, change the bound phone, log out. */
 public class SettingsTest extends AccountScreens {
 
     /** A user registered by account name, who has no phone yet. */

@@ -10,7 +10,7 @@ import com.nornevel.senior.waste.wxapi.WXEntryActivity;
 
 import org.junit.Test;
 
-/** A10 bind WeChat to the account; A11 bind an account name to a phone-registered user. */
+/** Bind WeChat to the account; bind an account name to a phone-registered user. */
 public class ThirdPartyTest extends AccountScreens {
 
     @Test

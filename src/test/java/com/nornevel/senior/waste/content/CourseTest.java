@@ -23,7 +23,7 @@ import com.nornevel.senior.waste.fragment.HomeFragment;
 
 import org.junit.Test;
 
-/** C1–C4: the course tab, course search and filters, a theme page and watching a course. */
+/** The course tab, course search and filters, a theme page and watching a course. */
 public class CourseTest extends ContentHarness {
 
     @Test

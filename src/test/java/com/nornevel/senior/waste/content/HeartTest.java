@@ -23,7 +23,7 @@ import com.nornevel.senior.waste.widget.widget.HeartFmListDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D1–D6: the psychology home, articles, heart tests and their results, the FM list and player. */
+/** The psychology home, articles, heart tests and their results, the FM list and player. */
 public class HeartTest extends ContentHarness {
 
     @Test

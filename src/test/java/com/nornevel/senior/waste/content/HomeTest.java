@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B1–B6: the home dashboard, the cohort prompt, 加油站 news, expert Q&A and the search page. */
+/** The home dashboard, the cohort prompt, 加油站 news, expert Q&A and the search page. */
 public class HomeTest extends ContentHarness {
 
     @Test

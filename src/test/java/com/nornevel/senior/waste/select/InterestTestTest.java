@@ -24,7 +24,7 @@ import com.nornevel.senior.waste.widget.widget.ProgressWebView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** F3: the interest subject test, from its rules page through the twelve questions to the result. */
+/** The interest subject test, from its rules page through the twelve questions to the result. */
 public class InterestTestTest extends SelectHarness {
 
     @Test

@@ -22,7 +22,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import org.junit.Test;
 
-/** F9–F11: the school, major and career libraries, each down to an item's page. */
+/** The school, major and career libraries, each down to an item's page. */
 public class LibraryTest extends SelectHarness {
 
     private RecyclerView list(android.app.Activity a, int id) {

@@ -21,7 +21,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** I1, I2: admissions of one school (and optionally one of its majors), and of one major across schools. */
+/** Admissions of one school (and optionally one of its majors), and of one major across schools. */
 public class NameSearchTest extends SelectHarness {
 
     @Test

@@ -20,7 +20,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H3: schools (mode 1) and majors (mode 2) that a rank can reach. */
+/** Schools (mode 1) and majors (mode 2) that a rank can reach. */
 public class RankSearchTest extends SelectHarness {
 
     private ActWeiCiSearchResultAct search(ActWeiCiSearchV2Act form, int mode) {

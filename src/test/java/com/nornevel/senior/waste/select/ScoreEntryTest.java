@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.act.ActYouShiSubjectAct;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F4: entering everyday scores and the strongest-subject analysis computed from them. */
+/** Entering everyday scores and the strongest-subject analysis computed from them. */
 public class ScoreEntryTest extends SelectHarness {
 
     private static final int[] FIELDS = {R.id.zhongwen_tv, R.id.shuxue_tv, R.id.yingyu_tv, R.id.wuli_tv, R.id.huaxue_tv,

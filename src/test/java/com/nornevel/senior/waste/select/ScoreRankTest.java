@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.act.GaoKaoPiCiSearchV2Act;
 
 import org.junit.Test;
 
-/** H1, H2: one-score-one-segment tables and the provincial control lines. */
+/** One-score-one-segment tables and the provincial control lines. */
 public class ScoreRankTest extends SelectHarness {
 
     @Test

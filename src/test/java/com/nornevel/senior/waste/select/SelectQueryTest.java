@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** F2: the query system's three tabs (interest test, strongest subjects, intended choices). */
+/** The query system's three tabs (interest test, strongest subjects, intended choices). */
 public class SelectQueryTest extends SelectHarness {
 
     @Test

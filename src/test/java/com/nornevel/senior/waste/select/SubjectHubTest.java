@@ -8,7 +8,7 @@ import com.nornevel.senior.waste.act.*;
 
 import org.junit.Test;
 
-/** F1: the subject-selection hub opens each of its screens. */
+/** The subject-selection hub opens each of its screens. */
 public class SubjectHubTest extends SelectHarness {
 
     @Test

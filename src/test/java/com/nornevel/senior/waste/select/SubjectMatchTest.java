@@ -25,7 +25,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F5–F8: subject-vs-requirement matches, combination statistics, majors by combination or name, intended choices. */
+/** Subject-vs-requirement matches, combination statistics, majors by combination or name, intended choices. */
 public class SubjectMatchTest extends SelectHarness {
 
     private ActSelectSuBAct pickSubjects(ActSelectSearchAct hub, int button) {
@@ -122,7 +122,7 @@ public class SubjectMatchTest extends SelectHarness {
         click(row(rows, 0).findViewById(R.id.add));
         awaitToast("已添加");
 
-        // F5: the intended choices, grouped by combination; a tap deletes one
+        // The intended choices, grouped by combination; a tap deletes one
         click(majors.findViewById(R.id.chooseText));
         ActYiXiangSelectSubjectAct mine = follow(majors, ActYiXiangSelectSubjectAct.class);
         ListView groups = mine.findViewById(R.id.id_7f09020a);

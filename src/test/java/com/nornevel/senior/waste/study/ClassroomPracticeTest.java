@@ -17,7 +17,7 @@ import com.nornevel.senior.waste.widget.widget.ProgressWebView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** E7 classroom practice: subject, version and book, the chapter tree, one question page at a time. */
+/** Classroom practice: subject, version and book, the chapter tree, one question page at a time. */
 public class ClassroomPracticeTest extends StudyScreenSteps {
 
     @Test

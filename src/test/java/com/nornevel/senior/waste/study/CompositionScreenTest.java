@@ -17,7 +17,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 
 import org.junit.Test;
 
-/** E6 high-school compositions. */
+/** High-school compositions. */
 public class CompositionScreenTest extends StudyScreenSteps {
 
     @Test

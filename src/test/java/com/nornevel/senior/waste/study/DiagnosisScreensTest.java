@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** E9 knowledge-point diagnosis: the points of a subject, the web exam and its answer card; E10 the history. */
+/** Knowledge-point diagnosis: the points of a subject, the web exam and its answer card; the history. */
 public class DiagnosisScreensTest extends StudyScreenSteps {
 
     private final ProgressWebView.JsBridge page = new ProgressWebView.JsBridge();

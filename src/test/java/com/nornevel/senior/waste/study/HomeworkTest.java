@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** E13, E14, E15: the homework list, a web homework and a video homework behind the membership gate. */
+/** The homework list, a web homework and a video homework behind the membership gate. */
 public class HomeworkTest extends StudyScreenSteps {
 
     private static final String TASK_PAGE = Backend.HOST + "/h5/task/1.html";

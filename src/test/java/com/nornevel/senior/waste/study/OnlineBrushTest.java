@@ -17,7 +17,7 @@ import com.nornevel.senior.waste.widget.widget.ProgressWebView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** E8 online brushing: a subject and grade, then one question page after another. */
+/** Online brushing: a subject and grade, then one question page after another. */
 public class OnlineBrushTest extends StudyScreenSteps {
 
     private ActOnLineBrushV3Act start(int subject, int grade) {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** E2 past exam papers and E3 a paper's detail and file. */
+/** Past exam papers and a paper's detail and file. */
 public class PastPaperScreensTest extends StudyScreenSteps {
 
     @Test

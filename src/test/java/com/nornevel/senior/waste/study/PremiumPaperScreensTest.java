@@ -16,7 +16,7 @@ import com.nornevel.senior.waste.widget.recyclerview.MultiRecycleView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** E4 premium papers list and E5 a premium paper's detail. */
+/** Premium papers list and a premium paper's detail. */
 public class PremiumPaperScreensTest extends StudyScreenSteps {
 
     @Test

@@ -36,7 +36,7 @@ import com.github.mikephil.charting.data.PieEntry;
 
 import org.junit.Test;
 
-/** E11, E16, E17, E20: brushing and diagnosis records, my study charts, the weekly report, the assessment report. */
+/** Brushing and diagnosis records, my study charts, the weekly report, the assessment report. */
 public class RecordsTest extends StudyScreenSteps {
 
     @Test

@@ -24,7 +24,7 @@ import com.nornevel.senior.waste.model.JinPinModel;
 
 import org.junit.Test;
 
-/** E1: the study tab of MainActivity. */
+/** The study tab of MainActivity. */
 public class StudyHomeTabTest extends StudyScreenSteps {
 
     private View studyTab(MainActivity main) {

@@ -30,7 +30,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E18 and E19: the teacher's study-record centre, a student's charts, the class centre and its weekly report. */
+/** The teacher's study-record centre, a student's charts, the class centre and its weekly report. */
 public class TeacherTest extends StudyScreenSteps {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class BatchTest extends WishFlow {
 
-    /** G3: the batches of the student's province with their lines; one-key filling or, in 湖北 (tbmode 1), the recommendation list. */
+    /** The batches of the student's province with their lines; one-key filling or, in 湖北 (tbmode 1), the recommendation list. */
     @Test
     public void chooseBatch() {
         signIn("zhangming");

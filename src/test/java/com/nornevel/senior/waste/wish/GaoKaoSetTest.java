@@ -22,7 +22,7 @@ public class GaoKaoSetTest extends ScreenHarness {
         return ((ViewGroup) dialog.findViewById(grid)).getChildAt(index);
     }
 
-    /** G2: a student without a saved setting (score field 0, refused by the server) picks 物理 + 化学,生物 in the subject dialog, enters a score and saves. */
+    /** A student without a saved setting (score field 0, refused by the server) picks 物理 + 化学,生物 in the subject dialog, enters a score and saves. */
     @Test
     public void pickSubjectsAndSaveScore() {
         signIn("lihua");

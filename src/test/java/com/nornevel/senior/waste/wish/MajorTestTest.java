@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class MajorTestTest extends WishFlow {
 
-    /** G12: the test's one use is spent on answering the questions; the report shows the types and, with no WPS, its Word file cannot open; with no use left the start button opens the report. */
+    /** The test's one use is spent on answering the questions; the report shows the types and, with no WPS, its Word file cannot open; with no use left the start button opens the report. */
     @Test
     public void majorOrientationTest() {
         signIn("lihua");

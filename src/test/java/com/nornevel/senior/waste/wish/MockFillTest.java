@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class MockFillTest extends WishFlow {
 
-    /** G11: score and rank give the reference data; a school's major is added to the mock form, and the form's report is made (no WPS on the device: the toast). */
+    /** Score and rank give the reference data; a school's major is added to the mock form, and the form's report is made (no WPS on the device: the toast). */
     @Test
     public void mockFillingReport() {
         signIn("zhangming");

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class Mode2Test extends WishFlow {
 
-    /** G3 (tbmode 2) and G9: majors of the generated list are picked, saved, then one is deleted in the mode-2 editor and the list saved again. */
+    /** With tbmode 2: majors of the generated list are picked, saved, then one is deleted in the mode-2 editor and the list saved again. */
     @Test
     public void pickMajorsAndEdit() {
         signIn("liuyang");

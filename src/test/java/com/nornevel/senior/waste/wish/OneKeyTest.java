@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class OneKeyTest extends WishFlow {
 
-    /** G4: one-key filling in a batch, with a province chosen in the filter panel (江苏 has no school within reach, 湖北 has; 湖北 with the 民办 school type has none), creates a wish list and opens it. */
+    /** One-key filling in a batch, with a province chosen in the filter panel (江苏 has no school within reach, 湖北 has; 湖北 with the 民办 school type has none), creates a wish list and opens it. */
     @Test
     public void oneKeyFilling() {
         signIn("zhangming");

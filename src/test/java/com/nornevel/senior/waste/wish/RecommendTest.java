@@ -36,7 +36,7 @@ public class RecommendTest extends WishFlow {
                 .timeout(10, TimeUnit.SECONDS).toBlocking().single().getData().getLists().size();
     }
 
-    /** G6 (from the wish editor): a recommended school group not yet in the list gets a major ticked and the list is saved with it. */
+    /** From the wish editor: a recommended school group not yet in the list gets a major ticked and the list is saved with it. */
     @Test
     public void addMajorFromRecommendations() {
         signIn("zhangming");
@@ -72,7 +72,7 @@ public class RecommendTest extends WishFlow {
         assertEquals(before + 1, wishSize(wish[0]));
     }
 
-    /** G6 (from the batch choice, tbmode 1): a school keyword search narrows the recommendations, a major of a recommended group is ticked, the new list saved and shown in the V3 editor, and saved again. */
+    /** From the batch choice (tbmode 1): a school keyword search narrows the recommendations, a major of a recommended group is ticked, the new list saved and shown in the V3 editor, and saved again. */
     @Test
     public void newListFromRecommendations() {
         signIn("zhangming");

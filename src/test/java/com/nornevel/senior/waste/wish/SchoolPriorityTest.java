@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class SchoolPriorityTest extends WishFlow {
 
-    /** G5 report (tbmode 3) and G7: with the 211 school tag chosen, a wish is moved to the free slots, the slot refilled with another recommended (211) school and a major, and the list saved. */
+    /** The report (tbmode 3): with the 211 school tag chosen, a wish is moved to the free slots, the slot refilled with another recommended (211) school and a major, and the list saved. */
     @Test
     public void replaceSchoolInReport() {
         signIn("zhaolei");

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class SmartFillTest extends WishFlow {
 
-    /** G3 (tbmode 3) and G8: a school is picked for a wish slot, saving is refused until it has a major, then the list is saved and its report saved. */
+    /** With tbmode 3: a school is picked for a wish slot, saving is refused until it has a major, then the list is saved and its report saved. */
     @Test
     public void smartFilling() {
         signIn("zhaolei");

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class WishEditTest extends WishFlow {
 
-    /** G5: the one-key list is shown, a wish and majors are removed (at least one major stays), the order reversed, and the list saved. */
+    /** The one-key list is shown, a wish and majors are removed (at least one major stays), the order reversed, and the list saved. */
     @Test
     public void editAndSaveOneKeyList() {
         signIn("zhangming");

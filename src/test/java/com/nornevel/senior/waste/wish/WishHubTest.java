@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class WishHubTest extends ScreenHarness {
 
-    /** G1: the hub loads its banner; a video banner opens the player with its URL, the tiles open their screens. */
+    /** The hub loads its banner; a video banner opens the player with its URL, the tiles open their screens. */
     @Test
     public void hubOpensVideoAndFilling() {
         ActShenXueGuiHuaAct hub = launch(ActShenXueGuiHuaAct.class);

@@ -30,7 +30,7 @@ public class WishTablesTest extends WishFlow {
         return ((MultiRecycleView) shown(act, R.id.id_7f0902bb)).getRecyclerView();
     }
 
-    /** G10 with G9's mode-2 editor: a mode-2 list opens in its editor, loses a row and is saved; deleting the last list leaves the empty state. */
+    /** A mode-2 list opens in its editor, loses a row and is saved; deleting the last list leaves the empty state. */
     @Test
     public void editAndDeleteWishTables() {
         signIn("liuyang");
@@ -58,7 +58,7 @@ public class WishTablesTest extends WishFlow {
         await("empty state", () -> withText(act.getWindow().getDecorView(), "暂无相关内容") != null);
     }
 
-    /** G10 paging: 15 lists a page, the next page on scrolling to the end, then 无更多内容; a list other than mode 2 opens in the V2 editor. */
+    /** Paging: 15 lists a page, the next page on scrolling to the end, then 无更多内容; a list other than mode 2 opens in the V2 editor. */
     @Test
     public void pagesOfWishTables() {
         signIn("zhangming");

@@ -348,7 +348,7 @@ class Gaokao {
         return filter(wishes, w -> num(w, "uid") == num(u, "id"));
     }
 
-    // ---- G2, G3: the gaokao settings and the batches ----
+    // ---- the gaokao settings and the batches ----
 
     private void settings() {
         b.on("Zytb/getgaokaoset", r -> {
@@ -567,7 +567,7 @@ class Gaokao {
         return b.o("lists", rows);
     }
 
-    // ---- H3, I: searching schools and majors by rank, school and major ----
+    // ---- searching schools and majors by rank, school and major ----
 
     /** The filter tree year → subject group → batch of the signed-in user's exam province. */
     private JsonObject queryFilter(Backend.Req r) {
@@ -970,7 +970,7 @@ class Gaokao {
         return row;
     }
 
-    // ---- G4–G10: recommendations and wish lists ----
+    // ---- recommendations and wish lists ----
 
     /** The units that a recommendation request's filters keep, rated for the student. */
     private List<Unit> recommend(Backend.Req r, Me me, String pici) {
@@ -1255,7 +1255,7 @@ class Gaokao {
                 "ckdata", ckdata(me, str(w, "pici"), null), "lists", rows);
     }
 
-    // ---- G11: mock filling by score and rank ----
+    // ---- mock filling by score and rank ----
 
     private void mockFilling() {
         b.on("tianbao/cankaoData", r -> {
@@ -1351,7 +1351,7 @@ class Gaokao {
         return new ArrayList<>(out.values());
     }
 
-    // ---- F3, G12: the interest test and the major-orientation test ----
+    // ---- the interest test and the major-orientation test ----
 
     private void tests() {
         b.on("xuanke/mbti", r -> {
@@ -1716,7 +1716,7 @@ class Gaokao {
         return out;
     }
 
-    // ---- F9–F11: school, major and career libraries ----
+    // ---- school, major and career libraries ----
 
     private JsonObject libraryRow(JsonObject s) {
         JsonArray texin = new JsonArray();
