@@ -971,11 +971,11 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
             // getChilds() is assumed non-null for every special type. A null child list would
             // throw here and in clearSpecials.
             for (int i1 = 0; i1 < specialsBeans.get(i).getChilds().size(); i1++) {
-                if(((PiCiModel.SpecialsBean.ChildsBean) specialsBeans.get(i).getChilds().get(i1)).isChecked()){
+                if(specialsBeans.get(i).getChilds().get(i1).isChecked()){
                     if (StringUtils.isEmpty(specialIds)){
-                        specialIds = ((PiCiModel.SpecialsBean.ChildsBean) specialsBeans.get(i).getChilds().get(i1)).getId()+"";
+                        specialIds = specialsBeans.get(i).getChilds().get(i1).getId()+"";
                     }else {
-                        specialIds = specialIds+","+ ((PiCiModel.SpecialsBean.ChildsBean) specialsBeans.get(i).getChilds().get(i1)).getId();
+                        specialIds = specialIds+","+ specialsBeans.get(i).getChilds().get(i1).getId();
                     }
                 }
 
@@ -1026,7 +1026,7 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
         for (int i = 0; i < specialsBeans.size(); i++) {
             specialsBeans.get(i).setChecked(false);
             for (int i1 = 0; i1 < specialsBeans.get(i).getChilds().size(); i1++) {
-                ((PiCiModel.SpecialsBean.ChildsBean) specialsBeans.get(i).getChilds().get(i1)).setChecked(false);
+                specialsBeans.get(i).getChilds().get(i1).setChecked(false);
             }
         }
         specialsAdapter.notifyDataSetChanged();

@@ -110,20 +110,20 @@ public class ActSuiTangLianV2XiAct extends BaseActivity<ActSuiTangLianXiBinding>
 
         // Version, then book, must be chosen in this order, because the book list comes from the
         // chosen version.
-        selectedVersion = (SuiTangLianXiModel.DataBean.ChildsBeanX) selectedSubject.getChilds().get(0);
+        selectedVersion = selectedSubject.getChilds().get(0);
         binding.bottomLabel.setText(selectedVersion.getTopic());
 
 
-        selectedBook = (SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean) selectedVersion.getChilds().get(0);
+        selectedBook = selectedVersion.getChilds().get(0);
         binding.subtitleText.setText(selectedBook.getTopic());
 
 
         // The tx and tz defaults come from the subject itself, not from the version or the book.
-        selectedTxItem = (SuiTangLianXiModel.DataBean.TxlistBean) selectedSubject.getTxlist().get(0);
+        selectedTxItem = selectedSubject.getTxlist().get(0);
         binding.footerText.setText(selectedTxItem.getTopic());
 
 
-        selectedTzItem = (SuiTangLianXiModel.DataBean.TzlistBean) selectedSubject.getTzlist().get(0);
+        selectedTzItem = selectedSubject.getTzlist().get(0);
         binding.bottomText.setText(selectedTzItem.getTopic());
 
     }
@@ -247,11 +247,11 @@ public class ActSuiTangLianV2XiAct extends BaseActivity<ActSuiTangLianXiBinding>
         selectedSubject = selectedData;
         // Changing subject resets version, book, tx and tz to the new subject's first entries, so
         // no stale child of the old subject is kept.
-        selectedVersion = (SuiTangLianXiModel.DataBean.ChildsBeanX) selectedSubject.getChilds().get(0);
-        selectedBook = (SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean) selectedVersion.getChilds().get(0);
+        selectedVersion = selectedSubject.getChilds().get(0);
+        selectedBook = selectedVersion.getChilds().get(0);
 
-        selectedTxItem = (SuiTangLianXiModel.DataBean.TxlistBean) selectedData.getTxlist().get(0);
-        selectedTzItem = (SuiTangLianXiModel.DataBean.TzlistBean) selectedData.getTzlist().get(0);
+        selectedTxItem = selectedData.getTxlist().get(0);
+        selectedTzItem = selectedData.getTzlist().get(0);
 
         binding.bottomLabel.setText(selectedVersion.getTopic());
         binding.subtitleText.setText(selectedBook.getTopic());
@@ -265,7 +265,7 @@ public class ActSuiTangLianV2XiAct extends BaseActivity<ActSuiTangLianXiBinding>
         binding.bottomLabel.setText(selectedTopic.getTopic());
         selectedVersion = selectedTopic;
         // Changing version resets the book to the new version's first book.
-        selectedBook = (SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean) selectedTopic.getChilds().get(0);
+        selectedBook = selectedTopic.getChilds().get(0);
         binding.subtitleText.setText(selectedBook.getTopic());
     }
 

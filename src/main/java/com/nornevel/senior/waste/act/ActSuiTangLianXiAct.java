@@ -104,21 +104,21 @@ public class ActSuiTangLianXiAct extends BaseActivity<ActSuiTangLianXiBinding> i
         binding.headerText.setText(selectedSubject.getTopic());
 
         // The version is picked before the book, because the books come from the chosen version.
-        selectedVersion = (SuiTangLianXiModel.DataBean.ChildsBeanX) selectedSubject.getChilds().get(0);
+        selectedVersion = selectedSubject.getChilds().get(0);
         binding.bottomLabel.setText(selectedVersion.getTopic());
 
 
-        selectedBook = (SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean) selectedVersion.getChilds().get(0);
+        selectedBook = selectedVersion.getChilds().get(0);
         binding.subtitleText.setText(selectedBook.getTopic());
 
 
         // The tx and tz defaults come from the subject, even though this screen never sends them
         // on.
-        selectedTxItem = (SuiTangLianXiModel.DataBean.TxlistBean) selectedSubject.getTxlist().get(0);
+        selectedTxItem = selectedSubject.getTxlist().get(0);
         binding.footerText.setText(selectedTxItem.getTopic());
 
 
-        selectedTzItem = (SuiTangLianXiModel.DataBean.TzlistBean) selectedSubject.getTzlist().get(0);
+        selectedTzItem = selectedSubject.getTzlist().get(0);
         binding.bottomText.setText(selectedTzItem.getTopic());
 
     }
@@ -230,11 +230,11 @@ public class ActSuiTangLianXiAct extends BaseActivity<ActSuiTangLianXiBinding> i
         binding.headerText.setText(selectedData.getTopic());
         selectedSubject = selectedData;
         // A new subject resets version, book, tx and tz to that subject's first entries.
-        selectedVersion = (SuiTangLianXiModel.DataBean.ChildsBeanX) selectedSubject.getChilds().get(0);
-        selectedBook = (SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean) selectedVersion.getChilds().get(0);
+        selectedVersion = selectedSubject.getChilds().get(0);
+        selectedBook = selectedVersion.getChilds().get(0);
 
-        selectedTxItem = (SuiTangLianXiModel.DataBean.TxlistBean) selectedData.getTxlist().get(0);
-        selectedTzItem = (SuiTangLianXiModel.DataBean.TzlistBean) selectedData.getTzlist().get(0);
+        selectedTxItem = selectedData.getTxlist().get(0);
+        selectedTzItem = selectedData.getTzlist().get(0);
 
         binding.bottomLabel.setText(selectedVersion.getTopic());
         binding.subtitleText.setText(selectedBook.getTopic());
@@ -248,7 +248,7 @@ public class ActSuiTangLianXiAct extends BaseActivity<ActSuiTangLianXiBinding> i
         binding.bottomLabel.setText(selectedTopic.getTopic());
         selectedVersion = selectedTopic;
         // A new version resets the book to its first entry.
-        selectedBook = (SuiTangLianXiModel.DataBean.ChildsBeanX.ChildsBean) selectedTopic.getChilds().get(0);
+        selectedBook = selectedTopic.getChilds().get(0);
         binding.subtitleText.setText(selectedBook.getTopic());
     }
 

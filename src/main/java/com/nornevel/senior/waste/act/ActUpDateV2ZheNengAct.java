@@ -361,8 +361,8 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
         // cast to Integer, so the "ckdata" extra must be present and hold integer entries, or this
         // line throws. These two fields are sent on every later query until the score bar callback
         // replaces them.
-        maxScore = (Integer) ckData.getScoreRange().get(1);
-        minScore = (Integer) ckData.getScoreRange().get(0);
+        maxScore = ckData.getScoreRange().get(1);
+        minScore = ckData.getScoreRange().get(0);
     }
 
     /**
@@ -544,7 +544,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             // Each special's child list is walked as well. getChilds() must be non-null for every
             // entry.
             for (int j = 0; j < specialsList.get(i).getChilds().size(); j++) {
-                ((PiCiModel.SpecialsBean.ChildsBean) specialsList.get(i).getChilds().get(j)).setChecked(false);
+                specialsList.get(i).getChilds().get(j).setChecked(false);
             }
         }
         specialsAdapter.notifyDataSetChanged();
@@ -686,12 +686,12 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             for (int j = 0; j < specialsList.get(i).getChilds().size(); j++) {
                 // Only checked child tags contribute ids. The parent special's id and topic are
                 // what get recorded in selectedItems, once per checked child.
-                if (((PiCiModel.SpecialsBean.ChildsBean) specialsList.get(i).getChilds().get(j)).isChecked()) {
+                if (specialsList.get(i).getChilds().get(j).isChecked()) {
                     if (StringUtils.isEmpty(specialIds)) {
-                        specialIds = "" + ((PiCiModel.SpecialsBean.ChildsBean) specialsList.get(i).getChilds().get(j)).getId();
+                        specialIds = "" + specialsList.get(i).getChilds().get(j).getId();
                         selectedItems.add(new SelectScaleModel(specialsList.get(i).getId(),specialsList.get(i).getTopic()));
                     } else {
-                        specialIds = specialIds + "," + ((PiCiModel.SpecialsBean.ChildsBean) specialsList.get(i).getChilds().get(j)).getId();
+                        specialIds = specialIds + "," + specialsList.get(i).getChilds().get(j).getId();
                         selectedItems.add(new SelectScaleModel(specialsList.get(i).getId(),specialsList.get(i).getTopic()));
                     }
                 }
@@ -740,7 +740,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
         listsBean.setLists(listsBeans);
         zhiNengAdapter.notifyDataSetChanged();
         for (int i = 0; i < zhiNengAdapter.getItems().size(); i++) {
-            List<GroupMajarModel.ListsBean> lists1 = ((ZhiNengModel.ListsBean) zhiNengAdapter.getItems().get(i)).getLists();
+            List<GroupMajarModel.ListsBean> lists1 = zhiNengAdapter.getItems().get(i).getLists();
             if (lists1 != null && lists1.size() > 0){
                 savedCount++;
             }
@@ -1036,7 +1036,7 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                     // The flag makes the score bar set up only once. Without it, every unfiltered
                     // first page would attach the callback again.
                     if (scoreBarReady == 0) {
-                        binding.dragonBar.g(binding.textH,binding.textG,(Integer) ckData.getScoreRange().get(0),(Integer) ckData.getScoreRange().get(1));
+                        binding.dragonBar.g(binding.textH,binding.textG,ckData.getScoreRange().get(0),ckData.getScoreRange().get(1));
                         // textH shows the upper bound and textG shows the lower bound.
                         binding.textH.setText(""+ckData.getScoreRange().get(1));
                         binding.textG.setText(""+ckData.getScoreRange().get(0));

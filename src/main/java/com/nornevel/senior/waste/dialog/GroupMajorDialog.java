@@ -112,7 +112,7 @@ public class GroupMajorDialog extends Dialog implements View.OnClickListener, Ma
             if (school.getLists() != null) {
                 for (int i = 0; i < school.getLists().size(); i++) {
                     for (int j = 0; j < schools.size(); j++) {
-                        if (((GroupMajarModel.ListsBean) school.getLists().get(i)).getId() == schools.get(j).getId()) {
+                        if (school.getLists().get(i).getId() == schools.get(j).getId()) {
                             schools.get(j).setChecked(true);
                         }
                     }

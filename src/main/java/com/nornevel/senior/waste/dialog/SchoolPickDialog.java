@@ -137,8 +137,8 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
                 page);
         // getScoreRange() must hold at least two entries, index 0 the lower bound and index 1 the
         // upper, both Integer, or this cast throws.
-        maxScore = (Integer) data.getScoreRange().get(1);
-        minScore = (Integer) data.getScoreRange().get(0);
+        maxScore = data.getScoreRange().get(1);
+        minScore = data.getScoreRange().get(0);
     }
 
     private void showFilterPopup(View view) {
@@ -242,7 +242,7 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
                     // from resetting the range the user has dragged or adding a new callback.
                     if(scoreLoaded==0){
                         //设置滚动条
-                        scoreBar.g(maxScoreText, loadData, (Integer) this.data.getScoreRange().get(0), (Integer) this.data.getScoreRange().get(1));
+                        scoreBar.g(maxScoreText, loadData, this.data.getScoreRange().get(0), this.data.getScoreRange().get(1));
                         maxScoreText.setText("" + this.data.getScoreRange().get(1));
                         loadData.setText("" + this.data.getScoreRange().get(0));
                         scoreBar.setCallBack(new DoubleHeadedDragonBar.a_2() {

@@ -79,9 +79,7 @@ public class JiaYouListFragment extends BaseFragment<BaseGridBinding> implements
     public void onLoadMore() {
         // The page advances before the response arrives; a failed request steps it back, so the
         // next scroll asks for that page again.
-        int page = this.page;
         page++;
-        this.page = page;
         presenter.showItem(provinceId, page, keyword);
     }
 

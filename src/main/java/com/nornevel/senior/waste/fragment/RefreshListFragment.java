@@ -147,9 +147,7 @@ public class RefreshListFragment extends BaseFragment<GridListScrollBinding> imp
 
     public void onLoadMore() {
         // Increments before the request and never rolls back, so a failed request skips that page.
-        int page = this.page;
         page++;
-        this.page = page;
         presenter.showItem(provinceId, page, keyword);
     }
 

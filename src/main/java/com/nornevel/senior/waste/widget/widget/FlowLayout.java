@@ -147,7 +147,7 @@ public class FlowLayout extends ViewGroup {
         int actualHeight = 0;
 
         for (i = 0; i < this.lines.size(); ++i) {
-            actualHeight += ((FlowLayout.FlowLine) this.lines.get(i)).maxHeight;
+            actualHeight += this.lines.get(i).maxHeight;
         }
 
         // Sum of line heights, one spacing between each pair of lines, plus padding. Example:
@@ -197,7 +197,7 @@ public class FlowLayout extends ViewGroup {
                 int left = x;
 
                 for (int k = 0; k < itemCount; ++k) {
-                    View view = (View) this.views.get(k);
+                    View view = this.views.get(k);
                     int childWidth = view.getMeasuredWidth();
                     int childHeight = view.getMeasuredHeight();
                     // Centres the child vertically in its line, rounded. Example: line 40, child
