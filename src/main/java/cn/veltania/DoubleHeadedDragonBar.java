@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.nornevel.senior.waste.R;
 
 /**
- * A range slider with two thumbs over the range given to g(). While a thumb moves, the two labels
- * follow the upper and the lower value; when it is let go, the callback gets the new (upper,
- * lower) pair.
+ * A range slider with two thumbs over the range given to setRange(). While a thumb moves, the two
+ * labels follow the upper and the lower value; when it is let go, the callback gets the new
+ * (upper, lower) pair.
  */
 public class DoubleHeadedDragonBar extends View {
 
@@ -29,7 +29,7 @@ public class DoubleHeadedDragonBar extends View {
     private int highValue = 100;
     private TextView highLabel;
     private TextView lowLabel;
-    private a_2 callBack;
+    private CallBack callBack;
     private int dragging;
     private int downLow;
     private int downHigh;
@@ -65,7 +65,7 @@ public class DoubleHeadedDragonBar extends View {
      * Sets the range from lo to hi with both thumbs at its ends; highLabel then shows the upper
      * value and lowLabel the lower one.
      */
-    public void g(TextView highLabel, TextView lowLabel, int lo, int hi) {
+    public void setRange(TextView highLabel, TextView lowLabel, int lo, int hi) {
         this.highLabel = highLabel;
         this.lowLabel = lowLabel;
         rangeMin = Math.min(lo, hi);
@@ -76,7 +76,7 @@ public class DoubleHeadedDragonBar extends View {
         invalidate();
     }
 
-    public void setCallBack(a_2 callBack) {
+    public void setCallBack(CallBack callBack) {
         this.callBack = callBack;
     }
 
@@ -161,7 +161,7 @@ public class DoubleHeadedDragonBar extends View {
                     dragging = 0;
                     getParent().requestDisallowInterceptTouchEvent(false);
                     if ((lowValue != downLow || highValue != downHigh) && callBack != null) {
-                        callBack.a(highValue, lowValue);
+                        callBack.onRangeChanged(highValue, lowValue);
                     }
                 }
                 return true;
@@ -184,7 +184,7 @@ public class DoubleHeadedDragonBar extends View {
     /**
      * Told the upper and the lower value after a thumb is let go.
      */
-    public interface a_2 {
-        void a(int max, int min);
+    public interface CallBack {
+        void onRangeChanged(int max, int min);
     }
 }

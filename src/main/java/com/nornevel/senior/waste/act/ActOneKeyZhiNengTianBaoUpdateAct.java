@@ -620,15 +620,15 @@ public class ActOneKeyZhiNengTianBaoUpdateAct extends BaseActivity<GridFlowBindi
                     // callback, and scoreBarInitialized keeps it that way.
                     if (scoreBarInitialized==0){
 
-                        binding.progressBar.g(binding.labelH,binding.labelG,(int)piciModel.getCkdata().getScoreRange().get(0),
+                        binding.progressBar.setRange(binding.labelH,binding.labelG,(int)piciModel.getCkdata().getScoreRange().get(0),
                                 (int)piciModel.getCkdata().getScoreRange().get(1));
 
                         binding.labelH.setText(""+piciModel.getCkdata().getScoreRange().get(1));
                         binding.labelG.setText(""+piciModel.getCkdata().getScoreRange().get(0));
 
-                        binding.progressBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
+                        binding.progressBar.setCallBack(new DoubleHeadedDragonBar.CallBack() {
                             @Override
-                            public void a(int leftP, int rightP) {
+                            public void onRangeChanged(int leftP, int rightP) {
                                 // The callback's left value is stored as maxScore and its right
                                 // value as minScore. Both are sent unchanged as the score range on
                                 // every later request.

@@ -1036,13 +1036,13 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
                     // The flag makes the score bar set up only once. Without it, every unfiltered
                     // first page would attach the callback again.
                     if (scoreBarReady == 0) {
-                        binding.dragonBar.g(binding.textH,binding.textG,ckData.getScoreRange().get(0),ckData.getScoreRange().get(1));
+                        binding.dragonBar.setRange(binding.textH,binding.textG,ckData.getScoreRange().get(0),ckData.getScoreRange().get(1));
                         // textH shows the upper bound and textG shows the lower bound.
                         binding.textH.setText(""+ckData.getScoreRange().get(1));
                         binding.textG.setText(""+ckData.getScoreRange().get(0));
-                        binding.dragonBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
+                        binding.dragonBar.setCallBack(new DoubleHeadedDragonBar.CallBack() {
                             @Override
-                            public void a(int max, int min) {
+                            public void onRangeChanged(int max, int min) {
                                 maxScore = max;
                                 minScore = min;
                                 // A new score range restarts paging so the list is replaced.

@@ -949,12 +949,12 @@ public class ActUpDateZheNengAct extends BaseActivity<MainDashboardBinding> impl
                     if (firstZhiNeng == 0) {
                         // The dragon bar spans ckdata's whole range. textH shows the max and textG
                         // the min.
-                        binding.dragonBar.g(binding.textH, binding.textG, ckdata.getScoreRange().get(0), ckdata.getScoreRange().get(1));
+                        binding.dragonBar.setRange(binding.textH, binding.textG, ckdata.getScoreRange().get(0), ckdata.getScoreRange().get(1));
                         binding.textH.setText(ckdata.getScoreRange().get(1) + "");
                         binding.textG.setText(ckdata.getScoreRange().get(0) + "");
-                        binding.dragonBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
+                        binding.dragonBar.setCallBack(new DoubleHeadedDragonBar.CallBack() {
                             @Override
-                            public void a(int max, int min) {
+                            public void onRangeChanged(int max, int min) {
                                 // A drag narrows the score window and reloads from page 1.
                                 scoremax = max;
                                 scoremin = min;

@@ -284,15 +284,15 @@ public class SchoolListDialog extends Dialog
                     if (scoreBarInitialized == 0) {
 
                         // 初始化分数条
-                        scoreBar.g(minScoreText, maxScoreText,
+                        scoreBar.setRange(minScoreText, maxScoreText,
                                 ckData.getScoreRange().get(0),
                                 ckData.getScoreRange().get(1));
                         minScoreText.setText("" + ckData.getScoreRange().get(1));
                         maxScoreText.setText("" + ckData.getScoreRange().get(0));
                         // 分数区间变化回调
-                        scoreBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
+                        scoreBar.setCallBack(new DoubleHeadedDragonBar.CallBack() {
                             @Override
-                            public void a(int newMax, int newMin) {
+                            public void onRangeChanged(int newMax, int newMin) {
                                 // Any change to the slider restarts from page 1 with the new
                                 // bounds.
                                 maxScore = newMax;

@@ -242,12 +242,12 @@ public class SchoolPickDialog extends Dialog implements ZhiNengAdapter2.OnItemAc
                     // from resetting the range the user has dragged or adding a new callback.
                     if(scoreLoaded==0){
                         //设置滚动条
-                        scoreBar.g(maxScoreText, loadData, this.data.getScoreRange().get(0), this.data.getScoreRange().get(1));
+                        scoreBar.setRange(maxScoreText, loadData, this.data.getScoreRange().get(0), this.data.getScoreRange().get(1));
                         maxScoreText.setText("" + this.data.getScoreRange().get(1));
                         loadData.setText("" + this.data.getScoreRange().get(0));
-                        scoreBar.setCallBack(new DoubleHeadedDragonBar.a_2() {
+                        scoreBar.setCallBack(new DoubleHeadedDragonBar.CallBack() {
                             @Override
-                            public void a(int maxProgress, int minProgress) {
+                            public void onRangeChanged(int maxProgress, int minProgress) {
                                 // Dragging either handle reloads from page 1 with the new bounds.
                                 maxScore = maxProgress;
                                 minScore = minProgress;
