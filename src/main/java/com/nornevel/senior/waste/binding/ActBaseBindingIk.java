@@ -41,7 +41,7 @@ public abstract class ActBaseBindingIk extends ViewDataBinding {
         setContainedBinding(this.headerBinding);
         this.webView = progressH5WebView1;
         this.titleBar = headerBinding;
-        this.pageView = titleText;
+        this.pageView = start;
     }
 
     public abstract void setClickHandler(@Nullable View.OnClickListener listener);

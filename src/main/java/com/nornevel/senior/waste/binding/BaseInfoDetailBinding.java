@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornevel.senior.waste.R;
+
 /**
  * Base of the binding for layout act_select_zhuang_ye_item.
  */
@@ -67,7 +69,7 @@ public abstract class BaseInfoDetailBinding extends ViewDataBinding {
         this.planCountText = planCountText;
         this.rateText = rateText;
         this.detailLayout = stageLayout;
-        this.tuitionText = titleText;
+        this.tuitionText = _root.findViewById(R.id.tuitionText);
         this.stageBadge = stageLayout;
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornevel.senior.waste.R;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
@@ -47,7 +49,7 @@ public abstract class HeaderBindingBase extends ViewDataBinding {
         this.schoolNameText = schoolNameText;
         this.nameText = nameText;
         this.typeText = typeText;
-        this.yearScoreText = minScoreText;
+        this.yearScoreText = _root.findViewById(R.id.yearScoreText);
     }
 
     public abstract void setClickHandler(@Nullable View.OnClickListener listener);

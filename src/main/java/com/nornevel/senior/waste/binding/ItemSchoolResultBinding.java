@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nornevel.senior.waste.R;
+
 /**
  * Base of the binding for layout act_wei_ci_search_result_item.
  */
@@ -43,8 +45,8 @@ public abstract class ItemSchoolResultBinding extends ViewDataBinding {
         this.majorText = majorText;
         this.subtitleText = subtitleText;
         this.schoolName = schoolName;
-        this.indexText = actionText;
-        this.tagsText = actionText;
+        this.indexText = _root.findViewById(R.id.indexText);
+        this.tagsText = _root.findViewById(R.id.tagsText);
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener listener);

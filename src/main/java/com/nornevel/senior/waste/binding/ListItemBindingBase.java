@@ -30,7 +30,7 @@ public abstract class ListItemBindingBase extends ViewDataBinding {
     @Nullable
     protected View.OnClickListener mClickHandler;
 
-    protected ListItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView hopeText, TextView willingButton, TextView enterNumText, TextView majorText, TextView minRankText, TextView minScoreLabelText, TextView minScoreText) {
+    protected ListItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView willingButton, TextView hopeText, TextView enterNumText, TextView majorText, TextView minRankText, TextView minScoreLabelText, TextView minScoreText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.hopeText = hopeText;
         this.willingButton = willingButton;
@@ -39,7 +39,7 @@ public abstract class ListItemBindingBase extends ViewDataBinding {
         this.minRankText = minRankText;
         this.minScoreLabelText = minScoreLabelText;
         this.minScoreText = minScoreText;
-        this.tvNameProperty = hopeText;
+        this.tvNameProperty = willingButton;
     }
 
     public abstract void setClickHandler(@Nullable View.OnClickListener listener);

@@ -52,6 +52,7 @@ public class RankSearchTest extends SelectHarness {
         RecyclerView majorRows = ((MultiRecycleView) shown(majors, R.id.list_view)).getRecyclerView();
         await("the school's majors", () -> total(majorRows) > 0);
         majors.dismiss();
+        assertEquals("详情", text(row(rows, 0).findViewById(R.id.detail_btn)));
         click(row(rows, 0).findViewById(R.id.detail_btn));
         assertTrue(ShadowDialog.getLatestDialog() instanceof WeiCiDetailDialog);
         ShadowDialog.getLatestDialog().dismiss();

@@ -57,15 +57,15 @@ public class ClassroomPracticeTest extends StudyScreenSteps {
         shown(questions, R.id.id_7f09047d);
         // chapter 1.2 has two 基础练习 questions, 204 and 205
         await("question 1", () -> Backend.HOST.concat("/h5/ti/204.html").equals(page(questions)));
-        assertEquals("1", text(questions.findViewById(R.id.end)));
+        assertEquals("1", text(questions.findViewById(R.id.start)));
         click(questions.findViewById(R.id.left));
         assertEquals("当前已是第一题", ShadowToast.getTextOfLatestToast());
         click(questions.findViewById(R.id.right));
         await("question 2", () -> Backend.HOST.concat("/h5/ti/205.html").equals(page(questions)));
-        assertEquals("2", text(questions.findViewById(R.id.end)));
+        assertEquals("2", text(questions.findViewById(R.id.start)));
         click(questions.findViewById(R.id.left));
         await("question 1 again", () -> Backend.HOST.concat("/h5/ti/204.html").equals(page(questions)));
-        assertEquals("1", text(questions.findViewById(R.id.end)));
+        assertEquals("1", text(questions.findViewById(R.id.start)));
         click(questions.findViewById(R.id.end));
         assertEquals("javascript:openAnalysis()", page(questions));
         click(questions.findViewById(R.id.id_7f0901a9));

@@ -37,11 +37,12 @@ public class MockFillTest extends WishFlow {
         await("schools", () -> result.getSupportFragmentManager().getFragments().size() == 4);
         ViewGroup schools = ((MultiRecycleView) result.getSupportFragmentManager().getFragments().get(0)
                 .getView().findViewById(R.id.recyclerView)).getRecyclerView();
+        assertTrue(text(row(schools, 1, 0).findViewById(R.id.id_7f09023e)).matches("\\d+"));
         click(((ViewGroup) row(schools, 1, 0)).getChildAt(0));
         await("majors", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog majors = ShadowDialog.getLatestDialog();
         ListView majorList = shown(majors, R.id.major_list);
-        click(((ViewGroup) row(majorList, 1, 0)).getChildAt(0));
+        click(withText(row(majorList, 1, 0), "添加志愿"));
         assertTrue(withText(row(majorList, 1, 0), "移出志愿") != null);
         majors.dismiss();
         assertEquals("当前志愿表(1)", text(result.findViewById(R.id.id_7f0900ec)));

@@ -63,6 +63,7 @@ public class RecommendTest extends WishFlow {
         ViewGroup majorList = shown(majors, R.id.list_view);
         click(row(majorList, 1, 0).findViewById(R.id.selectBtn));
         assertEquals("已填报", text(row(majorList, 1, 0).findViewById(R.id.id_7f0902b4)));
+        assertTrue(text(row(majorList, 1, 0).findViewById(R.id.tuitionText)).matches("\\d+"));
         majors.dismiss();
         assertEquals("保存志愿表(" + (before + 1) + ")", text(act.findViewById(R.id.layout_m)));
 
