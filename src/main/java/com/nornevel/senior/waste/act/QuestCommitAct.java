@@ -263,6 +263,8 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
                     }
                 }
             }
+        } else {
+            ToastUtil.showShort(context, model.getMsg());
         }
     }
 
@@ -289,6 +291,7 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
                     imageAdapter.setImages(imageItems);
                     // every image is uploaded again, so earlier results are dropped
                     uploadedPics.clear();
+                    picUrls = null;
                     for (int i=0;i<imageItems.size();i++){
                         File file = new File(imageItems.get(i).path);
                         uploadImage(file);
@@ -305,6 +308,7 @@ public class QuestCommitAct extends BaseActivity<SearchPageBinding> implements  
                     imageItems.addAll(resultItems);
                     imageAdapter.setImages(imageItems);
                     uploadedPics.clear();
+                    picUrls = null;
                     for (int i=0;i<imageItems.size();i++){
                         File file = new File(imageItems.get(i).path);
                         uploadImage(file);

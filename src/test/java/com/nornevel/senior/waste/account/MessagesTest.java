@@ -9,8 +9,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.nornevel.senior.waste.R;
 import com.nornevel.senior.waste.act.ActMyMessage;
@@ -84,5 +89,40 @@ public class MessagesTest extends AccountScreens {
                 .toBlocking().single().getData();
         assertTrue(reply.getList().get(0).getMsg().contains("希望增加历年分数线对比"));
         assertTrue(reply.getList().get(0).getMsg().contains("附图2张"));
+    }
+
+    /** A picture deleted in the preview is not sent, and a refused upload says why. */
+    @Test
+    public void deletedAndRefusedPicturesAreNotSubmitted() throws Exception {
+        signIn("lihua");
+        QuestCommitAct screen = launch(QuestCommitAct.class);
+        type(screen.findViewById(R.id.content), "没有图片的反馈");
+        type(screen.findViewById(R.id.id_7f090283), "13800000002");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        RecyclerView pictures = screen.findViewById(R.id.id_7f0902ba);
+        click(pictures.getChildAt(pictures.getChildCount() - 1));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.allow));
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.select_dialog_listview)).performItemClick(null, 1, 1);
+        idle();
+        shadowOf(screen).receiveResult(started(screen), 1004, picked("a.jpg"));
+        await("the picture uploaded", () -> field(screen, "picUrls") != null);
+
+        click(pictures.getChildAt(0));
+        shadowOf(screen).receiveResult(started(screen), 1005,
+                new Intent().putExtra("extra_image_items", new ArrayList<ImageItem>()));
+        click(pictures.getChildAt(pictures.getChildCount() - 1));
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.select_dialog_listview)).performItemClick(null, 1, 1);
+        idle();
+        Intent empty = picked("empty.jpg");
+        new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.jpg")).close();
+        shadowOf(screen).receiveResult(started(screen), 1004, empty);
+        awaitToast("请选择图片");
+
+        click(screen.findViewById(R.id.id_7f090218));
+        awaitToast("已提交");
+        LetterItemModel reply = ApiServiceDelegate.getInstance().getLetterList("YOUR_API_TOKEN", "2", 1, 10)
+                .toBlocking().single().getData();
+        assertTrue(reply.getList().get(0).getMsg().contains("附图0张"));
     }
 }
