@@ -56,9 +56,9 @@ public class WishAdapter2 extends BaseRecyclerAdapter<WishDataTab3Model.ListsBea
             }
         });
 
-        // The listener is not cleared before the row is reused, and the box state is never set
-        // from the item. A recycled checkbox keeps its previous checked state, and a later
-        // setChecked would also write into the new item.
+        // A recycled row gets its listener replaced before the check state is set.
+        binding.radioCheck.setOnCheckedChangeListener(null);
+        binding.radioCheck.setChecked(item.isIsadjust());
         binding.radioCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -42,6 +43,7 @@ public class SchoolPriorityTest extends WishFlow {
         row(reportList, 2, 0);
         int n = total(reportList);
         assertEquals("全部(" + n + ")", text(report.findViewById(R.id.fliterLayout)));
+        assertTrue(((CheckBox) row(reportList, 2, 0).findViewById(R.id.money)).isChecked());
         click(report.findViewById(R.id.opt));
         await("batch data", () -> shadowOf(report).peekNextStartedActivity() != null);
         ActYuanXiaoYouXianAct act = follow(report, ActYuanXiaoYouXianAct.class);
