@@ -998,6 +998,8 @@ public class ActUpDateV2ZheNengAct extends BaseActivity<MainDashboardBinding> im
             // The first query uses the score range from the intent's ckdata, not the
             // minScore/maxScore fields. The two only differ after the score bar moves.
             presenter.queryZhiNeng("" + ckData.getCkscore(),provinceIds,ckData.getBkpici(),bxlxIds,topicIds,yxlxIds,""+ckData.getCuryear(),""+ckData.getCkyear(),""+ckData.getScoreRange().get(0),""+ckData.getScoreRange().get(1),schoolKeyword, majorKeyword, specialIds, gson.toJson(ckData.getBeforeCk()), filterType,pageNumber);
+        } else {
+            showErrorState(true, model.getMsg());
         }
     }
 

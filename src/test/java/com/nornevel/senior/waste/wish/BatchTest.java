@@ -32,5 +32,9 @@ public class BatchTest extends WishFlow {
         Intent intent = next(act, ActUpDateV2ZheNengAct.class);
         assertEquals("本科批", intent.getStringExtra("pici"));
         assertEquals(1, intent.getIntExtra("tbmode", 0));
+
+        // a batch that the province doesn't have is refused on the page
+        ActUpDateV2ZheNengAct wrong = launch(ActUpDateV2ZheNengAct.class, new Intent(intent).putExtra("pici", "无此批次"));
+        await("the refusal", () -> withText(wrong.getWindow().getDecorView(), "批次有误") != null);
     }
 }
