@@ -38,18 +38,17 @@ public abstract class BaseEmptyAdapter<T,VB extends ViewDataBinding> extends Rec
     }
 
     /**
-     * A null argument skips clear() and then throws in the loop below, so callers must pass a
-     * non-null list.
+     * A null argument empties the list, so the placeholder row shows.
      */
     public void setItems(List<T> items) {
-        if (items != null) {
-            this.items.clear();
-        }
+        this.items.clear();
         // The elements are copied into the adapter's own list, so later changes to the caller's
         // list are not reflected here.
-        for (T item :
-                items) {
-            this.items.add(item);
+        if (items != null) {
+            for (T item :
+                    items) {
+                this.items.add(item);
+            }
         }
         notifyDataSetChanged();
     }
