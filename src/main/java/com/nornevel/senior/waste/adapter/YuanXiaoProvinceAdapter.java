@@ -50,6 +50,11 @@ public class YuanXiaoProvinceAdapter extends BaseListAdapter<YuanXiaoSearchModel
         return holder.binding.getRoot();
     }
 
+    public void setSelectedPosition(int position) {
+        this.selectedPosition = position;
+        notifyDataSetChanged();
+    }
+
     public void setListener(YuanXiaoProvinceListener listener) {
         this.listener = listener;
     }

@@ -61,6 +61,7 @@ public class ProvincePopup extends PopupWindow implements YuanXiaoProvinceAdapte
 
     @Override
     public void onProvinceClick(YuanXiaoSearchModel.ProvinceBean model, int pos) {
+        adapter.setSelectedPosition(pos);
         if (listener != null) {
             listener.onNameChosen(model.getName());
         }
