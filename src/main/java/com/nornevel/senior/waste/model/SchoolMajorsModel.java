@@ -1,5 +1,7 @@
 package com.nornevel.senior.waste.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -63,8 +65,9 @@ public class SchoolMajorsModel {
         private String zsdaima;
         private String zspid;
         /**
-         * Field name zyStringro is used as it stands by its getter and setter.
+         * The major introduction, sent under the key zyintro.
          */
+        @SerializedName("zyintro")
         private String zyStringro;
         private String zydaima;
 

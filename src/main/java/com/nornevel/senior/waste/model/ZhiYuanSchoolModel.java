@@ -1,5 +1,7 @@
 package com.nornevel.senior.waste.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -230,9 +232,9 @@ public class ZhiYuanSchoolModel {
         private String schoolname;
         private String zhuanye;
         /**
-         * The field name is used exactly as spelled. Its getter and setter mirror it, so a rename
-         * must change all three together with the incoming key.
+         * The major introduction, sent under the key zyintro.
          */
+        @SerializedName("zyintro")
         private String zyStringro;
 
         public String getAvgrank() {

@@ -1,5 +1,7 @@
 package com.nornevel.senior.waste.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -106,9 +108,9 @@ public class ZhuangYeNameSearchModel {
         private String zsdaima;
         private String zspid;
         /**
-         * The spelling is kept exactly and mirrored by its accessors, so any rename must change
-         * the incoming key as well.
+         * The major introduction, sent under the key zyintro.
          */
+        @SerializedName("zyintro")
         private String zyStringro;
         private String zydaima;
 

@@ -792,7 +792,7 @@ class Gaokao {
             for (Plan p : ps) rows.add(b.o("schoolname", str(p.school, "schoolname"), "provincename", str(p.school, "province"),
                     "zhuanye", str(p.major, "zhuanye"), "minscore", String.valueOf(p.minscore), "minrank", String.valueOf(p.minrank),
                     "avgscore", String.valueOf(p.avgscore), "avgrank", String.valueOf(p.avgrank), "maxscore", String.valueOf(p.maxscore),
-                    "enternum", String.valueOf(p.enternum), "maxxiancha", String.valueOf((int) p.xiancha), "zyStringro", str(p.major, "intro")));
+                    "enternum", String.valueOf(p.enternum), "maxxiancha", String.valueOf((int) p.xiancha), "zyintro", str(p.major, "intro")));
             JsonObject page = b.page(r, rows, "lists", 15);
             int minrank = 0, minscore = 0;
             for (Plan p : ps) if (p.minrank > minrank) {
@@ -816,7 +816,7 @@ class Gaokao {
         row.addProperty("provinceid", str(p.school, "provinceid"));
         row.addProperty("zspid", str(p.exam, "id"));
         row.addProperty("zsdaima", str(p.school, "schcode"));
-        row.addProperty("zyStringro", str(p.major, "intro"));
+        row.addProperty("zyintro", str(p.major, "intro"));
         row.addProperty("avgrank", String.valueOf(p.avgrank));
         row.addProperty("maxrank", String.valueOf(Math.max(1, (int) (p.minrank * 0.12))));
         row.addProperty("avgxiancha", String.valueOf((int) p.xiancha + p.avgscore - p.minscore));
