@@ -208,7 +208,7 @@ public class JiaV2Frag extends BaseFragment<JiaV2Binding> implements JiaContract
         }
 
         protected PtrFrameLayout.RefreshMode getRefreshMode() {
-            return PtrFrameLayout.RefreshMode.REFRESH;
+            return PtrFrameLayout.RefreshMode.BOTH;
         }
 
 
