@@ -69,14 +69,8 @@ public class MessagesTest extends AccountScreens {
         awaitToast("请输入联系方式");
         type(screen.findViewById(R.id.id_7f090283), "13800000002");
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         RecyclerView pictures = screen.findViewById(R.id.id_7f0902ba);
-        click(pictures.getChildAt(pictures.getChildCount() - 1));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.allow));
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.select_dialog_listview)).performItemClick(null, 1, 1);
-        idle();
-        Intent picker = started(screen);
+        Intent picker = openAlbum(screen, true);
         assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
         shadowOf(screen).receiveResult(picker, 1004, picked("a.jpg", "b.jpg"));
         await("both pictures uploaded", () -> field(screen, "picUrls") != null);
@@ -85,10 +79,8 @@ public class MessagesTest extends AccountScreens {
         click(screen.findViewById(R.id.id_7f090218));
         awaitToast("已提交");
         assertTrue(screen.isFinishing());
-        LetterItemModel reply = ApiServiceDelegate.getInstance().getLetterList("YOUR_API_TOKEN", "2", 1, 10)
-                .toBlocking().single().getData();
-        assertTrue(reply.getList().get(0).getMsg().contains("希望增加历年分数线对比"));
-        assertTrue(reply.getList().get(0).getMsg().contains("附图2张"));
+        assertTrue(lastFeedback().contains("希望增加历年分数线对比"));
+        assertTrue(lastFeedback().contains("附图2张"));
     }
 
     /** A picture deleted in the preview is not sent, and a refused upload says why. */
@@ -98,31 +90,44 @@ public class MessagesTest extends AccountScreens {
         QuestCommitAct screen = launch(QuestCommitAct.class);
         type(screen.findViewById(R.id.content), "没有图片的反馈");
         type(screen.findViewById(R.id.id_7f090283), "13800000002");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         RecyclerView pictures = screen.findViewById(R.id.id_7f0902ba);
-        click(pictures.getChildAt(pictures.getChildCount() - 1));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.allow));
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.select_dialog_listview)).performItemClick(null, 1, 1);
-        idle();
-        shadowOf(screen).receiveResult(started(screen), 1004, picked("a.jpg"));
+        shadowOf(screen).receiveResult(openAlbum(screen, true), 1004, picked("a.jpg"));
         await("the picture uploaded", () -> field(screen, "picUrls") != null);
 
         click(pictures.getChildAt(0));
         shadowOf(screen).receiveResult(started(screen), 1005,
                 new Intent().putExtra("extra_image_items", new ArrayList<ImageItem>()));
-        click(pictures.getChildAt(pictures.getChildCount() - 1));
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.select_dialog_listview)).performItemClick(null, 1, 1);
-        idle();
+        Intent album = openAlbum(screen, false);
         Intent empty = picked("empty.jpg");
         new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.jpg")).close();
-        shadowOf(screen).receiveResult(started(screen), 1004, empty);
+        shadowOf(screen).receiveResult(album, 1004, empty);
         awaitToast("请选择图片");
 
         click(screen.findViewById(R.id.id_7f090218));
         awaitToast("已提交");
+        assertTrue(lastFeedback().contains("附图0张"));
+    }
+
+    /** Taps the add cell and chooses the album, the first time after granting the photo permissions and allowing in the permission dialog; returns the picker's intent. */
+    private Intent openAlbum(QuestCommitAct screen, boolean first) {
+        RecyclerView pictures = screen.findViewById(R.id.id_7f0902ba);
+        if (first) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        }
+        click(pictures.getChildAt(pictures.getChildCount() - 1));
+        if (first) {
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.allow));
+        }
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.select_dialog_listview)).performItemClick(null, 1, 1);
+        idle();
+        return started(screen);
+    }
+
+    /** The text of the newest feedback letter. */
+    private static String lastFeedback() {
         LetterItemModel reply = ApiServiceDelegate.getInstance().getLetterList("YOUR_API_TOKEN", "2", 1, 10)
                 .toBlocking().single().getData();
-        assertTrue(reply.getList().get(0).getMsg().contains("附图0张"));
+        return reply.getList().get(0).getMsg();
     }
 }
