@@ -44,7 +44,7 @@ public abstract class BaseInfoDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView rateText;
     @NonNull
-    public final LinearLayout detailLayout;
+    public final RelativeLayout detailLayout;
     @NonNull
     public final TextView tuitionText;
     @NonNull
@@ -68,7 +68,7 @@ public abstract class BaseInfoDetailBinding extends ViewDataBinding {
         this.majorText = majorText;
         this.planCountText = planCountText;
         this.rateText = rateText;
-        this.detailLayout = stageLayout;
+        this.detailLayout = optionalView;
         this.tuitionText = _root.findViewById(R.id.tuitionText);
         this.stageBadge = stageLayout;
     }

@@ -18,7 +18,7 @@ public abstract class CourseItemBinding extends RoundAvatarBinding {
     @NonNull
     public final XCRoundRectV2ImageView coverImage;
     @NonNull
-    public final TextView collectButton;
+    public final ImageView collectButton;
     @NonNull
     public final TextView learnCountText;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class CourseItemBinding extends RoundAvatarBinding {
     protected CourseItemBinding(Object _bindingComponent, View _root, int _localFieldCount, XCRoundRectV2ImageView avatarImage, TextView nameText, ImageView iconImage, TextView subText) {
         super(_bindingComponent, _root, _localFieldCount, avatarImage, nameText, iconImage, subText);
         this.coverImage = avatarImage;
-        this.collectButton = nameText;
+        this.collectButton = iconImage;
         this.learnCountText = subText;
         this.titleText = nameText;
     }
