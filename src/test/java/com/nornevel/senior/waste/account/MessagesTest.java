@@ -79,8 +79,9 @@ public class MessagesTest extends AccountScreens {
         click(screen.findViewById(R.id.id_7f090218));
         awaitToast("已提交");
         assertTrue(screen.isFinishing());
-        assertTrue(lastFeedback().contains("希望增加历年分数线对比"));
-        assertTrue(lastFeedback().contains("附图2张"));
+        String letter = lastFeedback();
+        assertTrue(letter.contains("希望增加历年分数线对比"));
+        assertTrue(letter.contains("附图2张"));
     }
 
     /** A picture deleted in the preview is not sent, and a refused upload says why. */
